@@ -1,0 +1,67 @@
+/*
+ * Holds the arguments of a BrowseScreensKt.ResultsScreen call and replays it from j with the
+ * composer it receives. The switch has a branch for mode 0, mode 1 and any other value, but all
+ * three make the same call with the same captured fields, so the output is the same whatever mode
+ * holds.
+ */
+package app.browse.ui;
+
+public final class BlockLambda implements f9.e_2 {
+    public final MovieUiState state;
+    public final f9.c_2 caption;
+    public final m1.q_2 modifier;
+    public final f9.c_2 spacerFn;
+    public final f9.c_2 footerFn;
+    public final int mode;
+    public final f9.a_2 headerFn;
+    public final f9.a_2 tailFn;
+    public final f9.c_2 legendFn;
+    public final f9.c_2 titleFn;
+
+    /**
+     * Arguments arrive in ResultsScreen's own order (state, titleFn, legendFn, caption, spacerFn,
+     * headerFn, footerFn, tailFn, modifier), and j passes them back in that order; mode is only
+     * read by the switch.
+     */
+    public BlockLambda(MovieUiState state, f9.c_2 titleFn, f9.c_2 legendFn, f9.c_2 caption, f9.c_2 spacerFn, f9.a_2 headerFn, f9.c_2 footerFn, f9.a_2 tailFn, m1.q_2 modifier, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.titleFn = titleFn;
+        this.legendFn = legendFn;
+        this.caption = caption;
+        this.spacerFn = spacerFn;
+        this.headerFn = headerFn;
+        this.footerFn = footerFn;
+        this.tailFn = tailFn;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                v0.e0_2 composer = (v0.e0_2) obj;
+                ((Integer) obj2).getClass();
+                // The changed flags here are the fixed value 1 rather than being derived from a
+                // captured field, so every replay passes v0.p_2.B(1).
+                int changed = v0.p_2.B(1);
+                BrowseScreensKt.ResultsScreen(this.state, this.titleFn, this.legendFn, this.caption, this.spacerFn, this.headerFn, this.footerFn, this.tailFn, this.modifier, composer, changed);
+                break;
+            case 1:
+                v0.e0_2 composer2 = (v0.e0_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = v0.p_2.B(1);
+                BrowseScreensKt.ResultsScreen(this.state, this.titleFn, this.legendFn, this.caption, this.spacerFn, this.headerFn, this.footerFn, this.tailFn, this.modifier, composer2, changed2);
+                break;
+            default:
+                v0.e0_2 composer3 = (v0.e0_2) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = v0.p_2.B(1);
+                BrowseScreensKt.ResultsScreen(this.state, this.titleFn, this.legendFn, this.caption, this.spacerFn, this.headerFn, this.footerFn, this.tailFn, this.modifier, composer3, changed3);
+                break;
+        }
+        // The shared r8.p_2.a value is returned whichever branch ran.
+        return r8.p_2.a;
+    }
+}

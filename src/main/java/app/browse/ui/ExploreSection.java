@@ -1,0 +1,51 @@
+/*
+ * Fills one of two browse sections from a MovieUiState. Variant 0 passes the watch history to
+ * ContinueWatchingRow. Any other value lists titles under "More to Explore" through SearchResults.
+ * Both forward onClick unchanged and call R instead of drawing when the O check fails.
+ */
+package app.browse.ui;
+
+public final class ExploreSection implements f9.f_2 {
+    /**
+     * Only 0 is matched explicitly. Every other value shows the explore list.
+     */
+    public final int variant;
+    public final MovieUiState state;
+    public final f9.c_2 onClick;
+
+    public ExploreSection(MovieUiState movieUiState, f9.c_2 onClick, int variant) {
+        this.variant = variant;
+        this.state = movieUiState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                v0.e0_2 composer = (v0.e0_2) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    BrowseScreensKt.ContinueWatchingRow(this.state.watchHistory, this.onClick, composer, 0);
+                } else {
+                    composer.R();
+                    break;
+                }
+                break;
+            default:
+                v0.e0_2 composer2 = (v0.e0_2) obj2;
+                int intValue2 = (Integer) obj3;
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // SearchResults receives whatever s8.l_2.K returns for allTitles and 12, not
+                    // allTitles itself. The true and 196614 arguments are passed as fixed values.
+                    BrowseScreensKt.SearchResults("More to Explore", s8.l_2.K(this.state.allTitles, 12), this.onClick, null, null, true, composer2, 196614, 24);
+                } else {
+                    composer2.R();
+                    break;
+                }
+                break;
+        }
+        return r8.p_2.a;
+    }
+}

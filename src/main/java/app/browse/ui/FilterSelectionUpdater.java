@@ -1,0 +1,43 @@
+/*
+ * One function object whose behaviour is chosen by `kind`. Kind 0 toggles the genre, kind 1
+ * toggles the country, and any other kind applies `value` to a `u2.y_2` input. A toggle returns a
+ * copy of the `CatalogFilter`: the field is cleared when it already equals `value`, otherwise it
+ * is set to `value`.
+ */
+package app.browse.ui;
+
+import app.catalog.CatalogFilter;
+
+public final class FilterSelectionUpdater implements f9.c_2 {
+    public final int kind;
+    public final String value;
+
+    public FilterSelectionUpdater(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        int kind = this.kind;
+        String value = this.value;
+        switch (kind) {
+            case 0:
+                CatalogFilter filter = (CatalogFilter) input;
+                g9.k_2.e(filter, "it");
+                // Example: `genreId` "7" with `value` "7" gives null; `genreId` null with `value`
+                // "7" gives "7".
+                return CatalogFilter.copy$default(filter, null, null, g9.k_2.a(filter.genreId, value) ? null : value, null, null, 27);
+            case 1:
+                CatalogFilter filter2 = (CatalogFilter) input;
+                g9.k_2.e(filter2, "it");
+                return CatalogFilter.copy$default(filter2, null, null, null, g9.k_2.a(filter2.countryId, value) ? null : value, null, 23);
+            default:
+                // This branch returns `r8.p_2.a` rather than a filter.
+                u2.y_2 card = (u2.y_2) input;
+                card.a(u2.u_2.a, s.a_2.o(value));
+                u2.w_2.b(card, 5);
+                return r8.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Fills a LazyRow scope with one entry per element of items, passing the click handler and the
+ * enabled flag to each entry's content.
+ */
+package app.browse.ui;
+
+import java.util.List;
+
+public final class LazyRowContent implements f9.c_2 {
+    public final List items;
+    public final f9.c_2 onItemClick;
+    public final boolean enabled;
+
+    public LazyRowContent(List items, f9.c_2 onItemClick, boolean enabled) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        x.i_2 listScope = (x.i_2) o;
+        g9.k_2.e(listScope, "$this$LazyRow");
+        RowLambdas rowLambda = RowLambdas.instance;
+        List items = this.items;
+        // listScope.q receives the item count, two ListIndexLambda variants (7 and 8) over the
+        // same list, and a g1.i_2 that wraps TitleItemContent built from items, onItemClick and
+        // enabled.
+        listScope.q(items.size(), new ListIndexLambda(7, items), new ListIndexLambda(items, 8, false), new g1.i_2(802480018, true, new TitleItemContent(items, this.onItemClick, this.enabled)));
+        return r8.p_2.a;
+    }
+}

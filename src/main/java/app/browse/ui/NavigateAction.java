@@ -1,0 +1,32 @@
+/*
+ * A no-argument click action bound to a LibraryViewModel. Kind 0 switches to the BROWSE section,
+ * while kind 1 and every other kind call clearSearch, so any kind other than 0 behaves the same.
+ */
+package app.browse.ui;
+
+public final class NavigateAction implements f9.Function0 {
+    public final int kind;
+    public final LibraryViewModel viewModel;
+
+    public NavigateAction(LibraryViewModel libraryViewModel, int i) {
+        this.kind = i;
+        this.viewModel = libraryViewModel;
+    }
+
+    @Override // f9.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        LibraryViewModel libraryViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                libraryViewModel.selectSection(AppSection.BROWSE);
+                return r8.Unit.INSTANCE;
+            case 1:
+                LibraryViewModel.clearSearch(libraryViewModel);
+                return r8.Unit.INSTANCE;
+            default:
+                LibraryViewModel.clearSearch(libraryViewModel);
+                return r8.Unit.INSTANCE;
+        }
+    }
+}

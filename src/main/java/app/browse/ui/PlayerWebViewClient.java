@@ -1,0 +1,191 @@
+/*
+ * Confines a playback WebView to allowed pages and reports failures back to the caller.
+ * Navigations are checked twice: shouldOverrideUrlLoading refuses main-frame targets that
+ * PlaybackUiKt.isAllowedUrl rejects, and onPageStarted stops any started load whose URL it
+ * rejects. Every subresource passes through shouldInterceptRequest, which answers a blocked
+ * request with an empty body. After a page finishes, playerScript runs in it. Main-frame load
+ * failures, main-frame HTTP errors and certificate errors all call onPlaybackError.c().
+ */
+package app.browse.ui;
+
+import android.graphics.Bitmap;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.io.ByteArrayInputStream;
+import java.net.URI;
+import java.util.List;
+import java.util.Locale;
+
+public final class PlayerWebViewClient extends WebViewClient {
+    /**
+     * Called through c() from the three error callbacks below; it takes no arguments, so the
+     * receiver learns only that playback failed, not why.
+     */
+    public final f9.a_2 onPlaybackError;
+    /**
+     * Evaluated in every page that finishes loading, so it runs again after each navigation rather
+     * than once per WebView.
+     */
+    public final String playerScript;
+
+    public PlayerWebViewClient(f9.a_2 onPlaybackError, String playerScript) {
+        super();
+        g9.k_2.e(onPlaybackError, "onPlaybackError");
+        g9.k_2.e(playerScript, "playerScript");
+        this.onPlaybackError = onPlaybackError;
+        this.playerScript = playerScript;
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        g9.k_2.e(view, "view");
+        // The null callback discards whatever value the script returns.
+        view.evaluateJavascript(this.playerScript, null);
+    }
+
+    @Override
+    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
+        g9.k_2.e(view, "view");
+        // A null URL is let through; only a non-null URL that isAllowedUrl rejects halts the load.
+        if (url != null && !PlaybackUiKt.isAllowedUrl(url)) {
+            view.stopLoading();
+        }
+    }
+
+    @Override
+    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        g9.k_2.e(view, "view");
+        g9.k_2.e(request, "request");
+        g9.k_2.e(error, "error");
+        // Subresource failures, such as one broken image or script, are ignored; only a failed
+        // main document counts as a playback error.
+        if (request.isForMainFrame()) {
+            this.onPlaybackError.c();
+        }
+    }
+
+    @Override
+    public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+        g9.k_2.e(view, "view");
+        g9.k_2.e(request, "request");
+        g9.k_2.e(errorResponse, "errorResponse");
+        // The same main-frame rule applies here: a 404 on the page itself reports an error, while
+        // a 404 on a script inside it does not.
+        if (request.isForMainFrame() && errorResponse.getStatusCode() >= 400) {
+            this.onPlaybackError.c();
+        }
+    }
+
+    @Override
+    public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        g9.k_2.e(view, "view");
+        g9.k_2.e(handler, "handler");
+        g9.k_2.e(error, "error");
+        // Cancelling refuses the connection, so a page with a certificate error never loads; the
+        // request is settled before the error callback runs.
+        handler.cancel();
+        this.onPlaybackError.c();
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        String lowerHost;
+        Object obj;
+        g9.k_2.e(view, "view");
+        g9.k_2.e(request, "request");
+        String string = request.getUrl().toString();
+        g9.k_2.d(string, "toString(...)");
+        // Blocks listed hosts, adblock detectors and unwanted content; a URL that cannot be inspected is blocked too.
+        try {
+            URI uri = new URI(string);
+            String host = uri.getHost();
+            if (host != null) {
+                // Locale.ROOT keeps lowercasing independent of the device locale, so keyword
+                // checks behave the same on, for example, a Turkish-language device.
+                lowerHost = host.toLowerCase(Locale.ROOT);
+                g9.k_2.d(lowerHost, "toLowerCase(...)");
+            } else {
+                lowerHost = null;
+            }
+            // A missing host or path becomes an empty string, so the checks below never receive
+            // null.
+            if (lowerHost == null) {
+                lowerHost = "";
+            }
+            String path = uri.getPath();
+            String lowerPath;
+            if (path != null) {
+                String lowerCase = path.toLowerCase(Locale.ROOT);
+                g9.k_2.d(lowerCase, "toLowerCase(...)");
+                lowerPath = lowerCase;
+            } else {
+                lowerPath = null;
+            }
+            if (lowerPath == null) {
+                lowerPath = "";
+            }
+            boolean blocked = false;
+            List adKeywords = PlaybackUiKt.adKeywords;
+            // Ad keywords are tested against the host only; the first hit ends the loop.
+            for (Object keyword : adKeywords) {
+                if (m9.f_2.a0(lowerHost, (CharSequence) keyword, false)) {
+                    blocked = true;
+                    break;
+                }
+            }
+            // This rule looks at the path alone, so it applies on any host.
+            if (!blocked && m9.f_2.a0(lowerPath, "adblockdetector", false)) {
+                blocked = true;
+            }
+            if (!blocked) {
+                // These content keywords are tested against both host and path, and only when
+                // nothing above has already blocked the request.
+                List keywords = s8.k_2.s(new String[]{"porn", "xxx", "adult", "casino", "betting", "popunder"});
+                for (String keyword : (List<String>) keywords) {
+                    if (m9.f_2.a0(lowerHost, keyword, false) || m9.f_2.a0(lowerPath, keyword, false)) {
+                        blocked = true;
+                        break;
+                    }
+                }
+            }
+            obj = Boolean.valueOf(blocked);
+        } catch (Throwable th) {
+            obj = r8.l_2.k(th);
+        }
+
+        Boolean bool = Boolean.TRUE;
+        // A value of type r8.j_2 is replaced with TRUE, so the Boolean cast below receives a
+        // Boolean.
+        if (obj instanceof r8.j_2) {
+            obj = bool;
+        }
+
+        if (((Boolean) obj).booleanValue()) {
+            // An empty text/plain response stands in for the blocked resource, so the WebView gets
+            // nothing instead of fetching it; returning null lets the normal network load proceed.
+            return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        g9.k_2.e(view, "view");
+        g9.k_2.e(request, "request");
+        // Subframe navigations always load; only top-level navigations are filtered.
+        if (!request.isForMainFrame()) {
+            return false;
+        }
+        String string = request.getUrl().toString();
+        g9.k_2.d(string, "toString(...)");
+        // Returning true cancels the navigation, so a rejected URL leaves the current page in
+        // place.
+        return !PlaybackUiKt.isAllowedUrl(string);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Action that resumes at a season number, held back by a flag.
+ */
+package app.browse.ui;
+
+import app.playback.SeriesSeason;
+import functions.Action;
+import functions.Consumer;
+import lang.Unit;
+
+public final class ResumeCheckAction implements Action {
+    public final boolean enabled;
+    public final Consumer onResume;
+    public final SeriesSeason progress;
+
+    public ResumeCheckAction(boolean z, Consumer consumer, SeriesSeason seriesSeason) {
+        this.enabled = z;
+        this.onResume = consumer;
+        this.progress = seriesSeason;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback gets `progress.number` only when `enabled` is false; when it is true,
+        // nothing happens.
+        if (!this.enabled) {
+            this.onResume.invoke(this.progress.number);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stores the arguments of a BrowseScreensKt.SectionButton call and replays it from j with the
+ * composer it receives. The Integer argument is only cast and null-checked.
+ */
+package app.browse.ui;
+
+public final class TextLambda implements f9.e_2 {
+    public final String label;
+    public final m1.q_2 modifier;
+    public final String description;
+    public final f9.a_2 trailing;
+    public final int flags;
+    public final int index;
+
+    public TextLambda(String label, m1.q_2 modifier, String description, f9.a_2 trailing, int flags, int index) {
+        this.label = label;
+        this.modifier = modifier;
+        this.description = description;
+        this.trailing = trailing;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        v0.e0_2 composer = (v0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        // flags gets bit 1 set before v0.p_2.B, e.g. 2 becomes 3, while index is passed through
+        // unchanged as the last argument.
+        int updated = v0.p_2.B(this.flags | 1);
+        int index = this.index;
+        f9.a_2 action = this.trailing;
+        BrowseScreensKt.SectionButton(this.label, this.modifier, this.description, action, composer, updated, index);
+        return r8.p_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Holds a nullable description and a list of SeasonDto built by SeriesDetailDtoSerializer.d. Both
+ * fields are optional, and equals, hashCode and toString use the two of them.
+ */
+package app.playback;
+
+import java.util.List;
+
+import app.catalog.ChildSerializerFactory;
+
+public final class SeriesDetailDto {
+    public static final SeriesDetailDtoCompanion Companion;
+
+    /**
+     * Index 1, the seasons list, is the only entry, and the serializer reads it at the same index.
+     */
+    public static final r8.d_2[] serializers;
+
+    public final String description;
+
+    public final List<SeasonDto> seasons;
+
+    static {
+        Companion = new SeriesDetailDtoCompanion();
+        serializers = new r8.d_2[]{
+                null,
+                r8.e_2.i(r8.f_2.PUBLICATION, new ChildSerializerFactory(8))
+        };
+    }
+
+    public SeriesDetailDto(int seen, String description, List<SeasonDto> seasons) {
+        if ((seen & 0b1) == 0)
+            this.description = null;
+        else
+            this.description = description;
+
+        // Absent seasons become s8.q_2.h, never null. This lets hashCode call seasons.hashCode()
+        // with no guard, while a null description is hashed as 0.
+        if ((seen & 0b10) == 0)
+            this.seasons = s8.q_2.h;
+        else
+            this.seasons = seasons;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SeriesDetailDto)) return false;
+
+        SeriesDetailDto copy = (SeriesDetailDto) other;
+
+        if (!g9.k_2.a(this.description, copy.description)) return false;
+        if (!g9.k_2.a(this.seasons, copy.seasons)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.description == null ? 0 : this.description.hashCode();
+        result = result * 31 + this.seasons.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SeriesDetailDto(description=" + this.description +
+                ", seasons=" + this.seasons +
+                ')';
+    }
+}

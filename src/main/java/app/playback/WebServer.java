@@ -1,0 +1,59 @@
+/*
+ * Immutable server entry with id, label, url and an int priority, compared, hashed and printed
+ * over all four fields. Unlike ServerDto, it carries no MIME type or request headers and has no
+ * defaults.
+ */
+package app.playback;
+
+import app.util.StringUtils;
+
+public final class WebServer {
+    public final String id;
+    public final String label;
+    public final String url;
+    public final int priority;
+
+    /**
+     * Each string argument is passed to g9.k_2.e with its field name before it is stored, while
+     * priority is stored as given.
+     */
+    public WebServer(String id, String label, String url, int priority) {
+        g9.k_2.e(id, "id");
+        g9.k_2.e(label, "label");
+        g9.k_2.e(url, "url");
+        this.id = id;
+        this.label = label;
+        this.url = url;
+        this.priority = priority;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebServer)) {
+            return false;
+        }
+        WebServer webServer = (WebServer) obj;
+        return g9.k_2.a(this.id, webServer.id) && g9.k_2.a(this.label, webServer.label) && g9.k_2.a(this.url, webServer.url) && this.priority == webServer.priority;
+    }
+
+    public final int hashCode() {
+        // Folds id, label and url with multiplier 31, then adds the priority hash, covering the
+        // same fields that equals compares.
+        return Integer.hashCode(this.priority) + StringUtils.hashString(StringUtils.hashString(this.id.hashCode() * 31, 31, this.label), 31, this.url);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WebServer(id=");
+        sb.append(this.id);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", priority=");
+        sb.append(this.priority);
+        sb.append(")");
+        return sb.toString();
+    }
+}

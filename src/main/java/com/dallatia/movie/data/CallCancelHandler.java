@@ -1,0 +1,20 @@
+/*
+ * Holds one call, stored as fa.e_2 and cast back to ja.n_2 when the handler runs; it then returns
+ * r8.p_2.a.
+ */
+package com.dallatia.movie.data;
+
+public final class CallCancelHandler implements f9.c_2 {
+    final fa.e_2 call;
+
+    public CallCancelHandler(ja.n_2 call) {
+        this.call = call;
+    }
+
+    // Cancels the HTTP call when the awaiting coroutine is cancelled
+    @Override
+    public final Object b(Object cause) {
+        ((ja.n_2) this.call).d();
+        return r8.p_2.a;
+    }
+}

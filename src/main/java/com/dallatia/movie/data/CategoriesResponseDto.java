@@ -1,0 +1,112 @@
+/*
+ * Response holding two FacetDto lists, items and countries, plus a TotalsDto. The mask constructor
+ * requires totals and puts s8.q_2.h in place of either missing list. write$Self$shared_release
+ * leaves out a list equal to that value, so both directions agree on the default. The static
+ * childSerializers array is indexed like the descriptor, with null for totals, whose serializer is
+ * TotalsDtoSerializer.INSTANCE.
+ */
+package com.dallatia.movie.data;
+
+import java.util.List;
+
+import common.DataClassUtils;
+import serial.SerializerFactory;
+
+public final class CategoriesResponseDto {
+    public static final CategoriesResponseDtoCompanion Companion = new CategoriesResponseDtoCompanion();
+    private static final r8.d_2[] childSerializers = {r8.e_2.i(r8.f_2.PUBLICATION, new SerializerFactory(3)), r8.e_2.i(r8.f_2.PUBLICATION, new SerializerFactory(4)), null};
+    private final List<FacetDto> items;
+    private final List<FacetDto> countries;
+    private final TotalsDto totals;
+
+    /** Deserialization constructor; {@code mask} holds one bit per field that was read. */
+    public CategoriesResponseDto(int mask, List items, List countries, TotalsDto totals) {
+        // Mask 5 (items and totals) gives 5 & 4 = 4 and passes, and countries then takes s8.q_2.h.
+        // Mask 3 gives 0, so ba.n_2.d is called with the required 4, and the throw null after it
+        // stops construction.
+        if (4 != (mask & 4)) {
+            ba.n_2.d(mask, 4, CategoriesResponseDtoSerializer.INSTANCE.c());
+            throw null;
+        }
+        s8.q_2 empty = s8.q_2.h;
+        if ((mask & 1) == 0) {
+            this.items = empty;
+        } else {
+            this.items = items;
+        }
+        if ((mask & 2) == 0) {
+            this.countries = empty;
+        } else {
+            this.countries = countries;
+        }
+        this.totals = totals;
+    }
+
+    public static final r8.d_2[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    public static final void write$Self$shared_release(CategoriesResponseDto self, a7.b_2 output, z9.d_2 descriptor) {
+        r8.d_2[] serializers = childSerializers;
+        // Each list is written when output.q(descriptor) is true or when g9.k_2.a against s8.q_2.h
+        // is false. totals is always written.
+        if (output.q(descriptor) || !g9.k_2.a(self.items, s8.q_2.h)) {
+            output.j(descriptor, 0, (x9.a_2) serializers[0].getValue(), self.items);
+        }
+        if (output.q(descriptor) || !g9.k_2.a(self.countries, s8.q_2.h)) {
+            output.j(descriptor, 1, (x9.a_2) serializers[1].getValue(), self.countries);
+        }
+        output.j(descriptor, 2, TotalsDtoSerializer.INSTANCE, self.totals);
+    }
+
+    public final List<FacetDto> getCountries() {
+        return this.countries;
+    }
+
+    public final List<FacetDto> getItems() {
+        return this.items;
+    }
+
+    public final TotalsDto getTotals() {
+        return this.totals;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CategoriesResponseDto)) {
+            return false;
+        }
+        CategoriesResponseDto categoriesResponseDto = (CategoriesResponseDto) obj;
+        if (!g9.k_2.a(this.items, categoriesResponseDto.items)) {
+            return false;
+        }
+        if (!g9.k_2.a(this.countries, categoriesResponseDto.countries)) {
+            return false;
+        }
+        return g9.k_2.a(this.totals, categoriesResponseDto.totals);
+    }
+
+    public int hashCode() {
+        // Starts from items.hashCode() times 31, folds in countries with
+        // DataClassUtils.addObjectHash, then adds totals.hashCode(). items and totals are
+        // dereferenced directly, so both must be non-null.
+        return this.totals.hashCode() + DataClassUtils.addObjectHash(this.items.hashCode() * 31, 31, this.countries);
+    }
+
+    public String toString() {
+        List<FacetDto> list = this.items;
+        List<FacetDto> list2 = this.countries;
+        TotalsDto totalsDto = this.totals;
+        StringBuilder sb = new StringBuilder();
+        sb.append("CategoriesResponseDto(items=");
+        sb.append(list);
+        sb.append(", countries=");
+        sb.append(list2);
+        sb.append(", totals=");
+        sb.append(totalsDto);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Serves catalog data from the remote catalog when its base URL is non-blank, and otherwise from
+ * the local MovieRepository. loadPage always delegates to `selected`. A failed remote category
+ * load propagates to the caller instead of switching to the demo data.
+ */
+package com.dallatia.movie.data
+
+class FallbackMovieCatalog : CatalogDataSource {
+    private val remote = "https://catalog.example/api/happy-browser/v1"
+        .trim()
+        .takeIf { it.isNotEmpty() }
+        ?.let(::RemoteMovieCatalog)
+    private val demo = MovieRepository()
+    private var selected: CatalogDataSource = remote ?: demo
+
+    // Pages come from the remote catalog only after its categories have loaded.
+    override suspend fun loadCategories(): CatalogBootstrap {
+        val selectedRemote = remote ?: return demo.loadCategories()
+        return selectedRemote.loadCategories().also {
+            selected = selectedRemote
+        }
+    }
+
+    override suspend fun loadPage(request: CatalogPageRequest): CatalogPage = selected.loadPage(request)
+}

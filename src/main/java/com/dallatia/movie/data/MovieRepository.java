@@ -1,0 +1,209 @@
+/*
+ * Serves catalog pages and facet counts from MovieCatalog's in-memory lists. The constructor
+ * counts, once, how many titles carry each genre and each country, and stores the counts as
+ * FacetOption lists that loadCategories returns unchanged. loadPage turns a request into a
+ * CatalogFilter and splits the query into lowercase terms. It then narrows the titles in stages,
+ * orders them by the requested sort and cuts out one page. Both methods build and return their
+ * result directly.
+ */
+package com.dallatia.movie.data;
+
+import app.catalog.CatalogComparator;
+import app.catalog.CatalogFilter;
+import app.catalog.CatalogFilterPredicate;
+import app.catalog.CatalogTitle;
+import app.catalog.ContentType;
+import app.catalog.FacetOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import o0.n0_2;
+
+public final class MovieRepository implements CatalogDataSource {
+    /**
+     * One option per distinct genre, in MovieCatalog's genre order, with the genre name used as
+     * both id and label.
+     */
+    private final List<FacetOption> genreFacets;
+    private final List<FacetOption> countryFacets;
+
+    public MovieRepository() {
+        Iterable<String> genres = MovieCatalog.getGenres();
+        ArrayList<FacetOption> genreFacets = new ArrayList<>(
+                s8.m_2.F(genres, 10)
+        );
+        // Counting is a full scan of the titles for each genre; with 16 genres and 16 titles that
+        // is 256 checks, done once per repository.
+        for (Object genre : genres) {
+            String label = (String) genre;
+            // Number of titles tagged with this genre
+            int count = 0;
+            for (CatalogTitle title : MovieCatalog.getTitles()) {
+                // The overflow test runs only after a match, because ++count is evaluated only
+                // when contains is true; "Mystery" matches four titles and ends with count 4.
+                if (title.genres.contains(label) && ++count < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+            genreFacets.add(
+                    new FacetOption(
+                            count,
+                            label,
+                            label
+                    )
+            );
+        }
+        this.genreFacets = genreFacets;
+
+        Iterable<String> countries = MovieCatalog.getCountries();
+        ArrayList<FacetOption> countryFacets = new ArrayList<>(
+                s8.m_2.F(countries, 10)
+        );
+        for (Object country : countries) {
+            String label1 = (String) country;
+            // Number of titles from this country
+            int count = 0;
+            for (CatalogTitle title : MovieCatalog.getTitles()) {
+                // Same counting rule as for genres, but checked against each title's single
+                // country instead of a genre list; "United States" is on two titles.
+                if (g9.k_2.a(title.country, label1) && ++count < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+            countryFacets.add(
+                    new FacetOption(
+                            count,
+                            label1,
+                            label1
+                    )
+            );
+        }
+        this.countryFacets = countryFacets;
+    }
+
+    @Override
+    public final Object loadPage(CatalogPageRequest request, x8.c_2 $completion) {
+        String queryRaw = request.getQuery();
+        ContentType contentType = request.getContentType();
+        String genreId = request.getGenreId();
+        // The special ids "all-movies" and "new-releases" become null in the filter instead of
+        // being matched as genre names; any other id passes through unchanged.
+        String rawGenre = g9.k_2.a(genreId, "all-movies") || g9.k_2.a(genreId, "new-releases")
+                ? null
+                : genreId;
+
+        CatalogFilter filter = new CatalogFilter(
+                queryRaw,
+                contentType,
+                rawGenre,
+                request.getCountry(),
+                request.getSort()
+        );
+
+        List<CatalogTitle> catalogTitles = MovieCatalog.getTitles();
+
+        // Lowercased search terms, split on whitespace, blank parts dropped
+        String normalizedQuery = m9.f_2.w0(queryRaw).toString().toLowerCase(Locale.ROOT);
+        Pattern whitespace = Pattern.compile("\\s+");
+        Matcher matcher = whitespace.matcher(normalizedQuery);
+        Iterable<String> tokens;
+        // With no whitespace, the whole normalized string is the only token; for an empty query
+        // that token is empty and gets the same blank check as any other part.
+        if (!matcher.find()) {
+            tokens = s.a_2.o(normalizedQuery);
+        } else {
+            ArrayList<String> parts = new ArrayList<>(10);
+            int start = 0;
+            // Each match ends the current part, and the next part starts after the whitespace run,
+            // so "neon district" yields "neon" and "district"; a leading run yields an empty first
+            // part.
+            do {
+                parts.add(normalizedQuery.subSequence(start, matcher.start()).toString());
+                start = matcher.end();
+            } while (matcher.find());
+            // The text after the last whitespace run is added here, because the loop only adds
+            // text that comes before each match.
+            parts.add(normalizedQuery.subSequence(start, normalizedQuery.length()).toString());
+            tokens = parts;
+        }
+        ArrayList<String> queryTerms = new ArrayList<>();
+        for (String token : tokens) {
+            if (!m9.f_2.j0(token)) {
+                queryTerms.add(token);
+            }
+        }
+
+        // The three filter stages are picked by the selectors 0, 1 and 2 on the same
+        // CatalogFilter; each stage wraps the previous one, and the query-term stage is outermost.
+        l9.g_2 filtered = new l9.g_2(new l9.h_2(2, catalogTitles), new CatalogFilterPredicate(filter, 0), 0);
+        filtered = new l9.g_2(filtered, new CatalogFilterPredicate(filter, 1), 0);
+        filtered = new l9.g_2(filtered, new CatalogFilterPredicate(filter, 2), 0);
+        filtered = new l9.g_2(filtered, new n0_2(1, queryTerms), 0);
+
+        // Order the matches by the requested sort option
+        l9.g_2 sorted;
+        // Sort options are chosen by enum ordinal, so reordering the sort constants changes which
+        // branch runs; any ordinal beyond 2 ends in the thrown g7.c_2.
+        switch (filter.sort.ordinal()) {
+            case 0:
+                sorted = new l9.g_2(filtered, new CatalogComparator(new c7.p_2(1), 0), 1);
+                break;
+            case 1:
+                sorted = new l9.g_2(filtered, new CatalogComparator(new c7.p_2(2), 1), 1);
+                break;
+            case 2:
+                sorted = new l9.g_2(filtered, new c7.p_2(3), 1);
+                break;
+            default:
+                throw new g7.c_2();
+        }
+
+        // Holds every match in sorted order; its size drives the totals and the page count below.
+        List<CatalogTitle> items = l9.k_2.m0(sorted);
+        // Pages are 1-based in the request; page 0 or a negative page is treated as page 1 for the
+        // offset, and page 3 with size 24 gives an offset of 48.
+        int pageIndex = Math.max(0, request.getPage() - 1);
+
+        List<CatalogTitle> pageItems = s8.l_2.a0(
+                s8.l_2.K(items, request.getPageSize() * pageIndex),
+                request.getPageSize()
+        );
+
+        // The page reported back is the request's own value, not the clamped index, so a request
+        // for page 0 reports page 0.
+        int page = request.getPage();
+        int pageSize = request.getPageSize();
+        int totalInCategory = items.size();
+        int totalItems = items.size();
+        // Ceiling division with a floor of 1: 16 matches at size 24 gives (16+23)/24 = 1, 49
+        // matches gives (49+23)/24 = 3, and no matches still reports 1 page.
+        int totalPages = Math.max(
+                1,
+                (totalItems + request.getPageSize() - 1) / request.getPageSize()
+        );
+
+        return new CatalogPage(
+                pageItems,
+                page,
+                pageSize,
+                totalInCategory,
+                totalPages
+        );
+    }
+
+    @Override
+    public final Object loadCategories(x8.c_2 $completion) {
+        // The total is the whole catalog size, not affected by any filter; the facet lists are the
+        // ones computed in the constructor, passed as they are.
+        int totalCount = MovieCatalog.getTitles().size();
+        return new CatalogBootstrap(
+                genreFacets,
+                countryFacets,
+                totalCount,
+                "Demo catalog"
+        );
+    }
+}
