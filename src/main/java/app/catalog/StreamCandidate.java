@@ -23,7 +23,7 @@ public final class StreamCandidate {
 
     static {
         // Only slot 5 is filled; the serializer reads no other slot, and the rest stay null.
-        DefaultProviderFactory factory = new DefaultProviderFactory(1);
+        ChildSerializerFactory factory = new ChildSerializerFactory(1);
         lazySerializers[5] = r8.e_2.i(r8.f_2.PUBLICATION, factory);
     }
 

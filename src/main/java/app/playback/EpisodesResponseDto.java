@@ -1,12 +1,12 @@
 /*
  * Response holding a list of items, built by EpisodesResponseDtoSerializer. The static serializers
- * array holds the list serializer at index 0, made from LazySerializerFactory(5) through r8.e_2.i.
+ * array holds the list serializer at index 0, made from ChildSerializerFactory(5) through r8.e_2.i.
  */
 package app.playback;
 
 import java.util.List;
 
-import app.catalog.LazySerializerFactory;
+import app.catalog.ChildSerializerFactory;
 
 public final class EpisodesResponseDto {
     public static final EpisodesResponseDtoCompanion Companion = new EpisodesResponseDtoCompanion();
@@ -14,7 +14,7 @@ public final class EpisodesResponseDto {
     public final List items;
 
     static {
-        LazySerializerFactory itemsSerializer = new LazySerializerFactory(5);
+        ChildSerializerFactory itemsSerializer = new ChildSerializerFactory(5);
         serializers = new r8.d_2[]{r8.e_2.i(r8.f_2.PUBLICATION, itemsSerializer)};
     }
 

@@ -8,7 +8,7 @@ package app.playback;
 
 import java.util.Map;
 
-import app.catalog.LazySerializerFactory;
+import app.catalog.ChildSerializerFactory;
 import app.util.StringUtils;
 
 public final class ServerDto {
@@ -22,9 +22,9 @@ public final class ServerDto {
     public final Map requestHeaders;
 
     static {
-        LazySerializerFactory headersSerializer = new LazySerializerFactory(9);
+        ChildSerializerFactory headersSerializer = new ChildSerializerFactory(9);
         // Slots 0 to 4 stay null because those fields use the shared string and int serializers.
-        // Only slot 5 holds a serializer, built from LazySerializerFactory(9) through r8.e_2.i.
+        // Only slot 5 holds a serializer, built from ChildSerializerFactory(9) through r8.e_2.i.
         serializers = new r8.d_2[]{null, null, null, null, null, r8.e_2.i(r8.f_2.PUBLICATION, headersSerializer)};
     }
 

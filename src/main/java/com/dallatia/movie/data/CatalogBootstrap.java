@@ -52,11 +52,11 @@ public final class CatalogBootstrap {
         this.notice = null;
     }
 
-    public final List getCountries() {
+    public final List<FacetOption> getCountries() {
         return this.countries;
     }
 
-    public final List getGenres() {
+    public final List<FacetOption> getGenres() {
         return this.genres;
     }
 

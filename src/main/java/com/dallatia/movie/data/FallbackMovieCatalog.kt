@@ -1,16 +1,16 @@
 /*
- * Serves catalog data from the remote catalog when its base URL is non-blank, and otherwise from
- * the local MovieRepository. loadPage always delegates to `selected`. A failed remote category
+ * Serves catalog data from the remote catalog when its base URL (the movie.catalog.url system
+ * property, else the built-in address) is non-blank, and otherwise from the local MovieRepository. loadPage always delegates to `selected`. A failed remote category
  * load propagates to the caller instead of switching to the demo data.
  */
 package com.dallatia.movie.data
 
 class FallbackMovieCatalog : CatalogDataSource {
-    private val remote = "https://catalog.example/api/happy-browser/v1"
+    private val remote = System.getProperty("movie.catalog.url", "https://catalog.example/api/happy-browser/v1")
         .trim()
         .takeIf { it.isNotEmpty() }
         ?.let(::RemoteMovieCatalog)
-    private val demo = MovieRepository()
+    private val demo: CatalogDataSource = MovieRepository()
     private var selected: CatalogDataSource = remote ?: demo
 
     // Pages come from the remote catalog only after its categories have loaded.

@@ -85,10 +85,10 @@ public final class MovieRepository implements CatalogDataSource {
     }
 
     @Override
-    public final Object loadPage(CatalogPageRequest request, x8.c_2 $completion) {
+    public final Object loadPage(CatalogPageRequest request, kotlin.coroutines.Continuation $completion) {
         String queryRaw = request.getQuery();
-        ContentType contentType = request.getContentType();
-        String genreId = request.getGenreId();
+        ContentType contentType = request.getType();
+        String genreId = request.getCategoryId();
         // The special ids "all-movies" and "new-releases" become null in the filter instead of
         // being matched as genre names; any other id passes through unchanged.
         String rawGenre = g9.k_2.a(genreId, "all-movies") || g9.k_2.a(genreId, "new-releases")
@@ -99,7 +99,7 @@ public final class MovieRepository implements CatalogDataSource {
                 queryRaw,
                 contentType,
                 rawGenre,
-                request.getCountry(),
+                request.getCountryId(),
                 request.getSort()
         );
 
@@ -195,7 +195,7 @@ public final class MovieRepository implements CatalogDataSource {
     }
 
     @Override
-    public final Object loadCategories(x8.c_2 $completion) {
+    public final Object loadCategories(kotlin.coroutines.Continuation $completion) {
         // The total is the whole catalog size, not affected by any filter; the facet lists are the
         // ones computed in the constructor, passed as they are.
         int totalCount = MovieCatalog.getTitles().size();

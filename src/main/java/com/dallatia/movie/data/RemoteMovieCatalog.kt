@@ -50,12 +50,12 @@ class RemoteMovieCatalog(baseUrl: String) : CatalogDataSource {
         countryLabels = response.countries.associate { it.id to it.label }
         return CatalogBootstrap(
             // Aggregate pseudo-categories are not offered as genres.
-            genres = response.items
+            response.items
                 .filterNot { it.id == "all-movies" || it.id == "new-releases" }
-                .map(CategoryDto::toDomain),
-            countries = response.countries.map(CategoryDto::toDomain),
-            totalTitles = response.totals.totalTitles,
-            generatedAt = "Movie catalog"
+                .map(FacetDto::toDomain),
+            response.countries.map(FacetDto::toDomain),
+            response.totals.all,
+            "Movie catalog"
         )
     }
 
@@ -73,11 +73,11 @@ class RemoteMovieCatalog(baseUrl: String) : CatalogDataSource {
         val body = requestJson(url.toString())
         val response = json.decodeFromString<CatalogPageDto>(body)
         return CatalogPage(
-            items = response.items.map { it.toTitle(genreLabels, countryLabels) },
-            page = response.page,
-            pageSize = response.pageSize,
-            total = response.total,
-            pageCount = response.pageCount
+            response.items.map { it.toTitle(genreLabels, countryLabels) },
+            response.page,
+            response.pageSize,
+            response.total,
+            response.pageCount
         )
     }
 

@@ -24,7 +24,7 @@ import app.catalog.ContentType;
 import support.ObjectUtils;
 
 public final class TitleDto {
-    public static final Companion Companion = new Companion();
+    public static final TitleDtoCompanion Companion = new TitleDtoCompanion();
     /**
      * Slots are indexed by field position 0 to 10 to match writeSelf; every slot except 6 and 7 is
      * null, and writeSelf calls getValue on those two only.
@@ -32,12 +32,12 @@ public final class TitleDto {
     private static final r8.d_2[] childSerializers;
     
     static {
-        c.h_2 genresInitializer = new c.h_2(5);
+        serial.SerializerFactory genresInitializer = new serial.SerializerFactory(5);
         r8.f_2 mode = r8.f_2.PUBLICATION;
         // Only the genre and country lists need their own serializers
         r8.d_2[] defaults = new r8.d_2[]{null, null, null, null, null, null,
             r8.e_2.i(mode, genresInitializer),
-            r8.e_2.i(mode, new c.h_2(6)),
+            r8.e_2.i(mode, new serial.SerializerFactory(6)),
             null, null, null};
         childSerializers = defaults;
     }
@@ -225,10 +225,10 @@ public final class TitleDto {
         }
 
         // This runs after runtime parsing, so a series keeps runtimeMinutes from the original text
-        // while the shown text becomes "3 seasons" for seasonCount 3. A series without seasonCount
+        // while the shown text becomes "3 seasons" for seasonCount 3 and "1 season" for 1. A series without seasonCount
         // keeps its duration text.
         if (contentType == ContentType.SERIES && this.seasonCount != null) {
-            durationStr = this.seasonCount + " seasons";
+            durationStr = this.seasonCount + (this.seasonCount == 1 ? " season" : " seasons");
         }
 
         // Middle color is picked from the pool by the id's hash

@@ -1,0 +1,28 @@
+/*
+ * One stage of the demo catalog's filter, picked by stage: 0 keeps the filter's content type,
+ * 1 its genre and 2 its country; a null filter value keeps every title.
+ */
+package app.catalog;
+
+public final class CatalogFilterPredicate implements f9.c_2 {
+    public final CatalogFilter filter;
+    public final int stage;
+
+    public CatalogFilterPredicate(CatalogFilter filter, int stage) {
+        this.filter = filter;
+        this.stage = stage;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        CatalogTitle title = (CatalogTitle) value;
+        switch (this.stage) {
+            case 0:
+                return this.filter.type == null || title.type == this.filter.type;
+            case 1:
+                return this.filter.genreId == null || title.genres.contains(this.filter.genreId);
+            default:
+                return this.filter.countryId == null || g9.k_2.a(title.country, this.filter.countryId);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8-merged sort lambdas, as this code calls them: kind 1 selects the release date, kind 2 the rating, kind 3 compares by title.
+package c7;
+
+import app.catalog.CatalogTitle;
+import java.util.Comparator;
+
+public final class p_2 implements f9.c_2, Comparator<Object> {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        CatalogTitle title = (CatalogTitle) value;
+        return this.kind == 1 ? (Object) title.releaseDate : (Object) title.rating;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return String.CASE_INSENSITIVE_ORDER.compare(((CatalogTitle) first).title, ((CatalogTitle) second).title);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's Intrinsics, as this code calls it; each call hands on to the real one.
+package g9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged lambda, as this code calls it: kind 1 keeps a title whose text holds every query term.
+package o0;
+
+import app.catalog.CatalogTitle;
+import java.util.List;
+import java.util.Locale;
+
+public final class n0_2 implements f9.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public n0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b(Object value) {
+        CatalogTitle title = (CatalogTitle) value;
+        String text = (title.title + " " + title.overview + " " + title.country + " " + String.join(" ", title.genres))
+                .toLowerCase(Locale.ROOT);
+        for (Object term : (List<?>) this.captured) {
+            if (!text.contains((String) term)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
