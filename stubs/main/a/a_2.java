@@ -1,0 +1,18 @@
+// GENERATED
+package a;
+
+public class a_2 {
+    public static z1.f_2 c;
+
+    public static Object s() {
+        return null;
+    }
+
+    public static long w(double p0) {
+        return 0L;
+    }
+
+    public static long x(int p0) {
+        return 0L;
+    }
+}

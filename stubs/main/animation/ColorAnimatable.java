@@ -1,0 +1,8 @@
+// GENERATED
+package animation;
+
+public class ColorAnimatable {
+    public Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package b;
+
+public class p_2 {
+}

@@ -1,0 +1,14 @@
+// GENERATED
+package b3;
+
+public class l_2 {
+    public static Object j;
+
+    public static Object k;
+
+    public static Object l;
+
+    public static Object m;
+
+    public static Object n;
+}

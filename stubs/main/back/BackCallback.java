@@ -1,0 +1,6 @@
+// GENERATED
+package back;
+
+public class BackCallback {
+    public Object enabled;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package backevent;
+
+public class DispatcherHolder {
+    public static Object dispatcher;
+}

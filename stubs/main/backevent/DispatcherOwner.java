@@ -1,0 +1,6 @@
+// GENERATED
+package backevent;
+
+public class DispatcherOwner {
+    public Object holder;
+}

@@ -1,0 +1,10 @@
+// GENERATED
+package backevent;
+
+public class RegistrationRemover {
+    public RegistrationRemover(backhandler.BackCallback p0) {
+    }
+
+    public RegistrationRemover() {
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package backhandler;
+
+public class BackCallback {
+    public Object closeables;
+
+    public Object registrations;
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package base;
+
+public class Releasable {
+    public static Object release() {
+        return null;
+    }
+}

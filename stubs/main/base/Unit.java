@@ -1,0 +1,6 @@
+// GENERATED
+package base;
+
+public class Unit {
+    public static base.Unit INSTANCE;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package c0;
+
+public class d_2 {
+}

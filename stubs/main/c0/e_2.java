@@ -1,0 +1,10 @@
+// GENERATED
+package c0;
+
+public class e_2 {
+    public static Object a;
+
+    public static c0.d_2 a(Object p0) {
+        return null;
+    }
+}

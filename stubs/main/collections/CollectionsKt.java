@@ -1,0 +1,8 @@
+// GENERATED
+package collections;
+
+public class CollectionsKt {
+    public static Object getLastIndex(java.util.List p0) {
+        return null;
+    }
+}

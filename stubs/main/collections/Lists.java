@@ -1,0 +1,8 @@
+// GENERATED
+package collections;
+
+public class Lists {
+    public static Object listOf(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package composable;
+
+public class ComposableContent {
+}

@@ -1,0 +1,10 @@
+// GENERATED
+package composable;
+
+public class ComposableLambda {
+    public ComposableLambda(int p0, boolean p1, Object p2) {
+    }
+
+    public ComposableLambda() {
+    }
+}

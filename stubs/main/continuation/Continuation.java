@@ -1,0 +1,5 @@
+// GENERATED
+package continuation;
+
+public class Continuation {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package core;
+
+public class Unit {
+    public static core.Unit INSTANCE;
+}

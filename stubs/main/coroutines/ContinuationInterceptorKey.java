@@ -1,0 +1,6 @@
+// GENERATED
+package coroutines;
+
+public class ContinuationInterceptorKey {
+    public static coroutines.ContinuationInterceptorKey INSTANCE;
+}

@@ -1,0 +1,16 @@
+// GENERATED
+package coroutines;
+
+public class CoroutineContext {
+    public Object get(coroutines.ContinuationInterceptorKey p0) {
+        return null;
+    }
+
+    public coroutines.CoroutineContext minusKey(coroutines.ContinuationInterceptorKey p0) {
+        return null;
+    }
+
+    public static Object plus(coroutines.CoroutineContextElement p0) {
+        return null;
+    }
+}

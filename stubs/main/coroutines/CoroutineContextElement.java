@@ -1,0 +1,8 @@
+// GENERATED
+package coroutines;
+
+public class CoroutineContextElement {
+    public coroutines.ContinuationInterceptorKey getKey() {
+        return null;
+    }
+}

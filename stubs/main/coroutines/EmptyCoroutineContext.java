@@ -1,0 +1,6 @@
+// GENERATED
+package coroutines;
+
+public class EmptyCoroutineContext {
+    public static coroutines.EmptyCoroutineContext INSTANCE;
+}

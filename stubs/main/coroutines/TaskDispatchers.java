@@ -1,0 +1,6 @@
+// GENERATED
+package coroutines;
+
+public class TaskDispatchers {
+    public static scheduling.Scheduler DEFAULT;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package coroutines;
+
+public class TaskScope {
+}

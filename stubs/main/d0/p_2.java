@@ -1,0 +1,5 @@
+// GENERATED
+package d0;
+
+public class p_2 {
+}

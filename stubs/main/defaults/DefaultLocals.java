@@ -1,0 +1,6 @@
+// GENERATED
+package defaults;
+
+public class DefaultLocals {
+    public static runtime.CompositionLocal LOCAL;
+}

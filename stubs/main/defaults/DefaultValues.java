@@ -1,0 +1,6 @@
+// GENERATED
+package defaults;
+
+public class DefaultValues {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package dialog;
+
+public class DialogHandle {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package draw;
+
+public class DrawModifierKt {
+}

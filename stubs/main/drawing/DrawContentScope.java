@@ -1,0 +1,8 @@
+// GENERATED
+package drawing;
+
+public class DrawContentScope {
+    public Object drawContent() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package entries;
+
+public class EntryGroup {
+    public Object close() {
+        return null;
+    }
+}

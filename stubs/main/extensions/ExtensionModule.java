@@ -1,0 +1,5 @@
+// GENERATED
+package extensions;
+
+public class ExtensionModule {
+}

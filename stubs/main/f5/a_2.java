@@ -1,0 +1,5 @@
+// GENERATED
+package f5;
+
+public class a_2 {
+}

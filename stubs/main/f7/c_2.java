@@ -1,0 +1,8 @@
+// GENERATED
+package f7;
+
+public class c_2 {
+    public static Object y(java.util.List p0) {
+        return null;
+    }
+}

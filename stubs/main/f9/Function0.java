@@ -1,0 +1,6 @@
+// GENERATED
+package f9;
+
+public interface Function0 {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package foundation;
+
+public class ScrollState {
+    public static Object valueState;
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package function;
+
+public interface Action {
+    default Object invoke() {
+        return null;
+    }
+}

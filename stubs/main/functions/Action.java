@@ -1,0 +1,8 @@
+// GENERATED
+package functions;
+
+public interface Action {
+    default Object invoke() {
+        return null;
+    }
+}

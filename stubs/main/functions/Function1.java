@@ -1,0 +1,5 @@
+// GENERATED
+package functions;
+
+public class Function1 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package g0;
+
+public class c_2 {
+}

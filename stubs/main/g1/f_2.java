@@ -1,0 +1,10 @@
+// GENERATED
+package g1;
+
+public class f_2 {
+    public f_2(int p0, int p1, Object p2, m1.q_2 p3) {
+    }
+
+    public f_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package g9;
+
+public class w_2 {
+}

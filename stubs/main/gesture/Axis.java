@@ -1,0 +1,6 @@
+// GENERATED
+package gesture;
+
+public class Axis {
+    public static Object Horizontal;
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package gesture;
+
+public class DragChange {
+    public long delta;
+
+    public boolean reversed;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package gesture;
+
+public class DragConfig {
+    public Object orientation;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package gesture;
+
+public class DragRequest {
+}

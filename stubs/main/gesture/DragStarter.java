@@ -1,0 +1,6 @@
+// GENERATED
+package gesture;
+
+public class DragStarter {
+    public Object requests;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package gesture;
+
+public class FlingAccumulator {
+    public float pending;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package gestures;
+
+public class Orientation {
+    public static Object Vertical;
+}

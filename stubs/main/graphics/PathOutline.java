@@ -1,0 +1,6 @@
+// GENERATED
+package graphics;
+
+public class PathOutline {
+    public graphics.DrawPath path;
+}

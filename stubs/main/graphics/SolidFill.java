@@ -1,0 +1,10 @@
+// GENERATED
+package graphics;
+
+public class SolidFill {
+    public SolidFill(java.lang.Object p0) {
+    }
+
+    public SolidFill() {
+    }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package handler;
+
+public class HandlerScheduler {
+    public Object handler;
+}

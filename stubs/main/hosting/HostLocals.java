@@ -1,0 +1,6 @@
+// GENERATED
+package hosting;
+
+public class HostLocals {
+    public static runtime.LocalValue LOCAL;
+}

@@ -1,0 +1,12 @@
+// GENERATED
+package i8;
+
+public class w0_2 {
+    public Object k;
+
+    public static i8.w0_2 l;
+
+    public Object get(int p0) {
+        return null;
+    }
+}

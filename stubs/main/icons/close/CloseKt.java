@@ -1,0 +1,6 @@
+// GENERATED
+package icons.close;
+
+public class CloseKt {
+    public static vector.ImageVector close;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package icons.filterlist;
+
+public class FilterListKt {
+    public static vector.ImageVector filterList;
+}

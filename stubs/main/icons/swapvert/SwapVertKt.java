@@ -1,0 +1,6 @@
+// GENERATED
+package icons.swapvert;
+
+public class SwapVertKt {
+    public static vector.ImageVector swapVert;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package insets;
+
+public class InsetValues {
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package insets;
+
+public class InsetsHolder {
+    public Object accessCount;
+
+    public android.view.View.OnAttachStateChangeListener listener;
+}

@@ -1,0 +1,10 @@
+// GENERATED
+package interaction;
+
+public class CancelEvent {
+    public CancelEvent(interaction.StartEvent p0) {
+    }
+
+    public CancelEvent() {
+    }
+}

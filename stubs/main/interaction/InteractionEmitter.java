@@ -1,0 +1,8 @@
+// GENERATED
+package interaction;
+
+public class InteractionEmitter {
+    public Object emit(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package interaction;
+
+public class StopEvent {
+}

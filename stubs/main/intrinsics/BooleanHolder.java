@@ -1,0 +1,6 @@
+// GENERATED
+package intrinsics;
+
+public class BooleanHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package j5;
+
+public class f_2 {
+}

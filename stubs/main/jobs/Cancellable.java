@@ -1,0 +1,8 @@
+// GENERATED
+package jobs;
+
+public class Cancellable {
+    public Object cancel() {
+        return null;
+    }
+}

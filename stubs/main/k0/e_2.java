@@ -1,0 +1,5 @@
+// GENERATED
+package k0;
+
+public class e_2 {
+}

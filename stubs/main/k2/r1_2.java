@@ -1,0 +1,5 @@
+// GENERATED
+package k2;
+
+public class r1_2 {
+}

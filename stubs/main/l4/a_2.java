@@ -1,0 +1,6 @@
+// GENERATED
+package l4;
+
+public class a_2 {
+    public static l4.b_2 b;
+}

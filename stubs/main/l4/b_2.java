@@ -1,0 +1,5 @@
+// GENERATED
+package l4;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package lambdas;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package lang;
+
+public class ResultKt {
+    public static Object throwOnFailure(java.lang.Object p0) {
+        return null;
+    }
+}

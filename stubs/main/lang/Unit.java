@@ -1,0 +1,6 @@
+// GENERATED
+package lang;
+
+public class Unit {
+    public static lang.Unit INSTANCE;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package layout;
+
+public class DpKt {
+    public static Object Start;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package layouts;
+
+public class SizeKt {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package lazy;
+
+public class ColumnScope {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package lazy;
+
+public class LazyState {
+    public Object scrollPosition;
+}

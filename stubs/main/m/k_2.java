@@ -1,0 +1,5 @@
+// GENERATED
+package m;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package m1;
+
+public class i_2 {
+}

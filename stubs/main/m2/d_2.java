@@ -1,0 +1,5 @@
+// GENERATED
+package m2;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package m4;
+
+public class a_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package material;
+
+public class TypographyKt {
+    public static runtime.CompositionLocal LocalTypography;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package measure;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package media;
+
+public class Constants {
+    public static java.lang.String TAG;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package media;
+
+public class TitleDetails {
+}

@@ -1,0 +1,10 @@
+// GENERATED
+package menu;
+
+public class MenuState {
+    public jobs.Cancellable pendingAction;
+
+    public Object clear() {
+        return null;
+    }
+}

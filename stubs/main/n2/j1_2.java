@@ -1,0 +1,6 @@
+// GENERATED
+package n2;
+
+public class j1_2 {
+    public static Object i;
+}

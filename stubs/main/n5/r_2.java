@@ -1,0 +1,5 @@
+// GENERATED
+package n5;
+
+public class r_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package nav;
+
+public class BackDispatcherHolder {
+    public back.BackCallback callback;
+}

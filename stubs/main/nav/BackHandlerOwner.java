@@ -1,0 +1,6 @@
+// GENERATED
+package nav;
+
+public class BackHandlerOwner {
+    public static Object callback;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package nav;
+
+public class DisposeFlag {
+    public static Object disposed;
+}

@@ -1,0 +1,16 @@
+// GENERATED
+package node;
+
+public class ComposeUiNodeCompanion {
+    public static node.LayoutNodeFactory constructor;
+
+    public static Object initNode;
+
+    public static Object setCompositeKeyHash;
+
+    public static Object setCompositionLocalMap;
+
+    public static Object setMeasurePolicy;
+
+    public static Object setModifier;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package node;
+
+public class NodeElement {
+}

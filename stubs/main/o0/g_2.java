@@ -1,0 +1,10 @@
+// GENERATED
+package o0;
+
+public class g_2 {
+    public g_2(java.lang.String p0, boolean p1, f9.a_2 p2, int p3) {
+    }
+
+    public g_2() {
+    }
+}

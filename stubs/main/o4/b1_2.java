@@ -1,0 +1,5 @@
+// GENERATED
+package o4;
+
+public class b1_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package o4;
+
+public class r_2 {
+}

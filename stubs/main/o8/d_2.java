@@ -1,0 +1,5 @@
+// GENERATED
+package o8;
+
+public class d_2 {
+}

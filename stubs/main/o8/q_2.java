@@ -1,0 +1,8 @@
+// GENERATED
+package o8;
+
+public class q_2 {
+    public static Object a;
+
+    public Object e;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package o9;
+
+public class t_2 {
+}

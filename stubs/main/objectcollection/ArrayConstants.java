@@ -1,0 +1,6 @@
+// GENERATED
+package objectcollection;
+
+public class ArrayConstants {
+    public static java.lang.Object[] EMPTY;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package observers;
+
+public class ObserverLambda {
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package overlay;
+
+public class OverlayController {
+    public Object active;
+
+    public Object listeners;
+}

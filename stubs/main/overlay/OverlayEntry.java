@@ -1,0 +1,6 @@
+// GENERATED
+package overlay;
+
+public class OverlayEntry {
+    public Object holder;
+}

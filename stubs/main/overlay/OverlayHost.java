@@ -1,0 +1,8 @@
+// GENERATED
+package overlay;
+
+public class OverlayHost {
+    public Object children;
+
+    public Object holders;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package overlay;
+
+public class OverlayListener {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package owners;
+
+public class OwnerLocals {
+    public static runtime.LocalValue LOCAL;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package p;
+
+public class h_2 {
+}

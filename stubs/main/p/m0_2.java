@@ -1,0 +1,8 @@
+// GENERATED
+package p;
+
+public class m0_2 {
+    public static Object a(m1.q_2 p0, t0.l_2 p1, java.lang.Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// GENERATED
+package p4;
+
+public class g_2 {
+    public static z1.f_2 c_3;
+
+    public static z1.f_2 W() {
+        return null;
+    }
+
+    public static Object a(boolean p0, f9.a_2 p1, v0.e0_2 p2, int p3) {
+        return null;
+    }
+
+    public static java.util.Iterator a0(s8.w_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package platform;
+
+public class PlatformLocals {
+    public static runtime.CompositionLocal LOCAL;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package platform;
+
+public class ViewHost {
+    public static Object observer;
+}

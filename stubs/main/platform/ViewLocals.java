@@ -1,0 +1,6 @@
+// GENERATED
+package platform;
+
+public class ViewLocals {
+    public static runtime.CompositionLocal LOCAL;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package playercommon;
+
+public class PlaybackException {
+}

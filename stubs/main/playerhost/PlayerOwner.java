@@ -1,0 +1,6 @@
+// GENERATED
+package playerhost;
+
+public class PlayerOwner {
+    public playerimpl.PlayerState playerState;
+}

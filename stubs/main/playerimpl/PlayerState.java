@@ -1,0 +1,6 @@
+// GENERATED
+package playerimpl;
+
+public class PlayerState {
+    public playerimpl.ExoPlayerImpl impl;
+}

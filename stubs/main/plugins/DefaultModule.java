@@ -1,0 +1,5 @@
+// GENERATED
+package plugins;
+
+public class DefaultModule {
+}

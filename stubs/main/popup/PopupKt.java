@@ -1,0 +1,6 @@
+// GENERATED
+package popup;
+
+public class PopupKt {
+    public static vector.ImageVector info;
+}

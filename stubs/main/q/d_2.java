@@ -1,0 +1,5 @@
+// GENERATED
+package q;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package q8;
+
+public class a_2 {
+    public static Object a;
+}

@@ -1,0 +1,16 @@
+// GENERATED
+package q8;
+
+public class c_2 {
+    public Object a;
+
+    public java.lang.Integer b;
+
+    public java.lang.Integer c;
+
+    public c_2(java.lang.String p0, java.lang.Integer p1, java.lang.Integer p2) {
+    }
+
+    public c_2() {
+    }
+}

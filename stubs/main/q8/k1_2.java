@@ -1,0 +1,5 @@
+// GENERATED
+package q8;
+
+public class k1_2 {
+}

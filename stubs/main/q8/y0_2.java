@@ -1,0 +1,5 @@
+// GENERATED
+package q8;
+
+public class y0_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package r;
+
+public class l_2 {
+}

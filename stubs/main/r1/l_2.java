@@ -1,0 +1,5 @@
+// GENERATED
+package r1;
+
+public class l_2 {
+}

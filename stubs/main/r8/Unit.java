@@ -1,0 +1,6 @@
+// GENERATED
+package r8;
+
+public class Unit {
+    public static r8.Unit INSTANCE;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package r8;
+
+public class j_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package requests;
+
+public class RequestHolder {
+    public static Object queue;
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package resources;
+
+public class ClosableResource {
+    public Object close() {
+        return null;
+    }
+}

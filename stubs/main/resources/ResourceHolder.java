@@ -1,0 +1,6 @@
+// GENERATED
+package resources;
+
+public class ResourceHolder {
+    public static Object current;
+}

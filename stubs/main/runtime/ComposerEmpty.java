@@ -1,0 +1,6 @@
+// GENERATED
+package runtime;
+
+public class ComposerEmpty {
+    public static Object INSTANCE;
+}

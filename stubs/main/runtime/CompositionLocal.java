@@ -1,0 +1,5 @@
+// GENERATED
+package runtime;
+
+public class CompositionLocal {
+}

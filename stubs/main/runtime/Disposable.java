@@ -1,0 +1,6 @@
+// GENERATED
+package runtime;
+
+public interface Disposable {
+    void dispose();
+}

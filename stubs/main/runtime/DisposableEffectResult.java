@@ -1,0 +1,6 @@
+// GENERATED
+package runtime;
+
+public interface DisposableEffectResult {
+    void run();
+}

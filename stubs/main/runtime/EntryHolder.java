@@ -1,0 +1,6 @@
+// GENERATED
+package runtime;
+
+public class EntryHolder {
+    public static Object entries;
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package runtime;
+
+public class IntState {
+    public Object getIntValue() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED
+package runtime;
+
+public class MutableState {
+    public Object getValue() {
+        return null;
+    }
+
+    public Object setValue(Object p0) {
+        return null;
+    }
+}

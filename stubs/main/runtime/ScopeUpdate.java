@@ -1,0 +1,6 @@
+// GENERATED
+package runtime;
+
+public class ScopeUpdate {
+    public Object updateBlock;
+}

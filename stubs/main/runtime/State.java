@@ -1,0 +1,8 @@
+// GENERATED
+package runtime;
+
+public class State {
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package runtime;
+
+public class ThreadContextElement {
+    public Object updateThreadContext(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package s0;
+
+public class e1_2 {
+}

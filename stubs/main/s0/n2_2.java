@@ -1,0 +1,10 @@
+// GENERATED
+package s0;
+
+public class n2_2 {
+    public static Object d;
+
+    public static Object a(v1.d_2 p0, int p1, long p2, float p3, float p4) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package s0;
+
+public class r0_2 {
+}

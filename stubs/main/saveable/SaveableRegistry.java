@@ -1,0 +1,8 @@
+// GENERATED
+package saveable;
+
+public class SaveableRegistry {
+    public static Object performSave() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package scheduling;
+
+public class Scheduler {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package scheduling;
+
+public class SchedulerPool {
+    public static Object SHARED;
+}

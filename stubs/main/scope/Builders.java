@@ -1,0 +1,5 @@
+// GENERATED
+package scope;
+
+public class Builders {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package selection;
+
+public class OffsetProvider {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package selection;
+
+public class SelectionColors {
+    public static Object handleColor;
+}

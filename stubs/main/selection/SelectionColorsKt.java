@@ -1,0 +1,6 @@
+// GENERATED
+package selection;
+
+public class SelectionColorsKt {
+    public static runtime.CompositionLocal LocalSelectionColors;
+}

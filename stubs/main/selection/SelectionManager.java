@@ -1,0 +1,8 @@
+// GENERATED
+package selection;
+
+public class SelectionManager {
+    public static Object hideSelectionToolbar() {
+        return null;
+    }
+}

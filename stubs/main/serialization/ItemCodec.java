@@ -1,0 +1,6 @@
+// GENERATED
+package serialization;
+
+public class ItemCodec {
+    public static Object INSTANCE;
+}

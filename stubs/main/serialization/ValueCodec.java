@@ -1,0 +1,6 @@
+// GENERATED
+package serialization;
+
+public class ValueCodec {
+    public static Object INSTANCE;
+}

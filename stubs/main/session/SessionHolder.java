@@ -1,0 +1,6 @@
+// GENERATED
+package session;
+
+public class SessionHolder {
+    public Object target;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package state;
+
+public class InputState {
+}

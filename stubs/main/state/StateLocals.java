@@ -1,0 +1,6 @@
+// GENERATED
+package state;
+
+public class StateLocals {
+    public static runtime.CompositionLocal LOCAL;
+}

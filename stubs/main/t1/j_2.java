@@ -1,0 +1,8 @@
+// GENERATED
+package t1;
+
+public class j_2 {
+    public static t1.h_2 a() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package t1;
+
+public class l0_2 {
+}

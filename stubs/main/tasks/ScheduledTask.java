@@ -1,0 +1,5 @@
+// GENERATED
+package tasks;
+
+public class ScheduledTask {
+}

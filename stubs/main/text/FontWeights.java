@@ -1,0 +1,6 @@
+// GENERATED
+package text;
+
+public class FontWeights {
+    public static Object bold;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package text;
+
+public class TextDefaults {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package text;
+
+public class TextLocals {
+    public static runtime.LocalValue LOCAL;
+}

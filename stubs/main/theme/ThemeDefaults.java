@@ -1,0 +1,6 @@
+// GENERATED
+package theme;
+
+public class ThemeDefaults {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package theme;
+
+public class ThemeLocals {
+    public static runtime.CompositionLocal LOCAL;
+}

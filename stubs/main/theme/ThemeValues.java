@@ -1,0 +1,6 @@
+// GENERATED
+package theme;
+
+public class ThemeValues {
+    public static Object DEFAULT;
+}

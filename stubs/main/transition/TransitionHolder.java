@@ -1,0 +1,6 @@
+// GENERATED
+package transition;
+
+public class TransitionHolder {
+    public Object state;
+}

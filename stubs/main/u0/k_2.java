@@ -1,0 +1,44 @@
+// GENERATED
+package u0;
+
+public class k_2 {
+    public static Object A;
+
+    public static Object B;
+
+    public static Object c;
+
+    public static float d;
+
+    public static Object g;
+
+    public static float h;
+
+    public static Object i;
+
+    public static float j;
+
+    public static Object k;
+
+    public static float n;
+
+    public static Object p;
+
+    public static float q;
+
+    public static Object s;
+
+    public static Object t;
+
+    public static Object u;
+
+    public static float v;
+
+    public static Object w;
+
+    public static Object x;
+
+    public static Object y;
+
+    public static float z;
+}

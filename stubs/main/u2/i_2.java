@@ -1,0 +1,10 @@
+// GENERATED
+package u2;
+
+public class i_2 {
+    public i_2(int p0) {
+    }
+
+    public i_2() {
+    }
+}

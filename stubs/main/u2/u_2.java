@@ -1,0 +1,6 @@
+// GENERATED
+package u2;
+
+public class u_2 {
+    public static Object a;
+}

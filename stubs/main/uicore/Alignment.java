@@ -1,0 +1,6 @@
+// GENERATED
+package uicore;
+
+public class Alignment {
+    public static Object CenterVertically;
+}

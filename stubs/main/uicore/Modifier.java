@@ -1,0 +1,6 @@
+// GENERATED
+package uicore;
+
+public class Modifier {
+    public static Object Companion;
+}

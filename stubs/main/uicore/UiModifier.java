@@ -1,0 +1,5 @@
+// GENERATED
+package uicore;
+
+public class UiModifier {
+}

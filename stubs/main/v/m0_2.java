@@ -1,0 +1,6 @@
+// GENERATED
+package v;
+
+public class m0_2 {
+    public static Object a;
+}

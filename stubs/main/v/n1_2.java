@@ -1,0 +1,6 @@
+// GENERATED
+package v;
+
+public class n1_2 {
+    public static Object a;
+}

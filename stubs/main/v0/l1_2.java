@@ -1,0 +1,5 @@
+// GENERATED
+package v0;
+
+public class l1_2 {
+}

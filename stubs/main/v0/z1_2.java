@@ -1,0 +1,5 @@
+// GENERATED
+package v0;
+
+public class z1_2 {
+}

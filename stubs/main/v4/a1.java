@@ -1,0 +1,8 @@
+// GENERATED
+package v4;
+
+public class a1 {
+    public Object b;
+
+    public int e;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package vector;
+
+public class ImageVector {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package vector;
+
+public class VectorDefaults {
+    public static int fillType;
+}

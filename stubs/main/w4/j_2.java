@@ -1,0 +1,6 @@
+// GENERATED
+package w4;
+
+public class j_2 {
+    public static Object c;
+}

@@ -1,0 +1,10 @@
+// GENERATED
+package window;
+
+public class PopupLayout {
+    public Object windowManager;
+
+    public Object disposeComposition() {
+        return null;
+    }
+}

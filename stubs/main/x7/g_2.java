@@ -1,0 +1,16 @@
+// GENERATED
+package x7;
+
+public class g_2 {
+    public static z1.f_2 d;
+
+    public static z1.f_2 e;
+
+    public static Object u(android.view.View p0) {
+        return null;
+    }
+
+    public static vector.ImageVector y() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package y;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package y0;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package z;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package z;
+
+public class c0_2 {
+}

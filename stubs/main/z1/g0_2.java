@@ -1,0 +1,6 @@
+// GENERATED
+package z1;
+
+public class g0_2 {
+    public static int a;
+}
