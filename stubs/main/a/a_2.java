@@ -2,7 +2,11 @@
 package a;
 
 public class a_2 {
-    public static z1.f_2 c;
+    public static z1.f_2 c = new z1.f_2();
+
+    public static long F(float p0, long p1) {
+        return 0L;
+    }
 
     public static Object s() {
         return null;

@@ -8,7 +8,7 @@ public class i_2 {
         return null;
     }
 
-    public Object d() {
-        return null;
+    public androidx.lifecycle.w0_2 d() {
+        return new androidx.lifecycle.w0_2();
     }
 }

@@ -4,7 +4,7 @@ package b3;
 public class l_2 {
     public static Object j;
 
-    public static Object k;
+    public static b3.l_2 k = new b3.l_2();
 
     public static Object l;
 

@@ -3,6 +3,6 @@ package collections;
 
 public class Lists {
     public static Object listOf(Object p0) {
-        return null;
+        return p0;
     }
 }

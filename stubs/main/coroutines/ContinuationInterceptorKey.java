@@ -2,5 +2,5 @@
 package coroutines;
 
 public class ContinuationInterceptorKey {
-    public static coroutines.ContinuationInterceptorKey INSTANCE;
+    public static coroutines.ContinuationInterceptorKey INSTANCE = new coroutines.ContinuationInterceptorKey();
 }

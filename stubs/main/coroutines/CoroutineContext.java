@@ -7,7 +7,7 @@ public class CoroutineContext {
     }
 
     public coroutines.CoroutineContext minusKey(coroutines.ContinuationInterceptorKey p0) {
-        return null;
+        return new coroutines.CoroutineContext();
     }
 
     public static Object plus(coroutines.CoroutineContextElement p0) {

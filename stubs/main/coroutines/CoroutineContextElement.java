@@ -3,6 +3,6 @@ package coroutines;
 
 public class CoroutineContextElement {
     public coroutines.ContinuationInterceptorKey getKey() {
-        return null;
+        return new coroutines.ContinuationInterceptorKey();
     }
 }

@@ -2,5 +2,5 @@
 package coroutines;
 
 public class EmptyCoroutineContext {
-    public static coroutines.EmptyCoroutineContext INSTANCE;
+    public static coroutines.EmptyCoroutineContext INSTANCE = new coroutines.EmptyCoroutineContext();
 }

@@ -2,5 +2,5 @@
 package coroutines;
 
 public class TaskDispatchers {
-    public static scheduling.Scheduler DEFAULT;
+    public static scheduling.Scheduler DEFAULT = new scheduling.Scheduler();
 }

@@ -2,5 +2,5 @@
 package defaults;
 
 public class DefaultLocals {
-    public static runtime.CompositionLocal LOCAL;
+    public static runtime.CompositionLocal LOCAL = new runtime.CompositionLocal();
 }

@@ -1,8 +1,11 @@
-// GENERATED
+// Stand-in for Kotlin's Function2, as this code calls it: j is invoke.
 package f9;
 
-public interface e_2 {
-    default Object j(java.lang.Integer p0, java.lang.Integer p1) {
-        return null;
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
     }
 }

@@ -1,6 +1,11 @@
-// GENERATED
+// Stand-in for Kotlin's Function3, as this code calls it: i is invoke.
 package f9;
 
-public interface f_2 {
-    Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
 }

@@ -1,6 +1,11 @@
-// GENERATED
+// Stand-in for Kotlin's Function4, as this code calls it: m is invoke.
 package f9;
 
-public interface g_2 {
-    Object m(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
 }

@@ -1,18 +1,39 @@
-// GENERATED
+// Stand-in for Compose's ComposableLambda, as this code calls it: it runs its block with the composer and the arguments it is given.
 package g1;
 
-public class i_2 {
-    public i_2(int p0, boolean p1, Object p2) {
+public final class i_2 implements f9.e_2, f9.f_2, f9.g_2 {
+    public final int key;
+    public Object block;
+
+    public i_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
     }
 
-    public i_2() {
+    @SuppressWarnings("unchecked")
+    private Object call(Object... args) {
+        switch (args.length) {
+            case 2:
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+            default:
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+        }
     }
 
-    public Object i(java.lang.Object p0, v0.e0_2 p1, int p2) {
-        return null;
+    @Override
+    public Object j(Object composer, Object changed) {
+        return call(composer, changed);
     }
 
-    public Object j(v0.e0_2 p0, int p1) {
-        return null;
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for Compose's rememberComposableLambda, as this code calls it.
 package g1;
 
-public class o_2 {
-    public static g1.i_2 d(int p0, Object p1, v0.e0_2 p2) {
-        return null;
+public final class o_2 {
+    public static i_2 d(int key, Object block, v0.e0_2 composer) {
+        return new i_2(key, true, block);
     }
 }

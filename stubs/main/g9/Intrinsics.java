@@ -7,6 +7,6 @@ public class Intrinsics {
     }
 
     public static Object checkNotNullParameter(Object p0, java.lang.String p1) {
-        return null;
+        return p0;
     }
 }

@@ -7,6 +7,6 @@ public class Offsets {
     }
 
     public static Object times(float p0, Object p1, Object p2) {
-        return null;
+        return p1;
     }
 }

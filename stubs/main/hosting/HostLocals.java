@@ -2,5 +2,5 @@
 package hosting;
 
 public class HostLocals {
-    public static runtime.LocalValue LOCAL;
+    public static runtime.LocalValue LOCAL = new runtime.LocalValue();
 }

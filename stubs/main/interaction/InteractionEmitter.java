@@ -3,6 +3,6 @@ package interaction;
 
 public class InteractionEmitter {
     public Object emit(Object p0) {
-        return null;
+        return p0;
     }
 }

@@ -7,6 +7,6 @@ public class Checks {
     }
 
     public static Object checkParameter(Object p0, java.lang.String p1) {
-        return null;
+        return p0;
     }
 }

@@ -2,5 +2,5 @@
 package j3;
 
 public class m_2 {
-    public static j3.m_2 Rtl;
+    public static j3.m_2 Rtl = new j3.m_2();
 }

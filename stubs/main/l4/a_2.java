@@ -2,5 +2,5 @@
 package l4;
 
 public class a_2 {
-    public static l4.b_2 b;
+    public static l4.b_2 b = new l4.b_2();
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class BoxDefaults {
     public static uicore.UiModifier padding(java.lang.Object p0, int p1) {
-        return null;
+        return new uicore.UiModifier();
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class RowKt {
     public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        return null;
+        return new layout.RowMeasurePolicy();
     }
 }

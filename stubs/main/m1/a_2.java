@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for Compose's materializeModifier, as this code calls it.
 package m1;
 
-public class a_2 {
-    public static m1.q_2 c(Object p0, v0.e0_2 p1) {
-        return null;
+public final class a_2 {
+    public static q_2 c(q_2 modifier, v0.e0_2 composer) {
+        return modifier;
     }
 }

@@ -1,6 +1,10 @@
-// GENERATED
+// Stand-in for Compose's Modifier companion, as this code calls it: b is the empty modifier.
 package m1;
 
-public class n_2 {
-    public static m1.n_2 b;
+public final class n_2 extends q_2 {
+    public static final n_2 b = new n_2();
+
+    private n_2() {
+        super(java.util.Collections.emptyList());
+    }
 }

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Compose's ComposeUiNode constructor, as this code calls it.
 package m2;
 
-public class f_2 {
+public final class f_2 {
 }

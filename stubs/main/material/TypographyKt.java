@@ -2,5 +2,5 @@
 package material;
 
 public class TypographyKt {
-    public static runtime.CompositionLocal LocalTypography;
+    public static runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal();
 }

@@ -2,5 +2,5 @@
 package media;
 
 public class Constants {
-    public static java.lang.String TAG;
+    public static java.lang.String TAG = "";
 }

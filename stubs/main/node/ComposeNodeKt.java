@@ -4,7 +4,7 @@ package node;
 public class ComposeNodeKt {
     public static Object InitBlock;
 
-    public static node.LayoutNodeFactory LayoutNodeConstructor;
+    public static node.LayoutNodeFactory LayoutNodeConstructor = new node.LayoutNodeFactory();
 
     public static Object SetCompositeKeyHash;
 

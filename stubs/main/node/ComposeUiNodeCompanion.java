@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeUiNodeCompanion {
-    public static node.LayoutNodeFactory constructor;
+    public static node.LayoutNodeFactory constructor = new node.LayoutNodeFactory();
 
     public static Object initNode;
 

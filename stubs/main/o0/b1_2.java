@@ -13,6 +13,6 @@ public class b1_2 {
     }
 
     public x2.g_2 m() {
-        return null;
+        return new x2.g_2();
     }
 }

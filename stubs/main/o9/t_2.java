@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for kotlinx.coroutines' CoroutineScope, as this code calls it.
 package o9;
 
-public class t_2 {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,5 +2,5 @@
 package owners;
 
 public class OwnerLocals {
-    public static runtime.LocalValue LOCAL;
+    public static runtime.LocalValue LOCAL = new runtime.LocalValue();
 }

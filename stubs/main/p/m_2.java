@@ -1,28 +1,38 @@
-// GENERATED
+// Stand-in for Compose foundation's modifier functions, as this code calls them: h is clickable, which the node keeps; backgrounds, borders and scrolling are taken and ignored.
 package p;
 
-public class m_2 {
-    public static p.u_2 a(Object p0, Object p1) {
-        return null;
+public final class m_2 {
+    /** BorderStroke(width, color) */
+    public static u_2 a(Object width, Object color) {
+        return new u_2();
     }
 
-    public static Object b(int p0, f9.c_2 p1, m1.q_2 p2, v0.e0_2 p3) {
-        return null;
+    /** Canvas(modifier, onDraw): draws nothing here. */
+    public static void b(int flags, f9.c_2 onDraw, m1.q_2 modifier, v0.e0_2 composer) {
     }
 
-    public static Object d(v.b0_2 p0, java.lang.Object p1) {
-        return null;
+    /** background(brush) */
+    public static m1.q_2 d(m1.q_2 modifier, Object brush) {
+        return modifier;
     }
 
-    public static Object e(m1.q_2 p0, long p1, c0.d_2 p2) {
-        return null;
+    /** background(color, shape) */
+    public static m1.q_2 e(m1.q_2 modifier, long color, Object shape) {
+        return modifier;
     }
 
-    public static m1.q_2 h(m1.q_2 p0, boolean p1, java.lang.String p2, u2.i_2 p3, f9.a_2 p4, int p5) {
-        return null;
+    /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves enabled at true. */
+    public static m1.q_2 h(m1.q_2 modifier, boolean enabled, String label, u2.i_2 role, f9.a_2 onClick, int defaults) {
+        return modifier.plus(new m1.q_2.Click(onClick, (defaults & 1) != 0 || enabled, label));
     }
 
-    public static Object l(v0.e0_2 p0) {
-        return null;
+    /** rememberScrollState */
+    public static Object l(v0.e0_2 composer) {
+        return new Object();
+    }
+
+    /** verticalScroll */
+    public static m1.q_2 o(m1.q_2 modifier, Object state) {
+        return modifier;
     }
 }

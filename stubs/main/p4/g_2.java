@@ -2,10 +2,10 @@
 package p4;
 
 public class g_2 {
-    public static z1.f_2 c_3;
+    public static z1.f_2 c_3 = new z1.f_2();
 
     public static z1.f_2 W() {
-        return null;
+        return new z1.f_2();
     }
 
     public static Object a(boolean p0, f9.a_2 p1, v0.e0_2 p2, int p3) {

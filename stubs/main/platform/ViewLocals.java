@@ -2,5 +2,5 @@
 package platform;
 
 public class ViewLocals {
-    public static runtime.CompositionLocal LOCAL;
+    public static runtime.CompositionLocal LOCAL = new runtime.CompositionLocal();
 }

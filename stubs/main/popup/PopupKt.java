@@ -2,5 +2,5 @@
 package popup;
 
 public class PopupKt {
-    public static vector.ImageVector info;
+    public static vector.ImageVector info = new vector.ImageVector();
 }

@@ -2,5 +2,5 @@
 package r8;
 
 public class Unit {
-    public static r8.Unit INSTANCE;
+    public static r8.Unit INSTANCE = new r8.Unit();
 }

@@ -11,7 +11,7 @@ public class ComposeRuntime {
     }
 
     public static Object set(java.lang.Object p0, Object p1, runtime.Composer p2) {
-        return null;
+        return p1;
     }
 
     public static Object updateChangedFlags(int p0) {

@@ -1,86 +1,46 @@
-// GENERATED
+// Stand-in for Compose's Composer under the name some of this code uses; v0.e0_2 is the one implementation.
 package runtime;
 
-public class Composer {
+public abstract class Composer {
+    public boolean inserting = true;
     public long compositeKeyHash;
-
     public long compoundKeyHash;
 
-    public boolean inserting;
+    public abstract Composer startRestartGroup(int key);
 
-    public boolean changed(Object p0) {
-        return false;
-    }
+    public abstract ScopeUpdate endRestartGroup();
 
-    public Object changedInstance(Object p0) {
-        return null;
-    }
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
 
-    public boolean changedInt(int p0) {
-        return false;
-    }
+    public abstract void skipToGroupEnd();
 
-    public Object consume(runtime.CompositionLocal p0) {
-        return null;
-    }
+    public abstract void startReplaceableGroup(int key);
 
-    public Object createNode(node.LayoutNodeFactory p0) {
-        return null;
-    }
+    public abstract void end(boolean node);
 
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return null;
-    }
+    public abstract Object rememberedValue();
 
-    public Object end(boolean p0) {
-        return null;
-    }
+    public abstract void updateRememberedValue(Object value);
 
-    public Object endDefaults() {
-        return null;
-    }
+    public abstract boolean changed(Object value);
 
-    public runtime.ScopeUpdate endRestartGroup() {
-        return null;
-    }
+    public abstract boolean changedInt(int value);
 
-    public Object getDefaultsInvalid() {
-        return null;
-    }
+    public abstract boolean changedInstance(Object value);
 
-    public Object rememberedValue() {
-        return null;
-    }
+    public abstract Object consume(Object local);
 
-    public boolean shouldExecute(int p0, boolean p1) {
-        return false;
-    }
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 
-    public Object skipToGroupEnd() {
-        return null;
-    }
+    public abstract void startReusableNode();
 
-    public Object startDefaults() {
-        return null;
-    }
+    public abstract void createNode(Object factory);
 
-    public Object startReplaceableGroup(int p0) {
-        return null;
-    }
+    public abstract void useNode();
 
-    public Object startRestartGroup(int p0) {
-        return null;
-    }
+    public abstract void startDefaults();
 
-    public Object startReusableNode() {
-        return null;
-    }
+    public abstract void endDefaults();
 
-    public Object updateRememberedValue(java.lang.Object p0) {
-        return null;
-    }
-
-    public Object useNode() {
-        return null;
-    }
+    public abstract boolean getDefaultsInvalid();
 }

@@ -7,6 +7,6 @@ public class MutableState {
     }
 
     public Object setValue(Object p0) {
-        return null;
+        return p0;
     }
 }

@@ -1,8 +1,22 @@
-// GENERATED
+// Stand-in for Material 3's DropdownMenu (a) and DropdownMenuItem (b), as this code calls them: the menu shows its items only while expanded.
 package s0;
 
-public class c_2 {
-    public static Object b(g1.i_2 p0, f9.a_2 p1, m1.q_2 p2, boolean p3, s0.e1_2 p4, v.e1_2 p5, v0.e0_2 p6, int p7) {
-        return null;
+public final class c_2 {
+    public static void a(boolean expanded, f9.a_2 onDismissRequest, m1.q_2 modifier, long offset, Object scrollState,
+                         Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+                         Object content, v0.e0_2 composer, int changed) {
+        if (expanded) {
+            Nodes.around(composer, modifier, null, true, content, new Object());
+        }
+    }
+
+    public static void b(Object text, f9.a_2 onClick, m1.q_2 modifier, boolean flag, Object leadingIcon,
+                         Object contentPadding, v0.e0_2 composer, int changed) {
+        v0.e0_2.Node node = composer.open(new v0.e0_2.Node());
+        Nodes.modify(node, modifier);
+        node.onClick = onClick;
+        Nodes.run(leadingIcon, null, composer);
+        Nodes.run(text, null, composer);
+        composer.close();
     }
 }

@@ -1,8 +1,27 @@
-// GENERATED
+// Stand-in for Material 3's chips, as this code calls them: b is AssistChip, e FilterChip; the label is composed inside the chip.
 package s0;
 
-public class d0_2 {
-    public static Object e(boolean p0, f9.a_2 p1, g1.i_2 p2, Object p3, boolean p4, Object p5, s0.g3 p6, Object p7, p.u_2 p8, v0.e0_2 p9, int p10) {
-        return null;
+public final class d0_2 {
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, ...) */
+    public static void b(f9.a_2 onClick, Object label, m1.q_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+                         Object shape, Object colors, Object elevation, v0.e0_2 composer, int changed, int defaults) {
+        v0.e0_2.Node node = composer.open(new v0.e0_2.Node());
+        Nodes.modify(node, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        Nodes.run(leadingIcon, null, composer);
+        Nodes.run(label, null, composer);
+        composer.close();
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, ...); a selected chip shows a check mark. */
+    public static void e(boolean selected, f9.a_2 onClick, Object label, m1.q_2 modifier, boolean flag, Object leadingIcon,
+                         Object colors, Object elevation, Object shape, v0.e0_2 composer, int changed) {
+        v0.e0_2.Node node = composer.open(new v0.e0_2.Node());
+        Nodes.modify(node, modifier);
+        node.onClick = onClick;
+        node.selected = selected;
+        Nodes.run(label, null, composer);
+        composer.close();
     }
 }

@@ -1,24 +1,35 @@
-// GENERATED
+// Stand-in for Material 3's buttons, as this code calls them: a is Button, b IconButton, c a plain icon button, f TextButton, g the navigation item colours. Bit 4 of defaults leaves enabled at true.
 package s0;
 
-public class e_2 {
-    public static Object a(f9.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, g1.i_2 p7, v0.e0_2 p8, int p9, int p10) {
-        return null;
+public final class e_2 {
+    /** Alignment lines a layout scope reports (first and last baseline). */
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+    /** Button */
+    public static void a(f9.a_2 onClick, m1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object content, v0.e0_2 composer, int changed, int defaults) {
+        Nodes.around(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, new Object());
     }
 
-    public static Object b(f9.a_2 p0, m1.q_2 p1, boolean p2, Object p3, Object p4, g1.i_2 p5, v0.e0_2 p6, int p7, int p8) {
-        return null;
+    /** IconButton */
+    public static void b(f9.a_2 onClick, m1.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, v0.e0_2 composer, int changed, int defaults) {
+        Nodes.around(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, null);
     }
 
-    public static Object c(int p0, f9.a_2 p1, Object p2, Object p3, Object p4, v0.e0_2 p5, boolean p6) {
-        return null;
+    /** IconButton with its icon drawn by the caller's content */
+    public static void c(int changed, f9.a_2 onClick, Object modifier, Object colors, Object content, v0.e0_2 composer, boolean enabled) {
+        Nodes.around(composer, modifier, onClick, true, content, null);
     }
 
-    public static Object f(f9.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, g1.i_2 p6, v0.e0_2 p7, int p8, int p9) {
-        return null;
+    /** TextButton */
+    public static void f(f9.a_2 onClick, m1.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                         Object content, v0.e0_2 composer, int changed, int defaults) {
+        Nodes.around(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, new Object());
     }
 
-    public static s0.p1_2 g(s0.g0_2 p0) {
-        return null;
+    /** NavigationBarItemDefaults.colors */
+    public static p1_2 g(g0_2 scheme) {
+        return new p1_2(0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
 }

@@ -5,6 +5,6 @@ public class g_2 {
     public static v.g1_2 a;
 
     public static s0.f_2 a(long p0, long p1, v0.e0_2 p2) {
-        return null;
+        return new s0.f_2();
     }
 }

@@ -1,12 +1,15 @@
-// GENERATED
+// Stand-in for Material 3's Surface, as this code calls it: a is the plain Surface, b the clickable one.
 package s0;
 
-public class p3_2 {
-    public static Object a(Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, Object p6, g1.i_2 p7, v0.e0_2 p8, int p9, int p10) {
-        return null;
+public final class p3_2 {
+    public static void a(m1.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+                         float shadowElevation, Object border, Object content, v0.e0_2 composer, int changed, int defaults) {
+        Nodes.around(composer, modifier, null, true, content, null);
     }
 
-    public static Object b(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, Object p7, Object p8, Object p9, v0.e0_2 p10, int p11, int p12) {
-        return null;
+    public static void b(f9.a_2 onClick, m1.q_2 modifier, boolean enabled, Object shape, long color, long contentColor,
+                         float tonalElevation, Object border, Object interactionSource, Object content, v0.e0_2 composer,
+                         int changed, int defaults) {
+        Nodes.around(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, null);
     }
 }

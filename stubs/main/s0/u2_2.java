@@ -1,10 +1,15 @@
-// GENERATED
+// Stand-in for Material 3's progress indicators, as this code calls them: a circular, b determinate linear, c indeterminate linear. They show no text.
 package s0;
 
-public class u2_2 {
-    public static Object c;
+public final class u2_2 {
+    public static void a(m1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+                         v0.e0_2 composer, int changed, int defaults) {
+    }
 
-    public static Object a(java.lang.Object p0, long p1, int p2, long p3, int p4, float p5, v0.e0_2 p6, int p7, int p8) {
-        return null;
+    public static void b(f9.a_2 progress, m1.q_2 modifier, long color, long trackColor, int strokeCap, float gap,
+                         Object drawStopIndicator, v0.e0_2 composer, int changed) {
+    }
+
+    public static void c(m1.q_2 modifier, long color, long trackColor, int strokeCap, float gap, v0.e0_2 composer, int changed) {
     }
 }

@@ -1,8 +1,12 @@
-// GENERATED
+// Stand-in for Material 3's Text, as this code calls it: a node that shows its string.
 package s0;
 
-public class u3_2 {
-    public static Object b(Object p0, Object p1, long p2, long p3, Object p4, long p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, v0.e0_2 p12, int p13, int p14, int p15) {
-        return null;
+public final class u3_2 {
+    public static void b(String text, m1.q_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                         v0.e0_2 composer, int changed, int changed1, int defaults) {
+        v0.e0_2.Node node = new v0.e0_2.Node();
+        node.text = text;
+        Nodes.modify(composer.leaf(node), modifier);
     }
 }

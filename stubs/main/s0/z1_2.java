@@ -1,12 +1,20 @@
-// GENERATED
+// Stand-in for Material 3's NavigationBar (a) and NavigationBarItem (b), as this code calls them.
 package s0;
 
-public class z1_2 {
-    public static Object a;
+public final class z1_2 {
+    public static void a(m1.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object insets,
+                         Object content, v0.e0_2 composer, int changed) {
+        Nodes.around(composer, modifier, null, true, content, new Object());
+    }
 
-    public static Object b;
-
-    public static Object b(v.m1_2 p0, boolean p1, f9.a_2 p2, g1.i_2 p3, Object p4, boolean p5, g1.i_2 p6, boolean p7, s0.p1_2 p8, v0.e0_2 p9, int p10) {
-        return null;
+    public static void b(Object rowScope, boolean selected, f9.a_2 onClick, Object icon, m1.q_2 modifier, boolean enabled,
+                         Object label, boolean alwaysShowLabel, p1_2 colors, v0.e0_2 composer, int changed) {
+        v0.e0_2.Node node = composer.open(new v0.e0_2.Node());
+        Nodes.modify(node, modifier);
+        node.onClick = onClick;
+        node.selected = selected;
+        Nodes.run(icon, null, composer);
+        Nodes.run(label, null, composer);
+        composer.close();
     }
 }

@@ -2,5 +2,5 @@
 package selection;
 
 public class SelectionColorsKt {
-    public static runtime.CompositionLocal LocalSelectionColors;
+    public static runtime.CompositionLocal LocalSelectionColors = new runtime.CompositionLocal();
 }

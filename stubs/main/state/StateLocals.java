@@ -2,5 +2,5 @@
 package state;
 
 public class StateLocals {
-    public static runtime.CompositionLocal LOCAL;
+    public static runtime.CompositionLocal LOCAL = new runtime.CompositionLocal();
 }

@@ -3,6 +3,6 @@ package t1;
 
 public class j_2 {
     public static t1.h_2 a() {
-        return null;
+        return new t1.h_2();
     }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class TextLocals {
-    public static runtime.LocalValue LOCAL;
+    public static runtime.LocalValue LOCAL = new runtime.LocalValue();
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public class ThemeLocals {
-    public static runtime.CompositionLocal LOCAL;
+    public static runtime.CompositionLocal LOCAL = new runtime.CompositionLocal();
 }

@@ -8,23 +8,23 @@ public class k_2 {
 
     public static Object c;
 
-    public static float d;
+    public static float d = 0f;
 
     public static Object g;
 
-    public static float h;
+    public static float h = 0f;
 
     public static Object i;
 
-    public static float j;
+    public static float j = 0f;
 
     public static Object k;
 
-    public static float n;
+    public static float n = 0f;
 
     public static Object p;
 
-    public static float q;
+    public static float q = 0f;
 
     public static Object s;
 
@@ -32,7 +32,7 @@ public class k_2 {
 
     public static Object u;
 
-    public static float v;
+    public static float v = 0f;
 
     public static Object w;
 
@@ -40,5 +40,5 @@ public class k_2 {
 
     public static Object y;
 
-    public static float z;
+    public static float z = 0f;
 }

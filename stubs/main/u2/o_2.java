@@ -3,6 +3,6 @@ package u2;
 
 public class o_2 {
     public static m1.q_2 a(java.lang.Object p0, boolean p1, b.w_2 p2) {
-        return null;
+        return m1.n_2.b;
     }
 }

@@ -2,7 +2,7 @@
 package u2;
 
 public class y_2 {
-    public Object a(java.lang.Object p0, java.util.List p1) {
-        return null;
+    public Object a(Object p0, Object p1) {
+        return p0;
     }
 }

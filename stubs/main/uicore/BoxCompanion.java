@@ -3,6 +3,6 @@ package uicore;
 
 public class BoxCompanion {
     public static uicore.UiModifier materialize(uicore.UiModifier p0, runtime.Composer p1) {
-        return null;
+        return p0;
     }
 }

@@ -7,7 +7,7 @@ public class b_2 {
     }
 
     public static Object a(Object p0, v.f_2 p1, Object p2, Object p3, int p4, int p5, g1.i_2 p6, v0.e0_2 p7, int p8, int p9) {
-        return null;
+        return p0;
     }
 
     public static v.g1_2 c(float p0, int p1) {
@@ -19,26 +19,30 @@ public class b_2 {
     }
 
     public static m1.q_2 f(java.lang.Object p0, float p1) {
-        return null;
+        return m1.n_2.b;
+    }
+
+    public static m1.q_2 q(m1.q_2 p0, Object p1) {
+        return p0;
     }
 
     public static m1.q_2 r(Object p0, Object p1) {
-        return null;
+        return m1.n_2.b;
     }
 
     public static m1.q_2 s(m1.n_2 p0, Object p1, int p2) {
-        return null;
+        return m1.n_2.b;
     }
 
     public static m1.q_2 t(Object p0, float p1, Object p2, int p3) {
-        return null;
+        return m1.n_2.b;
     }
 
-    public static Object u(m1.n_2 p0, int p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static m1.q_2 u(m1.n_2 p0, int p1, float p2, float p3, float p4, int p5) {
+        return m1.n_2.b;
     }
 
     public static m1.q_2 v(m1.q_2 p0) {
-        return null;
+        return p0;
     }
 }

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Compose's PaddingValues, as this code calls it.
 package v;
 
-public class e1_2 {
+public interface e1_2 {
 }

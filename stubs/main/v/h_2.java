@@ -2,15 +2,15 @@
 package v;
 
 public class h_2 {
-    public static v.f_2 a;
+    public static v.f_2 a = new v.f_2();
 
-    public static v.c_2 b;
+    public static v.c_2 b = new v.c_2();
 
-    public static v.f_2 c;
+    public static v.f_2 c = new v.f_2();
 
-    public static v.f_2 d;
+    public static v.f_2 d = new v.f_2();
 
     public static v.f_2 g(Object p0) {
-        return null;
+        return new v.f_2();
     }
 }

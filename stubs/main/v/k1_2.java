@@ -3,6 +3,6 @@ package v;
 
 public class k1_2 {
     public static v.l1_2 a(v.f_2 p0, m1.h_2 p1, v0.e0_2 p2, int p3) {
-        return null;
+        return new v.l1_2();
     }
 }

@@ -7,6 +7,6 @@ public class n_2 {
     }
 
     public static k2.s0_2 d(m1.i_2 p0, boolean p1) {
-        return null;
+        return new k2.s0_2();
     }
 }

@@ -2,10 +2,10 @@
 package v;
 
 public class r_2 {
-    public static v.r_2 b;
+    public static v.r_2 b = new v.r_2();
 
     public m1.q_2 e(m1.i_2 p0) {
-        return null;
+        return m1.n_2.b;
     }
 
     public static Object f(v0.e0_2 p0) {

@@ -2,5 +2,7 @@
 package v;
 
 public class y1_2 {
+    public Object f;
+
     public static java.util.WeakHashMap w;
 }

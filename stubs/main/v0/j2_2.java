@@ -1,8 +1,5 @@
-// GENERATED
+// Stand-in for Compose's State, as this code reads it.
 package v0;
 
-public class j2_2 {
-    public static Object getValue() {
-        return null;
-    }
+public interface j2_2 extends androidx.compose.runtime.State<Object> {
 }

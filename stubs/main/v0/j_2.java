@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Compose's Composer.Companion, as this code calls it: a is the empty-slot sentinel.
 package v0;
 
-public class j_2 {
-    public static v0.c_2 a;
+public final class j_2 {
+    public static final c_2 a = new c_2();
 }

@@ -1,10 +1,6 @@
-// GENERATED
+// Stand-in for Compose's ScopeUpdateScope, as this code calls it: d is the block that would restart the group; here the root recomposes whole.
 package v0;
 
-public class m1_2 {
+public final class m1_2 {
     public Object d;
-
-    public static Object d() {
-        return null;
-    }
 }

@@ -1,48 +1,195 @@
-// GENERATED
+// Stand-in for Compose runtime's top-level functions, as this code calls them: node setters, state, effects and composition locals.
 package v0;
 
-public class p_2 {
-    public static Object A(m2.e_2 p0, Object p1, v0.e0_2 p2) {
-        return null;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class p_2 {
+    /** Node.set: applies a setter of the node being built. */
+    public static void A(m2.e_2 setter, Object value, e0_2 composer) {
+        setter.apply(composer.parentNode(), value);
     }
 
-    public static int B(int p0) {
-        return 0;
+    /** Node.init: nothing to do for a plain node. */
+    public static void w(e0_2 composer, m2.d_2 block) {
     }
 
-    public static Object c(Object p0, f9.c_2 p1, v0.e0_2 p2) {
-        return null;
+    /** updateChangedFlags */
+    public static int B(int flags) {
+        return flags;
     }
 
-    public static Object e(f9.e_2 p0, androidx.media3.exoplayer.ExoPlayer p1, v0.e0_2 p2) {
-        return null;
+    /** currentCompositeKeyHash */
+    public static int q(e0_2 composer) {
+        return Long.hashCode(composer.T);
     }
 
-    public static Object f(Object p0, java.lang.Integer p1, f9.e_2 p2, v0.e0_2 p3) {
-        return null;
+    /** mutableStateOf */
+    public static u0_2 t(Object value) {
+        return new u0_2(value);
     }
 
-    public static Object g(java.lang.Object[] p0, f9.e_2 p1, v0.e0_2 p2) {
-        return null;
+    /** derivedStateOf: the block is read again on every read. */
+    public static j2_2 n(kotlin.jvm.functions.Function0<?> block) {
+        return block::invoke;
     }
 
-    public static Object h(f9.a_2 p0, v0.e0_2 p1) {
-        return null;
+    /** rememberUpdatedState */
+    public static u0_2 y(Object value, e0_2 composer) {
+        Object held = composer.L();
+        if (held == j_2.a) {
+            held = new u0_2(value);
+            composer.g0(held);
+        }
+        ((u0_2) held).setValueQuietly(value);
+        return (u0_2) held;
     }
 
-    public static int q(v0.e0_2 p0) {
-        return 0;
+    /** currentComposer.consume */
+    public static Object v(e0_2 composer, Object local) {
+        return composer.j(local);
     }
 
-    public static Object t(Object p0) {
-        return null;
+    /** currentValueOf in a node's local map */
+    public static Object v(i1_2 locals, Object local) {
+        return locals.get(local);
     }
 
-    public static Object w(v0.e0_2 p0, m2.d_2 p1) {
-        return null;
+    /** CompositionLocalProvider */
+    @SuppressWarnings("unchecked")
+    public static void a(Object provided, kotlin.jvm.functions.Function2<Object, Object, ?> content, e0_2 composer, int flags) {
+        Map<Object, Object> values = new HashMap<>();
+        for (Object entry : provided instanceof Object[] ? (Object[]) provided : new Object[]{provided}) {
+            Map.Entry<Object, Object> e = (Map.Entry<Object, Object>) entry;
+            values.put(e.getKey(), e.getValue());
+        }
+        composer.provide(values, () -> content.invoke(composer, 0));
     }
 
-    public static Object z(y0.k_2 p0, int p1, java.lang.Object p2) {
-        return null;
+    /** SideEffect: runs after the pass. */
+    public static void h(kotlin.jvm.functions.Function0<?> effect, e0_2 composer) {
+        composer.runAfterPass(effect::invoke);
+    }
+
+    /** DisposableEffect(key) */
+    public static void c(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, e0_2 composer) {
+        disposable(new Object[]{key}, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2) */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, ?> effect, e0_2 composer) {
+        disposable(new Object[]{key1, key2}, effect, composer);
+    }
+
+    /** LaunchedEffect(key) */
+    public static void e(kotlin.jvm.functions.Function2<Object, Object, ?> block, Object key, e0_2 composer) {
+        launched(new Object[]{key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2<Object, Object, ?> block, e0_2 composer) {
+        launched(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(vararg keys) */
+    public static void g(Object[] keys, kotlin.jvm.functions.Function2<Object, Object, ?> block, e0_2 composer) {
+        launched(keys, block, composer);
+    }
+
+    /** rememberCoroutineScope: a main-thread scope that ends when it leaves the composition. */
+    public static o9.t_2 l(e0_2 composer) {
+        Object held = composer.L();
+        if (held == j_2.a) {
+            held = new RememberedScope();
+            composer.g0(held);
+        }
+        return (o9.t_2) held;
+    }
+
+    static final class RememberedScope implements o9.t_2, e0_2.Effect {
+        private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    private static void disposable(Object[] keys, kotlin.jvm.functions.Function1<Object, ?> effect, e0_2 composer) {
+        Object held = composer.L();
+        if (held instanceof Disposing && Arrays.equals(((Disposing) held).keys, keys)) {
+            return;
+        }
+        composer.g0(new Disposing(keys, effect));
+    }
+
+    static final class Disposing implements e0_2.Effect {
+        final Object[] keys;
+        final kotlin.jvm.functions.Function1<Object, ?> effect;
+        Object result;
+
+        Disposing(Object[] keys, kotlin.jvm.functions.Function1<Object, ?> effect) {
+            this.keys = keys;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered(e0_2 composer) {
+            result = effect.invoke(new runtime.DisposableScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof runtime.Disposable) {
+                ((runtime.Disposable) result).dispose();
+            } else if (result instanceof runtime.DisposableEffectResult) {
+                ((runtime.DisposableEffectResult) result).run();
+            }
+        }
+    }
+
+    private static void launched(Object[] keys, kotlin.jvm.functions.Function2<Object, Object, ?> block, e0_2 composer) {
+        Object held = composer.L();
+        if (held instanceof Launched && Arrays.equals(((Launched) held).keys, keys)) {
+            return;
+        }
+        composer.g0(new Launched(keys, block));
+    }
+
+    static final class Launched implements e0_2.Effect {
+        final Object[] keys;
+        final kotlin.jvm.functions.Function2<Object, Object, ?> block;
+        Job job;
+
+        Launched(Object[] keys, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+            this.keys = keys;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered(e0_2 composer) {
+            job = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
     }
 }

@@ -7,7 +7,7 @@ public class d_2 {
     }
 
     public x6.j_2 F() {
-        return null;
+        return new x6.j_2();
     }
 
     public long Z() {
@@ -19,7 +19,7 @@ public class d_2 {
     }
 
     public j3.m_2 getLayoutDirection() {
-        return null;
+        return new j3.m_2();
     }
 
     public static Object j(v1.d_2 p0, long p1, long p2, long p3, int p4) {

@@ -41,11 +41,11 @@ public class a0_2 {
     }
 
     public static v4.a1 S(v4.a1 p0, int p1) {
-        return null;
+        return p0;
     }
 
     public v4.a1 T(java.lang.Object p0, v4.f1_2 p1, java.lang.Object p2) {
-        return null;
+        return new v4.a1();
     }
 
     public Object U(v4.f1_2 p0, int p1, long p2) {

@@ -13,6 +13,6 @@ public class ImageVectorBuilder {
     }
 
     public vector.ImageVector build() {
-        return null;
+        return new vector.ImageVector();
     }
 }

@@ -2,5 +2,5 @@
 package vector;
 
 public class VectorDefaults {
-    public static int fillType;
+    public static int fillType = 0;
 }

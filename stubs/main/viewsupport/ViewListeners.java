@@ -3,6 +3,6 @@ package viewsupport;
 
 public class ViewListeners {
     public static Object setListener(android.view.View p0, Object p1) {
-        return null;
+        return p1;
     }
 }

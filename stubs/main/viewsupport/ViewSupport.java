@@ -5,6 +5,6 @@ public class ViewSupport {
     public static java.lang.reflect.Field cachedField;
 
     public static Object setCallback(android.view.View p0, Object p1) {
-        return null;
+        return p1;
     }
 }

@@ -7,6 +7,6 @@ public class c_2 {
     }
 
     public Object g(Object p0) {
-        return null;
+        return p0;
     }
 }

@@ -13,6 +13,6 @@ public class e_2 {
     }
 
     public z1.f_2 b() {
-        return null;
+        return new z1.f_2();
     }
 }

@@ -2,5 +2,5 @@
 package z1;
 
 public class g0_2 {
-    public static int a;
+    public static int a = 0;
 }

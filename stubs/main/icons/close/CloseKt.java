@@ -2,5 +2,5 @@
 package icons.close;
 
 public class CloseKt {
-    public static vector.ImageVector close;
+    public static vector.ImageVector close = new vector.ImageVector();
 }

@@ -3,10 +3,10 @@ package icons.common;
 
 public class IconsKt {
     public static vector.ImageVector arrowBack() {
-        return null;
+        return new vector.ImageVector();
     }
 
     public static vector.ImageVector search() {
-        return null;
+        return new vector.ImageVector();
     }
 }

@@ -2,5 +2,5 @@
 package icons.filterlist;
 
 public class FilterListKt {
-    public static vector.ImageVector filterList;
+    public static vector.ImageVector filterList = new vector.ImageVector();
 }

@@ -2,5 +2,5 @@
 package icons.swapvert;
 
 public class SwapVertKt {
-    public static vector.ImageVector swapVert;
+    public static vector.ImageVector swapVert = new vector.ImageVector();
 }

@@ -328,10 +328,10 @@ public final class ActionLambda implements Consumer {
                 Consumer onActionClick = (Consumer) second;
                 LazyListBuilder lazyRow = (LazyListBuilder) it;
                 Checks.checkParameter(lazyRow, "$this$LazyRow");
-                List list = uiState.actions;
+                List list = uiState.countries;
                 ItemIdGetter itemIdGetter = ItemIdGetter.INSTANCE;
                 int size = list.size();
-                // The row gets one item per action. Keys come from accessor kind 5 and content
+                // The row gets one item per country. Keys come from accessor kind 5 and content
                 // types from kind 6 over the same list, and each item is drawn by
                 // SectionItemsBlock, which receives onActionClick.
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(5, list);
@@ -414,7 +414,7 @@ public final class ActionLambda implements Consumer {
                 int intValue = ((Integer) it).intValue();
                 Checks.checkParameter(title, "title");
                 // The title is passed with the boxed index and true, all unchanged.
-                viewModel2.selectTitle(title, Integer.valueOf(intValue), true);
+                viewModel2.ensureSeriesDetails(title, Integer.valueOf(intValue), true);
                 return unit;
             }
             case 23: {

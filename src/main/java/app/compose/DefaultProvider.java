@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dallatia.movie.data.FacetDtoSerializer;
-import com.dallatia.movie.data.ItemDtoSerializer;
+import com.dallatia.movie.data.TitleDtoSerializer;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public final class DefaultProvider implements Action {
                 // Each codec wraps the element serializer named here. Kinds 3 and 4 build the same
                 // kind of codec, as do kinds 5, 6 and 27, but each call still makes a new
                 // instance.
-                return new ListCodec(ItemDtoSerializer.INSTANCE, 0);
+                return new ListCodec(TitleDtoSerializer.INSTANCE, 0);
             case 3:
                 return new ListCodec(FacetDtoSerializer.INSTANCE, 0);
             case 4:

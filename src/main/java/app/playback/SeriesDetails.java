@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public final class SeriesDetails {
     public final String description;
-    public final ArrayList seasons;
+    public final ArrayList<SeriesSeason> seasons;
 
     public SeriesDetails(String description, ArrayList seasons) {
         this.description = description;

@@ -8,6 +8,10 @@ public final class StringUtils {
         return util.StringUtils.addStringHash(result, factor, value);
     }
 
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static int hashInt(int value, int result, int factor) {
         return util.StringUtils.addHash(value, result, factor);
     }

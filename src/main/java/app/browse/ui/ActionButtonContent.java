@@ -1,6 +1,6 @@
 /*
  * Renders one of three pieces of content around a text value, chosen by variant. Variant 0 wraps a
- * BadgeContent of the text in a p3_2.a surface, with a size-16 shape from c0.e_2.a and the
+ * TextLabel (kind 1) of the text in a p3_2.a surface, with a size-16 shape from c0.e_2.a and the
  * highlight color passed through t1.r_2.b with 0.08. Variant 1 and every other value pass the text
  * straight to u3_2.b in the highlight color. Every branch tests the flags through O first and
  * calls R instead when that fails.
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements f9.f_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     m1.q_2 modifier = v.b_2.t(m1.n_2.b, 20, 0.0F, 2);
                     long tint = t1.r_2.b(0.08F, AppColors.highlight);
-                    p3_2.a(modifier, c0.e_2.a(16), tint, 0L, 0.0F, 0.0F, null, g1.o_2.d(564257635, new BadgeContent(this.text, 1), composer), composer,
+                    p3_2.a(modifier, c0.e_2.a(16), tint, 0L, 0.0F, 0.0F, null, g1.o_2.d(564257635, new TextLabel(this.text, 1), composer), composer,
                             12583302, 120);
                     break;
                 } else {

@@ -1,7 +1,7 @@
 /*
  * Builds action areas from a MovieUiState and three title callbacks. Variant 0 treats data as a
  * CatalogTitle and checks whether its id is in My List. It then gives TitleCard three
- * ActionCallback objects that bind that title to onAdd, onRemove and onPlay. Any other variant
+ * TitleSelectAction objects that bind that title to onAdd, onRemove and onPlay. Any other variant
  * treats data as a state holder whose Boolean value drives m.k_2.b, around an ActionContent built
  * from the same state and callbacks.
  */
@@ -58,7 +58,7 @@ public final class ActionSection implements f9.f_2 {
                     if (h || L == empty) {
                         // Index 0 binds onAdd here, 1 binds onRemove and 2 binds onPlay. All three
                         // are built with the same title.
-                        L = new ActionCallback(consumer, catalogTitle, 0);
+                        L = new TitleSelectAction(consumer, catalogTitle, 0);
                         composer.g0(L);
                     }
                     f9.a_2 action = (f9.a_2) L;
@@ -66,7 +66,7 @@ public final class ActionSection implements f9.f_2 {
                     boolean h10 = composer.f(consumer2) | composer.h(catalogTitle);
                     Object L2 = composer.L();
                     if (h10 || L2 == empty) {
-                        L2 = new ActionCallback(consumer2, catalogTitle, 1);
+                        L2 = new TitleSelectAction(consumer2, catalogTitle, 1);
                         composer.g0(L2);
                     }
                     f9.a_2 action2 = (f9.a_2) L2;
@@ -74,7 +74,7 @@ public final class ActionSection implements f9.f_2 {
                     boolean h11 = composer.f(consumer3) | composer.h(catalogTitle);
                     Object L3 = composer.L();
                     if (h11 || L3 == empty) {
-                        L3 = new ActionCallback(consumer3, catalogTitle, 2);
+                        L3 = new TitleSelectAction(consumer3, catalogTitle, 2);
                         composer.g0(L3);
                     }
                     BrowseScreensKt.TitleCard(catalogTitle, contains, action, action2, (f9.a_2) L3, v.b_2.t(m1.n_2.b, 20, 0.0F, 2), composer, 196608);

@@ -1,7 +1,7 @@
 /*
  * Holds the app's fixed colors as long values built by t1.x_2.d. It combines them with u0.e_2
  * values into one s0.g0_2 scheme. PreviewWrapper applies that scheme and
- * MovieTypography.typography to a content lambda through s0.c1_2.b.
+ * AppTypography.typography to a content lambda through s0.c1_2.b.
  */
 package app.browse.ui;
 
@@ -62,7 +62,7 @@ public abstract class AppColors {
                 composer.W(181710016);
                 composer.p(false);
             }
-            s0.c1_2.b(colorScheme, null, MovieTypography.typography, content, composer, 3462);
+            s0.c1_2.b(colorScheme, null, AppTypography.typography, content, composer, 3462);
         } else {
             composer.R();
         }

@@ -3,9 +3,10 @@
  * search pages, a results page, loading and error states, and reusable chips, rows, cards, a
  * bottom navigation bar and a sort menu. SearchRoute gets a LibraryViewModel through the
  * androidx.lifecycle ViewModelProvider and collects its uiState while the lifecycle is at least
- * STARTED. It then passes the view model and the collected state down through AppColors.Theme.
- * BrowseScreen and SearchScreen both delegate to ExploreContent with different fixed strings.
- * ResultsScreen picks LoadingState, ErrorMessage or a list from isLoading and errorMessage. Every
+ * STARTED. It then passes the view model and the collected state down through
+ * AppColors.PreviewWrapper. BrowseScreen and SearchScreen both delegate to ExploreContent with
+ * different fixed strings.
+ * ResultsScreen picks LoadingState, ErrorMessage or a list from isLoading and loadError. Every
  * function packs its arguments into bit slots, passes the result to composer.O, and finally gives
  * composer.r() a restart object built from its own arguments; the slotDefault fields and the
  * cached nav icons are static state shared by all calls.
@@ -20,12 +21,12 @@ import app.catalog.ContentType;
 import app.catalog.SortOption;
 import app.catalog.WatchProgress;
 import app.compose.ActionLambda;
-import app.compose.text.PairLambda;
+import app.compose.text.MergedLambda;
 import app.compose.text.SectionRowRestart;
 import app.movie.ui.ComposeLambda;
 import app.movie.ui.FlowCollectLambda;
 import app.movie.ui.IndexedLambda;
-import app.movie.ui.LambdaSwitch;
+import app.movie.ui.MoviePageClient;
 import app.browse.ui.LazyListBuilder;
 import app.movie.ui.ListRowRestart;
 import app.movie.ui.ModifierLambda;
@@ -87,19 +88,20 @@ public abstract class BrowseScreensKt {
     public static final g1.i_2 slotDefault22;
 
     static {
-        // Each field pairs a fixed int key with false and one LambdaSwitch or ListScreenContent
-        // instance, picked by the index given to its constructor. The field number and that index
-        // do not line up: slotDefault00 gets LambdaSwitch 10 and slotDefault05 gets
-        // ListScreenContent 1. Changing an index changes what every user of that field shows.
-        LambdaSwitch switch10 = new LambdaSwitch(10, (byte) 0);
+        // Each field pairs a fixed int key with false and one MoviePageClient or
+        // ListScreenContent instance, picked by the index given to its constructor. The field
+        // number and that index do not line up: slotDefault00 gets MoviePageClient 10 and
+        // slotDefault05 gets ListScreenContent 1. Changing an index changes what every user of
+        // that field shows.
+        MoviePageClient switch10 = new MoviePageClient(10, (byte) 0);
         slotDefault00 = new g1.i_2(-423340035, false, switch10);
         ListScreenContent list10 = new ListScreenContent(10);
         slotDefault01 = new g1.i_2(943357758, false, list10);
-        LambdaSwitch switch14 = new LambdaSwitch(14, (byte) 0);
+        MoviePageClient switch14 = new MoviePageClient(14, (byte) 0);
         slotDefault02 = new g1.i_2(583946646, false, switch14);
-        LambdaSwitch switch15 = new LambdaSwitch(15, (byte) 0);
+        MoviePageClient switch15 = new MoviePageClient(15, (byte) 0);
         slotDefault03 = new g1.i_2(1020368668, false, switch15);
-        LambdaSwitch switch11 = new LambdaSwitch(11, (byte) 0);
+        MoviePageClient switch11 = new MoviePageClient(11, (byte) 0);
         slotDefault04 = new g1.i_2(1707099465, false, switch11);
         ListScreenContent list1 = new ListScreenContent(1);
         slotDefault05 = new g1.i_2(797427871, false, list1);
@@ -111,9 +113,9 @@ public abstract class BrowseScreensKt {
         slotDefault08 = new g1.i_2(655854946, false, list4);
         ListScreenContent list5 = new ListScreenContent(5);
         slotDefault09 = new g1.i_2(-658266558, false, list5);
-        LambdaSwitch switch12 = new LambdaSwitch(12, (byte) 0);
+        MoviePageClient switch12 = new MoviePageClient(12, (byte) 0);
         slotDefault10 = new g1.i_2(18177500, false, switch12);
-        LambdaSwitch switch13 = new LambdaSwitch(13, (byte) 0);
+        MoviePageClient switch13 = new MoviePageClient(13, (byte) 0);
         slotDefault11 = new g1.i_2(-1059393842, false, switch13);
         ListScreenContent list6 = new ListScreenContent(6);
         slotDefault12 = new g1.i_2(-1018623225, false, list6);
@@ -123,19 +125,19 @@ public abstract class BrowseScreensKt {
         slotDefault14 = new g1.i_2(1999411774, false, list8);
         ListScreenContent list9 = new ListScreenContent(9);
         slotDefault15 = new g1.i_2(-1535647032, false, list9);
-        LambdaSwitch switch16 = new LambdaSwitch(16, (byte) 0);
+        MoviePageClient switch16 = new MoviePageClient(16, (byte) 0);
         slotDefault16 = new g1.i_2(-46510565, false, switch16);
         ListScreenContent list11 = new ListScreenContent(11);
         slotDefault17 = new g1.i_2(-1402874689, false, list11);
         ListScreenContent list12 = new ListScreenContent(12);
         slotDefault18 = new g1.i_2(-2065214877, false, list12);
-        LambdaSwitch switch17 = new LambdaSwitch(17, (byte) 0);
+        MoviePageClient switch17 = new MoviePageClient(17, (byte) 0);
         slotDefault19 = new g1.i_2(104240300, false, switch17);
         ListScreenContent list13 = new ListScreenContent(13);
         slotDefault20 = new g1.i_2(-739348590, false, list13);
         ListScreenContent list14 = new ListScreenContent(14);
         slotDefault21 = new g1.i_2(865481639, false, list14);
-        LambdaSwitch switch18 = new LambdaSwitch(18, (byte) 0);
+        MoviePageClient switch18 = new MoviePageClient(18, (byte) 0);
         slotDefault22 = new g1.i_2(1757749781, false, switch18);
     }
 
@@ -244,12 +246,12 @@ public abstract class BrowseScreensKt {
         } else {
             composer.R();
         }
-        // A non-null result from composer.r() gets a FavoriteRow holding every original argument
+        // A non-null result from composer.r() gets a ScreenScaffold holding every original argument
         // and the unchanged changed value. The trailing 1 is the only difference from the
-        // FavoriteRow that SearchScreen stores, which passes 0.
+        // ScreenScaffold that SearchScreen stores, which passes 0.
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FavoriteRow(state, onQueryChange, onTypeChange, onGenreToggle, onCountryToggle, onSortChange, onClear, onOpen, onLoadMore, onRetry, modifier, changed, 1);
+            scopeUpdate.d = new ScreenScaffold(state, onQueryChange, onTypeChange, onGenreToggle, onCountryToggle, onSortChange, onClear, onOpen, onLoadMore, onRetry, modifier, changed, 1);
         }
     }
 
@@ -468,19 +470,19 @@ public abstract class BrowseScreensKt {
             long background = AppColors.background;
             WeakHashMap weakMap = v.y1_2.w;
             v.t1_2 colors = v.r_2.f(composer).l;
-            // Two content lambdas are passed to e3_2.a: AppScaffoldLambda(state, viewModel) and
+            // Two content lambdas are passed to e3_2.a: SectionNavigator(state, viewModel) and
             // ComposeLambda(9, state, viewModel). The call also fixes the AppColors.background
             // color and the colors read from v.r_2.f(composer).l.
-            e3_2.a(boxSize, null, g1.o_2.d(-253449213, new AppScaffoldLambda(state, viewModel), composer), null, null, 0, background, 0L, colors,
+            e3_2.a(boxSize, null, g1.o_2.d(-253449213, new SectionNavigator(state, viewModel), composer), null, null, 0, background, 0L, colors,
                     g1.o_2.d(-1364019335, new ComposeLambda(9, state, viewModel), composer), composer, 806879622);
         } else {
             composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // The three-argument AppScaffoldLambda constructor, which includes changed, is used as
+            // The three-argument SectionNavigator constructor, which includes changed, is used as
             // the restart object. The two-argument form above is used as content.
-            scopeUpdate.d = new AppScaffoldLambda(state, viewModel, changed);
+            scopeUpdate.d = new SectionNavigator(state, viewModel, changed);
         }
     }
 
@@ -603,13 +605,13 @@ public abstract class BrowseScreensKt {
             SectionButton("Continue Watching", v.b_2.t(contentModifier, paddingH, 0.0F, 2), null, null, composer, 54, 12);
             v.g1_2 padding = v.b_2.c(paddingH, 2);
             v.f_2 spacing = v.h_2.g(14);
-            // A new LazyRowContent is stored only when items passes its composer.h check or
+            // A new LazyListBuilder is stored only when items passes its composer.h check or
             // onItemClick's slot holds its high value. Otherwise the stored one is reused. The
             // final 1 distinguishes this row from ListRow, which passes 0.
             boolean changedAll = composer.h(items) | ((flags1 & 0x70) == 32 ? true : defaultChanged);
             Object o1 = composer.L();
             if (changedAll || o1 == v0.j_2.a) {
-                o1 = new LazyRowContent(items, onItemClick, 1);
+                o1 = new LazyListBuilder(items, onItemClick, 1);
                 composer.g0(o1);
             }
             s1.a_2.c(null, null, padding, spacing, null, null, false, null, (f9.c_2) o1, composer, 24960, 491);
@@ -619,7 +621,7 @@ public abstract class BrowseScreensKt {
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PairLambda(changed, 6, items, onItemClick);
+            scopeUpdate.d = new MergedLambda(changed, 6, items, onItemClick);
         }
     }
 
@@ -658,7 +660,7 @@ public abstract class BrowseScreensKt {
             // border. flags >> 6 & 0xe moves onClick from bits 7–9 to bits 1–3. The chip's content
             // shows index, chipColor and country.
             p3_2.b(onClick, widthModifier, false, c0.e_2.a(20), surface, 0L, 0.0F, p.m_2.a(1, AppColors.outline), null,
-                    g1.o_2.d(533065889, new CountryChipContent(index, chipColor, country), composer), composer, flags >> 6 & 0xe | 0x6006000, 740);
+                    g1.o_2.d(533065889, new TitleCountHeader(index, chipColor, country), composer), composer, flags >> 6 & 0xe | 0x6006000, 740);
             resultModifier = contentModifier;
         } else {
             composer.R();
@@ -682,7 +684,7 @@ public abstract class BrowseScreensKt {
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LambdaSwitch(changed);
+            scopeUpdate.d = new MoviePageClient(changed);
         }
     }
 
@@ -784,17 +786,17 @@ public abstract class BrowseScreensKt {
             v0.p_2.A(m2.g_2.d, materialized, composer);
             k2_2 textStyles = w3_2.a;
             // The title uses text style h. The subtitle below uses style n with
-            // AppColors.textSecondary.
+            // AppColors.subtitle.
             u3_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((v3_2) composer.j(textStyles)).h, composer, 6, 0, 131070);
             x2.o0_2 subtitleStyle = ((v3_2) composer.j(textStyles)).n;
-            u3_2.b(subtitle, null, AppColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
+            u3_2.b(subtitle, null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitleSubtitleRestart(title, subtitle, resultModifier, changed, changedExtra);
+            scopeUpdate.d = new app.browse.ui.ComposeLambda(title, subtitle, resultModifier, changed, changedExtra);
         }
     }
 
@@ -807,16 +809,16 @@ public abstract class BrowseScreensKt {
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
             long surface = AppColors.surface;
             // A surface with corner radius 24 and a 1-wide outline border. Its content
-            // FilterPanelContent takes the six arguments in a different order from the
-            // seven-argument FilterPanelContent used as the restart object.
+            // CatalogScaffoldContent takes the six arguments in a different order from the
+            // seven-argument CatalogScaffoldContent used as the restart object.
             p3_2.a(null, c0.e_2.a(24), surface, 0L, 0.0F, 0.0F, p.m_2.a(1, AppColors.outline),
-                    g1.o_2.d(-1493183826, new FilterPanelContent(genres, filter, onCountryChange, countries, onMore, onGenreChange), composer), composer, 14156160, 57);
+                    g1.o_2.d(-1493183826, new CatalogScaffoldContent(genres, filter, onCountryChange, countries, onMore, onGenreChange), composer), composer, 14156160, 57);
         } else {
             composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FilterPanelContent(filter, genres, countries, onGenreChange, onCountryChange, onMore, changed);
+            scopeUpdate.d = new CatalogScaffoldContent(filter, genres, countries, onGenreChange, onCountryChange, onMore, changed);
         }
     }
 
@@ -852,7 +854,7 @@ public abstract class BrowseScreensKt {
             t1.n0_2 solid = new t1.n0_2(borderColor);
             // The click modifier is labelled "Open " plus the title name and runs onDetails, so
             // tapping anywhere on the card calls onDetails and not onPlay.
-            m1.q_2 clickModifier = p.m_2.h(brushModifier.d(new p.t_2(1, solid, shape)), false, "Open " + title.name, new u2.i_2(0), onDetails, 9);
+            m1.q_2 clickModifier = p.m_2.h(brushModifier.d(new p.t_2(1, solid, shape)), false, "Open " + title.title, new u2.i_2(0), onDetails, 9);
             k2.s0_2 scrollState = v.n_2.d(m1.b_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             v0.i1_2 localMap = composer.l();
@@ -950,10 +952,10 @@ public abstract class BrowseScreensKt {
             long badgeColor = t1.r_2.b(0.74F, backgroundColor);
             float pillRadius = 99;
             // The badge sits on a pill with radius 99, filled with the background color at 0.74.
-            // Its content is TitleBadgeContent(title, 4).
-            p3_2.a(null, c0.e_2.a(pillRadius), badgeColor, 0L, 0.0F, 0.0F, null, g1.o_2.d(-651663104, new TitleBadgeContent(title, 4), composer), composer,
+            // Its content is DetailSection(title, 4).
+            p3_2.a(null, c0.e_2.a(pillRadius), badgeColor, 0L, 0.0F, 0.0F, null, g1.o_2.d(-651663104, new DetailSection(title, 4), composer), composer,
                     12583296, 121);
-            String name = title.name;
+            String name = title.title;
             k2_2 textStyles = w3_2.a;
             u3_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((v3_2) composer.j(textStyles)).c, composer, 0, 24576, 114686);
             t8.b_2 parts = s.a_2.j();
@@ -1016,15 +1018,15 @@ public abstract class BrowseScreensKt {
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HeroCardRestart(title, selected, onPlay, onDetails, onToggleMyList, modifier, changed);
+            scopeUpdate.d = new StatefulLambda(title, selected, onPlay, onDetails, onToggleMyList, modifier, changed);
         }
     }
 
     public static final void ResultsScreen(final MovieUiState state, final f9.c_2 onOpen, final f9.c_2 onPlay, final f9.c_2 onResume, final f9.c_2 onToggleMyList, final f9.a_2 onBrowse, final f9.c_2 onBrowseCountry, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         g9.k_2.e(state, "state");
-        // errorMessage and allTitles are read once at entry. They drive which of the three screens
+        // loadError and allTitles are read once at entry. They drive which of the three screens
         // is built.
-        final String notice = state.errorMessage;
+        final String notice = state.loadError;
         final List results = state.allTitles;
         g9.k_2.e(onOpen, "onOpen");
         g9.k_2.e(onPlay, "onPlay");
@@ -1062,7 +1064,7 @@ public abstract class BrowseScreensKt {
             composer.W(-2073558183);
             composer.p(false);
             // The error page replaces the list only when there is a message and no titles. When
-            // titles exist, errorMessage is ignored here.
+            // titles exist, loadError is ignored here.
             if (notice != null && results.isEmpty()) {
                 composer.W(-2073493238);
                 // flags >> 18 & 0x3f0 moves onRetry from bits 22–24 to bits 4–6 and modifier from
@@ -1118,14 +1120,14 @@ public abstract class BrowseScreensKt {
             // The banner surface has corner radius 18 with the alert color at 0.1. The content
             // constructor takes (title, onClick, text), while the restart constructor below takes
             // (title, text, onClick, changed).
-            p3_2.a(null, c0.e_2.a(18), background, 0L, 0.0F, 0.0F, null, g1.o_2.d(359308715, new BannerContent(title, onClick, text), composer), composer,
+            p3_2.a(null, c0.e_2.a(18), background, 0L, 0.0F, 0.0F, null, g1.o_2.d(359308715, new ScreenContent(title, onClick, text), composer), composer,
                     12583296, 121);
         } else {
             composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BannerContent(title, text, onClick, changed);
+            scopeUpdate.d = new ScreenContent(title, text, onClick, changed);
         }
     }
 
@@ -1157,9 +1159,9 @@ public abstract class BrowseScreensKt {
             v0.p_2.w(composer, m2.g_2.h);
             v0.p_2.A(m2.g_2.d, materialized, composer);
             // A 22-unit u2_2 element in the accent color comes first, then the text in
-            // AppColors.textSecondary with 12 of start padding.
+            // AppColors.subtitle with 12 of start padding.
             u2_2.a(v.p1_2.g(contentModifier, paddingV), AppColors.accent, 2, 0L, 0, 0.0F, composer, 438, 56);
-            u3_2.b(text, v.b_2.u(contentModifier, 12, 0.0F, 0.0F, 0.0F, 14), AppColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 438,
+            u3_2.b(text, v.b_2.u(contentModifier, 12, 0.0F, 0.0F, 0.0F, 14), AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 438,
                     0, 262136);
             composer.p(true);
         } else {
@@ -1227,7 +1229,7 @@ public abstract class BrowseScreensKt {
             // the width in accent on surfaceVariant, then the "Loading catalog" text.
             MovieBadge(null, composer, 0);
             u2_2.c(v.p1_2.c(contentModifier, 0.45F), AppColors.accent, AppColors.surfaceVariant, 0, 0.0F, composer, 438);
-            u3_2.b("Loading catalog", null, AppColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).k, composer,
+            u3_2.b("Loading catalog", null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).k, composer,
                     390, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -1354,7 +1356,7 @@ public abstract class BrowseScreensKt {
             // The themed content receives the view model and the stored state holder
             // initialState2. Because it gets the holder and not a value read at this moment, later
             // updates to the holder go through the same object.
-            AppColors.Theme(g1.o_2.d(524823921, new PairLambda(14, viewModel, initialState2), composer), composer, 6);
+            AppColors.PreviewWrapper(g1.o_2.d(524823921, new MergedLambda(14, viewModel, initialState2), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -1458,15 +1460,15 @@ public abstract class BrowseScreensKt {
             navItems[2] = searchItem;
             navItems[3] = new NavItem(NavSection.MY_LIST, listIcon);
             List items = s8.k_2.s(navItems);
-            // The surface color and BottomNavContent, which gets the items, the current section
+            // The surface color and ScreenSectionLambda, which gets the items, the current section
             // and onSelect, are passed to s0.z1_2.a.
-            s0.z1_2.a(null, AppColors.surface, 0L, 0.0F, null, g1.o_2.d(-486263814, new BottomNavContent(items, section, onSelect), composer), composer, 196656);
+            s0.z1_2.a(null, AppColors.surface, 0L, 0.0F, null, g1.o_2.d(-486263814, new ScreenSectionLambda(items, section, onSelect), composer), composer, 196656);
         } else {
             composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PairLambda(changed, 13, section, onSelect);
+            scopeUpdate.d = new MergedLambda(changed, 13, section, onSelect);
         }
     }
 
@@ -1531,12 +1533,12 @@ public abstract class BrowseScreensKt {
             float paddingV = 14;
             v.g1_2 padding = new v.g1_2(paddingH, paddingV, paddingH, paddingV);
             v.f_2 spacing = v.h_2.g(18);
-            // A new LazyRowContent is stored only when the list passes its check or onOpen's slot
+            // A new LazyListBuilder is stored only when the list passes its check or onOpen's slot
             // holds its high value. The tag 0 separates it from ContinueWatchingRow's 1.
             boolean changedAll = composer.h(items) | ((flags & 0x70) == 32 ? true : defaultChanged);
             Object o1 = composer.L();
             if (changedAll || o1 == v0.j_2.a) {
-                o1 = new LazyRowContent(items, onOpen, 0);
+                o1 = new LazyListBuilder(items, onOpen, 0);
                 composer.g0(o1);
             }
             s1.a_2.b(fillModifier, null, padding, spacing, null, null, false, null, (f9.c_2) o1, composer, 24960);
@@ -1553,7 +1555,7 @@ public abstract class BrowseScreensKt {
         m1.g_2 start = m1.b_2.t;
         g9.k_2.e(title, "title");
         final String posterUrl = title.posterUrl;
-        final String titleText = title.name;
+        final String titleText = title.title;
         g9.k_2.e(onClick, "onClick");
         composer.X(1766656730);
         int flags = (composer.h(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -1699,7 +1701,7 @@ public abstract class BrowseScreensKt {
             u3_2.b(meta, null, AppColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0, 131066);
             composer.p(true);
             composer.p(true);
-            u3_2.b(title.name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((v3_2) composer.j(textStyles)).h, composer, 0, 24960, 110590);
+            u3_2.b(title.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((v3_2) composer.j(textStyles)).h, composer, 0, 24960, 110590);
             String caption;
             // When selected, the caption is the title's subtitle. Otherwise it is the s8.l_2.N
             // result of the genres, or "" when that result is null.
@@ -1712,14 +1714,14 @@ public abstract class BrowseScreensKt {
                 }
             }
             x2.o0_2 subtitleStyle = ((v3_2) composer.j(textStyles)).n;
-            u3_2.b(caption, null, AppColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 384, 24960, 110586);
+            u3_2.b(caption, null, AppColors.subtitle, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 384, 24960, 110586);
             composer.p(true);
         } else {
             composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitleRowRestart(title, onClick, resultModifier, selected, changed, changedExtra);
+            scopeUpdate.d = new ChartSectionLambda(title, onClick, resultModifier, selected, changed, changedExtra);
         }
     }
 
@@ -1800,7 +1802,7 @@ public abstract class BrowseScreensKt {
             boolean changedAll = composer.h(results) | (flags1 & 0x380) == 256 | (flags1 & 0x70000) == 131072;
             Object o1 = composer.L();
             if (changedAll || o1 == v0.j_2.a) {
-                o1 = new TitleRowItems(results, onOpen, loading);
+                o1 = new LazyRowContent(results, onOpen, loading);
                 composer.g0(o1);
             }
             s1.a_2.c(null, null, padding, spacing, null, null, false, null, (f9.c_2) o1, composer, 24960, 491);
@@ -1810,7 +1812,7 @@ public abstract class BrowseScreensKt {
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchResultsRestart(query, results, onOpen, noticeText, retryAction, loading, changed, changedExtra);
+            scopeUpdate.d = new MovieListContentLambda(query, results, onOpen, noticeText, retryAction, loading, changed, changedExtra);
         }
     }
 
@@ -1851,7 +1853,7 @@ public abstract class BrowseScreensKt {
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FavoriteRow(state, onQueryChange, onTypeChange, onGenreToggle, onCountryToggle, onSortChange, onClear, onOpen, onLoadMore, onRetry, modifier, changed, 0);
+            scopeUpdate.d = new ScreenScaffold(state, onQueryChange, onTypeChange, onGenreToggle, onCountryToggle, onSortChange, onClear, onOpen, onLoadMore, onRetry, modifier, changed, 0);
         }
     }
 
@@ -1926,9 +1928,9 @@ public abstract class BrowseScreensKt {
                 float paddingH = 4;
                 float paddingV = 2;
                 // flags >> 9 & 0xe moves the click slot from bits 10–12 to bits 1–3. The button is
-                // padded 4 by 2 and shows ActionLabel(noticeText, 2).
+                // padded 4 by 2 and shows ActionButtonContent(noticeText, 2).
                 s0.e_2.f(clickAction, null, false, null, null, new v.g1_2(paddingH, paddingV, paddingH, paddingV),
-                        g1.o_2.d(-363489933, new ActionLabel(noticeText, 2), composer), composer, flags >> 9 & 0xe | 0x30c00000, 382);
+                        g1.o_2.d(-363489933, new ActionButtonContent(noticeText, 2), composer), composer, flags >> 9 & 0xe | 0x30c00000, 382);
                 composer.p(false);
             } else {
                 composer.W(-922334745);
@@ -1940,7 +1942,7 @@ public abstract class BrowseScreensKt {
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionButtonRestart(text, modifier, noticeText, clickAction, changed, changedExtra);
+            scopeUpdate.d = new TextLambda(text, modifier, noticeText, clickAction, changed, changedExtra);
         }
     }
 
@@ -1966,7 +1968,7 @@ public abstract class BrowseScreensKt {
             boolean changedAll = composer.d(hashCode) | composer.e(genreColor);
             Object o1 = composer.L();
             if (changedAll || o1 == v0.j_2.a) {
-                o1 = new PosterPlaceholderDraw(hashCode, genreColor);
+                o1 = new CanvasIconDraw(hashCode, genreColor);
                 composer.g0(o1);
             }
             // flags >> 3 & 0xe moves the modifier slot from bits 4–6 to bits 1–3 for p.m_2.b.
@@ -2019,7 +2021,7 @@ public abstract class BrowseScreensKt {
                 o2 = new StateLambda(expanded, 4);
                 composer.g0(o2);
             }
-            s0.d0_2.b((f9.a_2) o2, g1.o_2.d(2143273497, new SortLabel(sort, 0), composer), null, false, slotDefault10, null, null, null, null,
+            s0.d0_2.b((f9.a_2) o2, g1.o_2.d(2143273497, new TextContent(sort, 0), composer), null, false, slotDefault10, null, null, null, null,
                     composer, 24630, 2028);
             // The current value is read on every pass and handed to the menu as its first
             // argument. Its items are built by ComposeLambda(6, onSelect, expanded).
@@ -2037,7 +2039,7 @@ public abstract class BrowseScreensKt {
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PairLambda(changed, 7, sort, onSelect);
+            scopeUpdate.d = new MergedLambda(changed, 7, sort, onSelect);
         }
     }
 }

@@ -1,20 +1,20 @@
 /*
- * Captures every argument of one call to TitleCards.titleCard or TitleCards.entryCard, so that the
- * same call can be made again later with the same values. Variant 0 comes from the constructor
- * that takes a data.Title and replays titleCard. Variant 1 comes from the one that takes a
- * media.ListEntry and replays entryCard. The second argument to j is read as a number, but its
- * value is never used.
+ * Captures every argument of one call to PlaybackUiKt.showVideoPlayer or
+ * PlaybackUiKt.showWebPlayer, so that the same call can be made again later with the same values.
+ * Variant 0 comes from the constructor that takes a StreamCandidate and replays showVideoPlayer.
+ * Variant 1 comes from the one that takes a WebServer and replays showWebPlayer. The second
+ * argument to j is read as a number, but its value is never used.
  */
 package app.browse.ui;
 
 public final class CardRestartLambda implements f9.e_2 {
     public final int variant;
     /**
-     * A data.Title in variant 0, and a media.ListEntry in variant 1.
+     * A StreamCandidate in variant 0, and a WebServer in variant 1.
      */
     public final Object item;
     /**
-     * The media.TitleDetails in variant 0, and the f9.a_2 action in variant 1.
+     * The PlaybackPolicy in variant 0, and the f9.a_2 action in variant 1.
      */
     public final Object detailsOrAction;
     public final long color;
@@ -26,7 +26,7 @@ public final class CardRestartLambda implements f9.e_2 {
     public final f9.a_2 onDismiss;
     public final int changed;
 
-    public CardRestartLambda(data.Title item, media.TitleDetails detailsOrAction, long color, f9.e_2 content, int index, boolean selected, f9.c_2 onSelect, f9.c_2 onToggle, f9.a_2 onDismiss, int changed) {
+    public CardRestartLambda(app.catalog.StreamCandidate item, app.playback.PlaybackPolicy detailsOrAction, long color, f9.e_2 content, int index, boolean selected, f9.c_2 onSelect, f9.c_2 onToggle, f9.a_2 onDismiss, int changed) {
         this.variant = 0;
         this.item = item;
         this.detailsOrAction = detailsOrAction;
@@ -44,30 +44,30 @@ public final class CardRestartLambda implements f9.e_2 {
     public final Object j(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                data.Title title = (data.Title) this.item;
-                media.TitleDetails details = (media.TitleDetails) this.detailsOrAction;
+                app.catalog.StreamCandidate title = (app.catalog.StreamCandidate) this.item;
+                app.playback.PlaybackPolicy details = (app.playback.PlaybackPolicy) this.detailsOrAction;
                 v0.e0_2 composer = (v0.e0_2) o;
                 ((Number) o1).intValue();
                 // The changed value stored at construction is passed on through v0.p_2.B with bit
                 // 1 set; the value given to j is not used.
-                TitleCards.titleCard(title, details, this.color, this.content, this.index, this.selected, this.onSelect, this.onToggle, this.onDismiss, composer, v0.p_2.B(this.changed | 1));
+                PlaybackUiKt.showVideoPlayer(title, details, this.color, this.content, this.index, this.selected, this.onSelect, this.onToggle, this.onDismiss, composer, v0.p_2.B(this.changed | 1));
                 break;
             }
             default: {
-                media.ListEntry entry = (media.ListEntry) this.item;
+                app.playback.WebServer entry = (app.playback.WebServer) this.item;
                 f9.a_2 action = (f9.a_2) this.detailsOrAction;
                 v0.e0_2 composer = (v0.e0_2) o;
                 ((Number) o1).intValue();
-                // Unlike titleCard, entryCard takes onDismiss before onToggle and the action last,
-                // so the fields must stay in exactly these positions.
-                TitleCards.entryCard(entry, this.color, this.index, this.selected, this.content, this.onSelect, this.onDismiss, this.onToggle, action, composer, v0.p_2.B(this.changed | 1));
+                // Unlike showVideoPlayer, showWebPlayer takes onDismiss before onToggle and the
+                // action last, so the fields must stay in exactly these positions.
+                PlaybackUiKt.showWebPlayer(entry, this.color, this.index, this.selected, this.content, this.onSelect, this.onDismiss, this.onToggle, action, composer, v0.p_2.B(this.changed | 1));
                 break;
             }
         }
         return r8.p_2.a;
     }
 
-    public CardRestartLambda(media.ListEntry item, long color, int index, boolean selected, f9.e_2 content, f9.c_2 onSelect, f9.a_2 onDismiss, f9.c_2 onToggle, f9.a_2 detailsOrAction, int changed) {
+    public CardRestartLambda(app.playback.WebServer item, long color, int index, boolean selected, f9.e_2 content, f9.c_2 onSelect, f9.a_2 onDismiss, f9.c_2 onToggle, f9.a_2 detailsOrAction, int changed) {
         this.variant = 1;
         this.item = item;
         this.color = color;

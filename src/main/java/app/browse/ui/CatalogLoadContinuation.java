@@ -1,6 +1,6 @@
 /*
- * Suspension state for `LibraryViewModel.loadCatalog`. When resumed, `r` saves the resumed value
- * in `result` and re-enters `loadCatalog` with this object as its continuation.
+ * Suspension state for `LibraryViewModel.loadCatalogPage`. When resumed, `r` saves the resumed
+ * value in `result` and re-enters `loadCatalogPage` with this object as its continuation.
  */
 package app.browse.ui;
 
@@ -22,10 +22,10 @@ public final class CatalogLoadContinuation extends x8.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        // Stores the result, marks the call as resumed (sign bit) and re-enters loadCatalog.
+        // Stores the result, marks the call as resumed (sign bit) and re-enters loadCatalogPage.
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         // The first two arguments are fixed at null and false on every resumption.
-        return owner.loadCatalog(null, false, this);
+        return owner.loadCatalogPage(null, false, this);
     }
 }

@@ -103,9 +103,9 @@ public final class CatalogScaffoldContent implements f9.e_2 {
             v0.p_2.w(composer, m2.g_2.h);
             v0.p_2.A(m2.g_2.d, innerMaterialized, composer);
             BrowseScreensKt.TitleSubtitle("Format", "Choose movies, series, or both", null, composer, 54, 4);
-            // The format choices content receives `filters` and `onMore` through `d0.w1_2(4,
-            // filters, onMore)`, wrapped by `g1.o_2.d`.
-            v.b_2.a(null, v.h_2.g(innerSpacing), null, null, 0, 0, g1.o_2.d(600124991, new d0.w1_2(4, filters, onMore), composer), composer, 1572912, 61);
+            // The format choices content receives `filters` and `onMore` through
+            // `app.movie.ui.ComposeLambda(4, filters, onMore)`, wrapped by `g1.o_2.d`.
+            v.b_2.a(null, v.h_2.g(innerSpacing), null, null, 0, 0, g1.o_2.d(600124991, new app.movie.ui.ComposeLambda(4, filters, onMore), composer), composer, 1572912, 61);
             // Closes the inner node.
             composer.p(true);
             // The row is told the current selection through `filters.genreId`, and the user's

@@ -1,6 +1,6 @@
 /*
  * One f9.e_2 implementation serving two unrelated calls, chosen by variant: 0 calls
- * DetailSections.detailPane and 1 calls r8.l_2.a. Each constructor fixes variant and fills the
+ * PlaybackUiKt.showSeriesDetail and 1 calls r8.l_2.a. Each constructor fixes variant and fills the
  * shared Object-typed fields with its own argument types. j casts the fields back using the same
  * mapping, so the constructor that built the object decides which call j makes.
  */
@@ -48,7 +48,7 @@ public final class DeferredSection implements f9.e_2 {
      * Variant 0 mapping: the title, the details item, four f9.a_2 callbacks and an f9.e_2 section
      * go into the shared fields in the order j reads them back.
      */
-    public DeferredSection(CatalogTitle subject, boolean flag, FilterItem details, f9.a_2 leading, f9.a_2 trailing,
+    public DeferredSection(CatalogTitle subject, boolean flag, SeriesUiState details, f9.a_2 leading, f9.a_2 trailing,
             f9.c_2 onSelected, f9.e_2 extra, f9.a_2 start, f9.a_2 end, m1.q_2 modifier, int changed) {
         variant = 0;
         this.subject = subject;
@@ -69,7 +69,7 @@ public final class DeferredSection implements f9.e_2 {
             case 0:
                 {
                     CatalogTitle title = (CatalogTitle) subject;
-                    FilterItem filterItem = (FilterItem) details;
+                    SeriesUiState filterItem = (SeriesUiState) details;
                     f9.a_2 onBack = (f9.a_2) leading;
                     f9.a_2 onAction = (f9.a_2) trailing;
                     f9.e_2 section = (f9.e_2) extra;
@@ -80,7 +80,7 @@ public final class DeferredSection implements f9.e_2 {
                     // The flags passed on are B applied to a fixed 1, independent of changedObj,
                     // which is only checked for type and null.
                     int updatedChanged = v0.p_2.B(1);
-                    DetailSections.detailPane(title, flag, filterItem, onBack, onAction, onSelected, section, onPlay,
+                    PlaybackUiKt.showSeriesDetail(title, flag, filterItem, onBack, onAction, onSelected, section, onPlay,
                             onAdd, modifier, composer, updatedChanged);
                     break;
                 }

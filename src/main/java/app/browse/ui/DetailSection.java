@@ -72,7 +72,7 @@ public final class DetailSection implements f9.e_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The country is passed unchanged together with true. Unlike the default
                     // branch, no upper-casing happens here.
-                    ChipsKt.Chip(catalogTitle.country, true, composer3, 48, 0);
+                    PlaybackUiKt.showChip(catalogTitle.country, true, composer3, 48, 0);
                 } else {
                     composer3.R();
                 }

@@ -1,5 +1,5 @@
 /*
- * Emits one filter row: a node filling the width, a text of `item.label` with weight 1, and an
+ * Emits one filter row: a node filling the width, a text of `item.error` with weight 1, and an
  * `s0.e_2.f` button that runs `onClick`. The two branches are identical except for the slot passed
  * to the button, `slotDefault17` or `slotDefault18`. The node calls must stay in order: `Z`, then
  * `k` or `j0`, then the `A`/`w` setters, then the children, and finally `p(true)` to close the
@@ -11,10 +11,10 @@ import s0.u3_2;
 
 public final class FilterBarContent implements f9.e_2 {
     public final int variant;
-    public final FilterItem item;
+    public final SeriesUiState item;
     public final f9.a_2 onClick;
 
-    public FilterBarContent(FilterItem item, f9.a_2 action, int variant) {
+    public FilterBarContent(SeriesUiState item, f9.a_2 action, int variant) {
         this.variant = variant;
         this.item = item;
         this.onClick = action;
@@ -53,7 +53,7 @@ public final class FilterBarContent implements f9.e_2 {
                     v0.p_2.A(setHashCode, boxedHashCode, composer);
                     v0.p_2.w(composer, m2.g_2.h);
                     v0.p_2.A(m2.g_2.d, materialized, composer);
-                    String str = item.label;
+                    String str = item.error;
                     long j = AppColors.textColor;
 
                     // The weight is the constant 1, so `w.a_2.a` never runs here. Changing it to 0
@@ -94,7 +94,7 @@ public final class FilterBarContent implements f9.e_2 {
                     v0.p_2.A(setHashCode, boxedHashCode, composer);
                     v0.p_2.w(composer, m2.g_2.h);
                     v0.p_2.A(m2.g_2.d, materialized, composer);
-                    String str = item.label;
+                    String str = item.error;
                     long j = AppColors.textColor;
 
                     float f = 1;

@@ -69,7 +69,7 @@ public final class ItemContent implements f9.Function4 {
                         rememberedValue = new IdClickAction(consumer, facetOption, 0);
                         composer.g0(rememberedValue);
                     }
-                    BrowseScreensKt.SelectableChip(label, selected, (f9.Function0) rememberedValue, composer, 0);
+                    BrowseScreensKt.FilterChip(label, selected, (f9.Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -110,7 +110,7 @@ public final class ItemContent implements f9.Function4 {
                     // background content and a highlight border; otherwise it gets an accent fill,
                     // secondary-text content and a dimmed border.
                     long j = z ? AppColors.highlight : AppColors.accent;
-                    long j2 = z ? AppColors.background : AppColors.secondaryText;
+                    long j2 = z ? AppColors.background : AppColors.subtitle;
                     c0.d_2 shape = c0.e_2.a(99);
                     p.u_2 border = p.m_2.a(1, z ? AppColors.highlight : AppColors.dimmed);
                     // z is part of the change check, so when the selection flips, the

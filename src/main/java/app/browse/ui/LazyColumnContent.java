@@ -54,7 +54,7 @@ public final class LazyColumnContent implements f9.c_2 {
         if (!movieUiState.watchHistory.isEmpty()) {
             x.i_2.p(scope, new g1.i_2(-323358503, true, new ExploreSection(movieUiState, this.legendFn, 0)));
         }
-        x.i_2.p(scope, new g1.i_2(-557036619, true, new MovieListSections(movieUiState, consumer, this.actionFn)));
+        x.i_2.p(scope, new g1.i_2(-557036619, true, new ScreenSectionLambda(movieUiState, consumer, this.actionFn)));
         // Keeps only the titles from allTitles whose type is ContentType.SERIES, in their original
         // order. For example, [movie, series A, series B] gives [A, B]. An empty result skips the
         // series row.
@@ -67,7 +67,7 @@ public final class LazyColumnContent implements f9.c_2 {
         if (!arrayList.isEmpty()) {
             x.i_2.p(scope, new g1.i_2(1899348624, true, new ComposeLambda(5, arrayList, consumer)));
         }
-        x.i_2.p(scope, new g1.i_2(661242998, true, new MovieListSections(this.actionFn, movieUiState, this.spacerFn)));
+        x.i_2.p(scope, new g1.i_2(661242998, true, new ScreenSectionLambda(this.actionFn, movieUiState, this.spacerFn)));
         // The count must be strictly more than 12: with 12 titles no trailing ExploreSection is
         // added, with 13 it is.
         if (titles.size() > 12) {

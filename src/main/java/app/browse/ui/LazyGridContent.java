@@ -10,7 +10,7 @@ package app.browse.ui;
 import app.movie.ui.ComposeLambda;
 import app.movie.ui.GridSectionContent;
 import app.movie.ui.ItemKeyLambda;
-import app.movie.ui.LambdaSwitch;
+import app.movie.ui.MoviePageClient;
 import java.util.List;
 
 public final class LazyGridContent implements f9.c_2 {
@@ -78,7 +78,7 @@ public final class LazyGridContent implements f9.c_2 {
                 // All title items are added in one call through scope.c.a. It gets the title
                 // count, a key lambda over titles, y.f_2.e, an accessor for titles, and
                 // EpisodeListItem content that also receives loadMoreFn and itemFn.
-                LambdaSwitch lambdaSwitch = new LambdaSwitch(9, (byte) 0);
+                MoviePageClient lambdaSwitch = new MoviePageClient(9, (byte) 0);
                 int size = titles.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(3, lambdaSwitch, titles);
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(titles, 0, false);

@@ -21,12 +21,12 @@ public final class LazyRowContent implements f9.c_2 {
     public final Object b(Object o) {
         x.i_2 listScope = (x.i_2) o;
         g9.k_2.e(listScope, "$this$LazyRow");
-        RowLambdas rowLambda = RowLambdas.instance;
+        ItemIdProperty rowLambda = ItemIdProperty.INSTANCE;
         List items = this.items;
-        // listScope.q receives the item count, two ListIndexLambda variants (7 and 8) over the
-        // same list, and a g1.i_2 that wraps TitleItemContent built from items, onItemClick and
+        // listScope.q receives the item count, two IndexedItemAccessor variants (7 and 8) over the
+        // same list, and a g1.i_2 that wraps ItemRowContent built from items, onItemClick and
         // enabled.
-        listScope.q(items.size(), new ListIndexLambda(7, items), new ListIndexLambda(items, 8, false), new g1.i_2(802480018, true, new TitleItemContent(items, this.onItemClick, this.enabled)));
+        listScope.q(items.size(), new IndexedItemAccessor(7, items), new IndexedItemAccessor(items, 8, false), new g1.i_2(802480018, true, new ItemRowContent(items, this.onItemClick, this.enabled)));
         return r8.p_2.a;
     }
 }

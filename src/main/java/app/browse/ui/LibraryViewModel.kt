@@ -15,6 +15,9 @@ import app.cache.TypefaceCacheEntry
 import app.catalog.CatalogFilter
 import app.catalog.CatalogTitle
 import app.catalog.ContentType
+import app.catalog.FacetOption
+import app.catalog.SortOption
+import app.browse.ui.BrowseScreensKt.findTitleById
 import app.catalog.WatchProgress
 import app.playback.PlaybackSource
 import com.dallatia.movie.data.CatalogDataSource
@@ -26,12 +29,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.concurrent.CancellationException
 
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository: CatalogDataSource = FallbackMovieCatalog()
+    internal val repository: CatalogDataSource = FallbackMovieCatalog()
     private val playbackSources = TypefaceCacheEntry<String, PlaybackSource>(maxEntries = 16)
     private val preferences = application.getSharedPreferences("movie_library", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
@@ -57,20 +61,21 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
      * 9, 7 end up as 9, 7, 5.
      */
     private val history = runCatching {
-        json.decodeFromString(ListSerializer(WatchProgress.serializer()), preferences.getString("watch_history", "[]").orEmpty())
-    }.getOrDefault(emptyList()).distinctBy(WatchProgress::key).sortedByDescending { it.updatedAt }
+        json.decodeFromString(ListSerializer(WatchProgress.Companion.serializer() as KSerializer<WatchProgress>), preferences.getString("watch_history", "[]").orEmpty())
+    }.getOrDefault(emptyList()).distinctBy(WatchProgress::key).sortedByDescending { it.updatedAtMs }
 
-    private val state = MutableStateFlow(MovieUiState(
-        isLoading = true,
-        myListIds = myListIds,
-        myListTitles = myList,
-        watchHistory = history
+    @JvmField
+    internal val state = r9.c0_2(MovieUiState(
+        true, false, emptyList<CatalogTitle>(), emptyList<FacetOption>(), emptyList<FacetOption>(), CatalogFilter(), NavSection.HOME, BrowseRoute,
+        myListIds, myList, history, null, null, null, null, 0, 0, 1, emptyMap<String, SeriesUiState>()
     ))
-    val uiState: StateFlow<MovieUiState> = state.asStateFlow()
+    @JvmField
+    val uiState = r9.o_2(state)
     /**
      * loadHome, refreshCatalog and loadNextPage return without loading while this is false.
      */
-    private var active = false
+    @JvmField
+    internal var active = false
     private val detailJobs = mutableMapOf<String, Job>()
     private val seasonCache = mutableMapOf<String, Any>()
     private var loadJob: Job? = null
@@ -102,7 +107,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         // arrives.
         state.update { it.copy(isLoading = !isSearch || it.allTitles.isEmpty(), isLoadingMore = false, allTitles = if (isSearch) it.allTitles else emptyList(), loadError = null, loadMoreError = null, page = 0, pageCount = 1) }
         runCatching {
-        val page = repository.loadPage(CatalogPageRequest(1, filter.query, filter.categoryId ?: "all-movies", filter.countryId, filter.type, filter.sort))
+        val page = repository.loadPage(CatalogPageRequest(1, filter.query, filter.genreId ?: "all-movies", filter.countryId, filter.type, filter.sort))
             // Applied only if the filter is unchanged since the load began; otherwise a newer
             // action owns the state and this page is dropped.
             state.update { if (it.filter == filter) it.copy(isLoading = false, allTitles = page.items, page = page.page, pageCount = page.pageCount, totalTitles = page.total) else it }
@@ -122,20 +127,22 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         loadCatalogPage(filter, isSearch = true)
     }
 
-    private suspend fun loadMoreMovies(requestedPage: Int, filter: CatalogFilter) = Unit
+    private suspend fun loadMoreMovies(requestedPage: Int, filter: CatalogFilter) =
+        LoadMoreMoviesContinuation(requestedPage, filter, this)(viewModelScope)
 
-    private suspend fun loadSeasons(current: SeriesUiState?, item: CatalogTitle, targetEpisode: Int?) = Unit
+    private suspend fun loadSeasons(current: SeriesUiState?, item: CatalogTitle, targetSeason: Int?) =
+        LoadSeasonsContinuation(this, current, item, targetSeason)(viewModelScope)
 
     fun selectSection(section: NavSection) {
         val current = state.value
         val nextFilter = when (section) {
             NavSection.HOME -> CatalogFilter()
-            NavSection.MOVIES -> current.filter
+            NavSection.BROWSE -> current.filter
             else -> current.filter.copy(query = "")
         }
         state.update { it.copy(section = section, filter = nextFilter, route = BrowseRoute) }
         // Home always goes through loadHome and its own guards; other sections reload only when
-        // their filter differs, as when leaving Movies with query "cat" clears the query.
+        // their filter differs, as when leaving Browse with query "cat" for Search clears the query.
         if (section == NavSection.HOME) loadHome() else if (nextFilter != current.filter) {
             // A changed filter reloads the catalog from the first page.
             refreshCatalog(nextFilter)
@@ -193,11 +200,11 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         refreshCatalog(f)
     }
 
-    fun ensureSeriesDetails(item: CatalogTitle, targetEpisode: Int? = null, force: Boolean = false) {
+    fun ensureSeriesDetails(item: CatalogTitle, targetSeason: Int? = null, force: Boolean = false) {
         val existing = state.value.series[item.id]
         if (!force && existing != null && (existing.isLoading || existing.episodes.isNotEmpty())) return
         detailJobs.remove(item.id)?.cancel()
-        detailJobs[item.id] = viewModelScope.launch { loadSeasons(existing, item, targetEpisode) }
+        detailJobs[item.id] = viewModelScope.launch { loadSeasons(existing, item, targetSeason) }
     }
 
     fun selectItem(itemId: String) {
@@ -205,7 +212,31 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         findTitleById(state.value, itemId)?.takeIf { it.type == ContentType.SERIES }?.let { ensureSeriesDetails(it) }
     }
 
+    fun setType(type: ContentType?) = updateFilter { copy(type = type) }
+
+    fun toggleGenre(genreId: String) = updateFilter { FilterSelectionUpdater(genreId, 0).b(this) as CatalogFilter }
+
+    fun toggleCountry(countryId: String) = updateFilter { FilterSelectionUpdater(countryId, 1).b(this) as CatalogFilter }
+
+    fun setSort(sort: SortOption) = updateFilter { copy(sort = sort) }
+
+    /** Opens Browse filtered to one country, from Home's country chips. */
+    fun browseCountry(countryId: String) {
+        val f = CatalogFilter(countryId = countryId)
+        state.update { it.copy(section = NavSection.BROWSE, filter = f, route = BrowseRoute) }
+        refreshCatalog(f)
+    }
+
+    fun backToCatalog() {
+        state.update { it.copy(route = BrowseRoute) }
+    }
+
+    /** Plays a watch-history entry again, from the title, season and episode it records. */
+    fun resume(progress: WatchProgress) {
+        state.update { it.copy(route = PlayerRoute(progress.title.id, progress.season, progress.episode)) }
+    }
+
     fun setTrailerId(itemId: String) {
-        state.update { it.copy(route = PlaybackRoute(itemId, null, null)) }
+        state.update { it.copy(route = PlayerRoute(itemId, null, null)) }
     }
 }

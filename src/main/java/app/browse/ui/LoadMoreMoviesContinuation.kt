@@ -1,7 +1,7 @@
 /*
  * Loads the next catalog page for one filter and appends it to the view model's shared UI state.
  * Every state write is a read-copy-compareAndSet loop, so an update from elsewhere is never
- * overwritten. The first write sets the loading flag and clears the last error, then the page is
+ * overwritten. The first write sets the paging flag and clears the last error, then the page is
  * fetched. A successful page is merged without duplicates; any other failure stores an error
  * message, and cancellation is rethrown untouched.
  */
@@ -18,19 +18,19 @@ import java.util.HashSet
 class LoadMoreMoviesContinuation(
     private val pageNumber: Int,
     private val filter: CatalogFilter,
-    private val viewModel: MovieViewModel,
+    private val viewModel: LibraryViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val state = viewModel.uiState
+        val state = viewModel.state
         var current = state.value
         // If another writer changes the state between the read and the swap, compareAndSet fails
         // and the loop re-reads and retries.
-        while (!state.compareAndSet(current, current.copy(isLoading = true, loadMoreError = null))) {
+        while (!state.compareAndSet(current, current.copy(isLoadingMore = true, loadMoreError = null))) {
             current = state.value
         }
         try {
             // A filter without a genre asks for the "all-movies" genre.
-            val page = viewModel.dataSource.loadPage(
+            val page = viewModel.repository.loadPage(
                 CatalogPageRequest(
                     pageNumber,
                     filter.query,
@@ -58,7 +58,7 @@ class LoadMoreMoviesContinuation(
                 if (state.compareAndSet(
                         current,
                         current.copy(
-                            isLoading = false,
+                            isLoadingMore = false,
                             allTitles = unique,
                             totalTitles = page.total,
                             page = page.page,
@@ -81,7 +81,7 @@ class LoadMoreMoviesContinuation(
                 if (current.filter != filter) return
                 if (state.compareAndSet(
                         current,
-                        current.copy(isLoading = false, loadMoreError = "More titles could not be loaded."),
+                        current.copy(isLoadingMore = false, loadMoreError = "More titles could not be loaded."),
                     )
                 ) {
                     return

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadSeasonsContinuation(
-  private val viewModel: MovieViewModel,
+  private val viewModel: LibraryViewModel,
   private val initialState: SeriesUiState?,
   private val item: CatalogTitle,
   private val requestedSeason: Int?,
@@ -21,13 +21,13 @@ class LoadSeasonsContinuation(
   suspend operator fun invoke(scope: CoroutineScope) {
     val key = item.id
     val repository = viewModel.repository
-    val flow = viewModel.uiState
+    val flow = viewModel.state
     var current: MovieUiState
     while (true) {
       current = flow.value
       // Adding key to the map replaces only this series' entry; other series in the map are
       // untouched.
-      val uiState = (initialState ?: SeriesUiState()).copy(isLoading = true, error = null)
+      val uiState = SeriesUiState.copy(initialState ?: SeriesUiState(null, null, null, null, false, 31), true, null)
       if (flow.compareAndSet(current, current.copy(series = current.series + (key to uiState)))) break
     }
     try {
@@ -43,8 +43,8 @@ class LoadSeasonsContinuation(
       // turns into the error state.
       val seasons = cached?.seasons ?: requireNotNull(details).seasons
 
-      // When cached seasons are used, details is null, so a blank cached seasonName ends up as "".
-      var description = cached?.seasonName ?: ""
+      // When cached seasons are used, details is null, so a blank cached description ends up as "".
+      var description = cached?.description ?: ""
       if (description.isBlank()) {
         description = details?.description ?: ""
       }
@@ -56,14 +56,14 @@ class LoadSeasonsContinuation(
         current = flow.value
         // The entry holds the seasons and selection before the episode fetch, so a failure there
         // keeps them.
-        val loading = SeriesUiState(description, seasons, seasonNumber, isLoading = true)
+        val loading = SeriesUiState(description, seasons, seasonNumber, null, true, 8)
         if (flow.compareAndSet(current, current.copy(series = current.series + (key to loading)))) break
       }
 
       val episodes = repository.loadEpisodes(item, seasonNumber)
       while (true) {
         current = flow.value
-        val loaded = SeriesUiState(description, seasons, seasonNumber, episodes, false)
+        val loaded = SeriesUiState(description, seasons, seasonNumber, episodes, false, null)
         if (flow.compareAndSet(current, current.copy(series = current.series + (key to loaded)))) break
       }
     } catch (error: CancellationException) {
@@ -72,8 +72,8 @@ class LoadSeasonsContinuation(
       while (true) {
         current = flow.value
         // If the entry is gone, a default SeriesUiState is used, so the error is still recorded.
-        val previous = current.series[key] ?: SeriesUiState()
-        val failed = previous.copy(isLoading = false, error = "Seasons and episodes could not be loaded. Try again.")
+        val previous = current.series[key] ?: SeriesUiState(null, null, null, null, false, 31)
+        val failed = SeriesUiState.copy(previous, false, "Seasons and episodes could not be loaded. Try again.")
         if (flow.compareAndSet(current, current.copy(series = current.series + (key to failed)))) break
       }
     }

@@ -12,7 +12,7 @@ package app.browse.ui;
 import java.util.ArrayList;
 
 import app.catalog.CatalogTitle;
-import catalog.TitleType;
+import app.catalog.ContentType;
 
 import images.RemoteImage;
 
@@ -39,13 +39,13 @@ public final class MovieDetailContent implements f9.e_2 {
     public final f9.a_2 onNavigateBack;
     /**
      * Optional details item. Its description replaces the title's overview when j0 reports true
-     * for that overview, and it is passed to DetailSections.seasons for series. A null value is
+     * for that overview, and it is passed to PlaybackUiKt.showEpisodes for series. A null value is
      * allowed and yields empty fallback text.
      */
-    public final FilterItem header;
+    public final SeriesUiState header;
     public final f9.c_2 onSeasonSelected;
     /**
-     * Passed to DetailSections.seasons and also counted among the inputs that force a new play
+     * Passed to PlaybackUiKt.showEpisodes and also counted among the inputs that force a new play
      * callback, so replacing it rebuilds that callback.
      */
     public final f9.e_2 seasonSection;
@@ -58,11 +58,11 @@ public final class MovieDetailContent implements f9.e_2 {
     public final f9.a_2 onPlayClick;
     public final f9.a_2 onAddToList;
     /**
-     * Forwarded to ListButtonContent, which builds the list button's content from it.
+     * Forwarded to MyListButtonContent, which builds the list button's content from it.
      */
     public final boolean inList;
 
-    public MovieDetailContent(ArrayList gradientColors, CatalogTitle movie, f9.a_2 onNavigateBack, FilterItem header,
+    public MovieDetailContent(ArrayList gradientColors, CatalogTitle movie, f9.a_2 onNavigateBack, SeriesUiState header,
             f9.c_2 onSeasonSelected, f9.e_2 seasonSection, f9.a_2 onEpisodeClick, SeriesEpisode episode,
             f9.a_2 onPlayClick, f9.a_2 onAddToList, boolean inList) {
         this.gradientColors = gradientColors;
@@ -84,7 +84,7 @@ public final class MovieDetailContent implements f9.e_2 {
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         CatalogTitle item = movie;
-        TitleType type = item.type;
+        ContentType type = item.type;
         int runtimeMinutes = item.runtimeMinutes;
         int year = item.year;
         double rating = item.rating;
@@ -104,8 +104,8 @@ public final class MovieDetailContent implements f9.e_2 {
             // from the same base modifier.
             v.b0_2 fillModifier = v.p1_2.b;
             // This color fills the root and is reused for the scrim stops, the badge color and the
-            // play button colors, so changing AppColors.BACKGROUND affects all of them.
-            long background = AppColors.BACKGROUND;
+            // play button colors, so changing AppColors.background affects all of them.
+            long background = AppColors.background;
             m1.q_2 rootModifier = v.b_2.u(p.m_2.o(p.m_2.e(fillModifier, background, t1.x_2.b), p.m_2.l(composer)),
                     0.0F, 0.0F, 0.0F, 40, 7);
             v.c_2 top = v.h_2.b;
@@ -183,8 +183,8 @@ public final class MovieDetailContent implements f9.e_2 {
                 composer.W(-775134969);
                 composer.p(false);
             }
-            // The three stops are BACKGROUND passed through t1.r_2.b with 0.1, then t1.r_2.f, then
-            // BACKGROUND itself, drawn over the full fill modifier.
+            // The three stops are background passed through t1.r_2.b with 0.1, then t1.r_2.f, then
+            // background itself, drawn over the full fill modifier.
             t1.r_2[] scrimColors = new t1.r_2[3];
             long faded = t1.r_2.b(0.1F, background);
             scrimColors[0] = new t1.r_2(faded);
@@ -197,14 +197,14 @@ public final class MovieDetailContent implements f9.e_2 {
             m1.q_2 backModifier = v.b_2.v(boxScope.e(topStart));
             float edgePadding = 18;
             m1.q_2 backPadded = v.b_2.r(backModifier, edgePadding);
-            g1.i_2 backIcon = DetailScreen.backIcon;
+            g1.i_2 backIcon = BrowseScreensKt.slotDefault16;
             s0.e_2.b(onNavigateBack, backPadded, false, null, null, backIcon, composer, 1572864, 60);
             long badgeColor = t1.r_2.b(0.76F, background);
             c0.d_2 pillShape = c0.e_2.a(99);
-            // The badge sits at alignment m1.b_2.j in a c0.e_2.a(99) shape. TitleInfoContent is
+            // The badge sits at alignment m1.b_2.j in a c0.e_2.a(99) shape. DetailSection is
             // built here with 0, and later with 1, 2 and 3 for the genres, country and card slots.
             p3_2.a(v.b_2.r(v.b_2.v(boxScope.e(m1.b_2.j)), edgePadding), pillShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    g1.o_2.d(43338518, new TitleInfoContent(item, 0), composer), composer, 12582912, 120);
+                    g1.o_2.d(43338518, new DetailSection(item, 0), composer), composer, 12582912, 120);
             m1.q_2 bottomStart = boxScope.e(m1.b_2.n);
             float contentPadding = 20;
             // The title block is placed at bottomStart in the box, padded by 20, and spaces its
@@ -225,7 +225,7 @@ public final class MovieDetailContent implements f9.e_2 {
             v0.p_2.A(setKeyHash, titleKeyHash, composer);
             v0.p_2.w(composer, setCompositeKey);
             v0.p_2.A(setModifier, titleMaterialized, composer);
-            String name = item.name;
+            String name = item.title;
             k2_2 localTypography = w3_2.a;
             u3_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((v3_2) composer.j(localTypography)).c, composer,
                     0, 0, 131070);
@@ -293,8 +293,8 @@ public final class MovieDetailContent implements f9.e_2 {
                     starIcon = iconBuilder.b();
                     i9.a_2.f = starIcon;
                 }
-                long accent = AppColors.ACCENT;
-                // The star is sized 17 and tinted ACCENT.
+                long accent = AppColors.accent;
+                // The star is sized 17 and tinted accent.
                 s0.y0_2.b(starIcon, null, v.p1_2.g(modifier, 17), accent, composer, 432, 0);
                 // Concatenating a double uses Java's default form: 7.5 gives " 7.5" and 8.0 gives
                 // " 8.0", with the leading space separating the number from the star.
@@ -325,10 +325,10 @@ public final class MovieDetailContent implements f9.e_2 {
                 composer.W(-1170749587);
             }
             composer.p(false);
-            // The label is drawn in ACCENT only when j0 reports false for it.
+            // The label is drawn in accent only when j0 reports false for it.
             if (!m9.f_2.j0(item.label)) {
                 composer.W(793519608);
-                u3_2.b(item.label, null, AppColors.ACCENT, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                u3_2.b(item.label, null, AppColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
             } else {
                 composer.W(-1170662291);
@@ -375,7 +375,7 @@ public final class MovieDetailContent implements f9.e_2 {
             v0.p_2.A(setKeyHash, buttonRowKeyHash, composer);
             v0.p_2.w(composer, setCompositeKey);
             v0.p_2.A(setModifier, buttonRowMaterialized, composer);
-            TitleType movieType = TitleType.MOVIE;
+            ContentType movieType = ContentType.MOVIE;
             SeriesEpisode episode = this.episode;
             // movies can always be played, series only once an episode is known
             boolean playEnabled = type == movieType || episode != null;
@@ -384,8 +384,8 @@ public final class MovieDetailContent implements f9.e_2 {
             }
             v.y0_2 playWeight = new v.y0_2(1.0F, true);
             v.g1_2 buttonPadding = s0.g_2.a;
-            long accent = AppColors.ACCENT;
-            // Play colors pair ACCENT with BACKGROUND, while the list button pairs SURFACE with
+            long accent = AppColors.accent;
+            // Play colors pair accent with background, while the list button pairs surface with
             // ON_SURFACE.
             s0.f_2 playColors = s0.g_2.a(accent, background, composer);
             boolean itemChanged = composer.h(item);
@@ -416,17 +416,17 @@ public final class MovieDetailContent implements f9.e_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.y0_2 listWeight = new v.y0_2(1.0F, true);
-            long surface = AppColors.SURFACE;
+            long surface = AppColors.surface;
             long onSurface = AppColors.ON_SURFACE;
             s0.f_2 listColors = s0.g_2.a(surface, onSurface, composer);
-            g1.i_2 listContent = g1.o_2.d(641435382, new ListButtonContent(inList), composer);
+            g1.i_2 listContent = g1.o_2.d(641435382, new MyListButtonContent(inList), composer);
             s0.e_2.a(this.onAddToList, listWeight, false, null, listColors, null, null, listContent, composer,
                     805306368, 492);
             // Closes the button row; everything after this stays inside the actions column.
             composer.p(true);
             String overview = current.overview;
             boolean overviewBlank = m9.f_2.j0(overview);
-            FilterItem header = this.header;
+            SeriesUiState header = this.header;
             // fall back to the details' description when the title has no overview
             if (overviewBlank) {
                 // A null header and a null description both end as an empty string, so the next j0
@@ -453,9 +453,9 @@ public final class MovieDetailContent implements f9.e_2 {
                 composer.p(false);
             }
             // Seasons appear only for SERIES; movies and other types emit just the empty W/p pair.
-            if (type == TitleType.SERIES) {
+            if (type == ContentType.SERIES) {
                 composer.W(-1511062926);
-                DetailSections.seasons(header, this.onSeasonSelected, seasonSection, onEpisodeClick, composer, 8);
+                PlaybackUiKt.showEpisodes(header, this.onSeasonSelected, seasonSection, onEpisodeClick, composer, 8);
                 composer.p(false);
             } else {
                 composer.W(-1510812105);
@@ -465,20 +465,20 @@ public final class MovieDetailContent implements f9.e_2 {
             // emitted and then followed by the info card.
             if (!current.genres.isEmpty()) {
                 composer.W(-1510759188);
-                DetailSections.section("Genres", g1.o_2.d(-1751534854, new TitleInfoContent(current, 1), composer),
+                PlaybackUiKt.showMessage("Genres", g1.o_2.d(-1751534854, new DetailSection(current, 1), composer),
                         composer, 54);
                 composer.p(false);
             } else {
                 composer.W(-1510471849);
                 composer.p(false);
             }
-            DetailSections.section("Country & Region",
-                    g1.o_2.d(1862192807, new TitleInfoContent(current, 2), composer), composer, 54);
-            // The card's color comes from ACCENT via t1.r_2.b with 0.08, its shape from
-            // c0.e_2.a(18), and its content from TitleInfoContent with 3.
+            PlaybackUiKt.showMessage("Country & Region",
+                    g1.o_2.d(1862192807, new DetailSection(current, 2), composer), composer, 54);
+            // The card's color comes from accent via t1.r_2.b with 0.08, its shape from
+            // c0.e_2.a(18), and its content from DetailSection with 3.
             long cardColor = t1.r_2.b(0.08F, accent);
             p3_2.a(null, c0.e_2.a(edgePadding), cardColor, 0L, 0.0F, 0.0F, null,
-                    g1.o_2.d(1754417990, new TitleInfoContent(current, 3), composer), composer, 12582912, 121);
+                    g1.o_2.d(1754417990, new DetailSection(current, 3), composer), composer, 12582912, 121);
             // Closes the actions column and then the root column, matching the two outermost Z
             // calls.
             composer.p(true);

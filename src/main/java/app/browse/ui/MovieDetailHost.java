@@ -1,5 +1,5 @@
 /*
- * Holds every argument of a DetailScreen.render call and replays that call when j runs, passing
+ * Holds every argument of a BrowseScreensKt.ExploreContent call and replays it when j runs, passing
  * the stored values through unchanged with the composer. It uses the changed and default flag ints
  * captured at construction rather than the flags object given to j.
  */
@@ -65,7 +65,7 @@ public final class MovieDetailHost implements f9.e_2 {
         ((Integer) changedObj).getClass();
         int updatedChanged = v0.p_2.B(changed | 1);
         int updatedDefaults = v0.p_2.B(changedDefaults);
-        DetailScreen.render(title, subtitle, info, uiState, expanded, onSelect, onToggle, onOpen, onFilter, onSearch,
+        BrowseScreensKt.ExploreContent(title, subtitle, info, uiState, expanded, onSelect, onToggle, onOpen, onFilter, onSearch,
                 onDismiss, onQueryChange, onCardClick, onConfirm, modifier, composer, updatedChanged, updatedDefaults);
         return r8.p_2.a;
     }

@@ -19,22 +19,22 @@ public final class MovieUiState {
     /**
      * The list that the "Newest First" row in ScreenSectionLambda is built from.
      */
-    public final List allTitles;
-    public final List genres;
-    public final List countries;
+    public final List<app.catalog.CatalogTitle> allTitles;
+    public final List<app.catalog.FacetOption> genres;
+    public final List<app.catalog.FacetOption> countries;
     /**
      * Unlike the other object fields, filter is not passed to g9.k_2.e in the constructor, though
      * copy does pass it; activeFilterCount reads its fields directly.
      */
-    public final data.TitleFilter filter;
+    public final app.catalog.CatalogFilter filter;
     /**
      * Compared by reference in equals.
      */
     public final NavSection section;
     public final Route route;
-    public final Set myListIds;
-    public final List myListTitles;
-    public final List watchHistory;
+    public final Set<String> myListIds;
+    public final List<app.catalog.CatalogTitle> myListTitles;
+    public final List<app.catalog.WatchProgress> watchHistory;
     public final String sourceLabel;
     /**
      * hashCode treats a null notice, loadError or loadMoreError as 0.
@@ -45,13 +45,13 @@ public final class MovieUiState {
     public final int totalTitles;
     public final int page;
     public final int pageCount;
-    public final Map series;
+    public final Map<String, SeriesUiState> series;
 
     /**
      * Nine of the reference arguments go to g9.k_2.e with their field names before any field is
      * set; filter and the four strings do not.
      */
-    public MovieUiState(boolean isLoading, boolean isLoadingMore, List allTitles, List genres, List countries, data.TitleFilter filter, NavSection section, Route route, Set myListIds, List myListTitles, List watchHistory, String sourceLabel, String notice, String loadError, String loadMoreError, int totalTitles, int page, int pageCount, Map series) {
+    public MovieUiState(boolean isLoading, boolean isLoadingMore, List allTitles, List genres, List countries, app.catalog.CatalogFilter filter, NavSection section, Route route, Set myListIds, List myListTitles, List watchHistory, String sourceLabel, String notice, String loadError, String loadMoreError, int totalTitles, int page, int pageCount, Map series) {
         g9.k_2.e(allTitles, "allTitles");
         g9.k_2.e(genres, "genres");
         g9.k_2.e(countries, "countries");
@@ -83,7 +83,7 @@ public final class MovieUiState {
     }
 
     // Each set bit of mask keeps the corresponding value of state instead of the argument
-    public static MovieUiState copy(MovieUiState state, boolean isLoading, boolean isLoadingMore, List allTitles, List genres, List countries, data.TitleFilter filter, NavSection section, Route route, Set myListIds, ArrayList myListTitles, List watchHistory, String sourceLabel, String notice, String loadError, String loadMoreError, int totalTitles, int page, int pageCount, Map series, int mask) {
+    public static MovieUiState copy(MovieUiState state, boolean isLoading, boolean isLoadingMore, List allTitles, List genres, List countries, app.catalog.CatalogFilter filter, NavSection section, Route route, Set myListIds, ArrayList myListTitles, List watchHistory, String sourceLabel, String notice, String loadError, String loadMoreError, int totalTitles, int page, int pageCount, Map series, int mask) {
         // Bits run from 1 for isLoading up to 262144 for series, one per constructor parameter, in
         // order. Example: mask 68 = 4 + 64 keeps allTitles and section from state and takes the
         // other seventeen values from the arguments, so the caller passes placeholders for the two
@@ -93,7 +93,7 @@ public final class MovieUiState {
         List newAllTitles = (mask & 4) != 0 ? state.allTitles : allTitles;
         List newGenres = (mask & 8) != 0 ? state.genres : genres;
         List newCountries = (mask & 16) != 0 ? state.countries : countries;
-        data.TitleFilter newFilter = (mask & 32) != 0 ? state.filter : filter;
+        app.catalog.CatalogFilter newFilter = (mask & 32) != 0 ? state.filter : filter;
         NavSection newSection = (mask & 64) != 0 ? state.section : section;
         Route newRoute = (mask & 128) != 0 ? state.route : route;
         Set newMyListIds = (mask & 256) != 0 ? state.myListIds : myListIds;
@@ -129,12 +129,12 @@ public final class MovieUiState {
      * and year set, country null, and j0 true for the query gives 2.
      */
     public final int activeFilterCount() {
-        data.TitleFilter filter = this.filter;
+        app.catalog.CatalogFilter filter = this.filter;
         int count = !m9.f_2.j0(filter.query) ? 1 : 0;
-        if (filter.genre != null) {
+        if (filter.genreId != null) {
             count++;
         }
-        if (filter.country != null) {
+        if (filter.countryId != null) {
             count++;
         }
         return filter.year != null ? count + 1 : count;

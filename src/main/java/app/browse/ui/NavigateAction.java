@@ -19,13 +19,13 @@ public final class NavigateAction implements f9.Function0 {
         LibraryViewModel libraryViewModel = this.viewModel;
         switch (i) {
             case 0:
-                libraryViewModel.selectSection(AppSection.BROWSE);
+                libraryViewModel.selectSection(NavSection.BROWSE);
                 return r8.Unit.INSTANCE;
             case 1:
-                LibraryViewModel.clearSearch(libraryViewModel);
+                libraryViewModel.clearSearch();
                 return r8.Unit.INSTANCE;
             default:
-                LibraryViewModel.clearSearch(libraryViewModel);
+                libraryViewModel.clearSearch();
                 return r8.Unit.INSTANCE;
         }
     }

@@ -57,11 +57,11 @@ public abstract class PlaybackUiKt {
             "yandex", "cloudflareinsights"});
 
     /**
-     * Draws the series detail page by wrapping SeriesDetailContent in a content color provider.
+     * Draws the series detail page by wrapping MovieDetailContent in a content color provider.
      * Every callback and the state pass straight into that content object, so this function itself
      * only prepares the color list and the first episode.
      */
-    public static final void showSeriesDetail(CatalogTitle selected, boolean inMyList, FilterItem seriesState,
+    public static final void showSeriesDetail(CatalogTitle selected, boolean inMyList, SeriesUiState seriesState,
             f9.a_2 onBack, f9.a_2 onPlay, f9.c_2 onSeasonChange, f9.e_2 onPlayEpisode, f9.a_2 onRetrySeries,
             f9.a_2 onToggleMyList, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(-2089134145);
@@ -101,10 +101,10 @@ public abstract class PlaybackUiKt {
                 firstEpisode = null;
             }
             v0.s_2 localContentColor = s0.l0_2.a;
-            long contentColor = Palette.contentColor;
+            long contentColor = AppColors.contentColor;
             v0.p_2.a(localContentColor.a(new t1.r_2(contentColor)),
                     g1.o_2.d(769502335,
-                    new SeriesDetailContent(colors, selected, onBack, seriesState, onSeasonChange, onPlayEpisode,
+                    new MovieDetailContent(colors, selected, onBack, seriesState, onSeasonChange, onPlayEpisode,
                     onRetrySeries, firstEpisode, onPlay, onToggleMyList, inMyList), composer), composer, 56);
             // When the body runs, the restart object gets m1.n_2.b instead of the modifier
             // argument; when the body is skipped, the argument is passed through unchanged.
@@ -118,7 +118,7 @@ public abstract class PlaybackUiKt {
         // from the caller's inputs.
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeriesDetailRestart(selected, inMyList, seriesState, onBack, onPlay, onSeasonChange,
+            scope.d = new DeferredSection(selected, inMyList, seriesState, onBack, onPlay, onSeasonChange,
                     onPlayEpisode, onRetrySeries, onToggleMyList, resolvedModifier, changed);
         }
     }
@@ -155,7 +155,7 @@ public abstract class PlaybackUiKt {
             // The text style is read from the typography held under w3_2.a; the message uses its n
             // entry.
             x2.o0_2 textStyle = ((v3_2) composer.j(w3_2.a)).n;
-            u3_2.b(message, null, Palette.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            u3_2.b(message, null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             content.j(composer, 6);
             composer.p(true);
         } else {
@@ -188,16 +188,16 @@ public abstract class PlaybackUiKt {
             // Active chips pass the accent with 0.14 to t1.r_2.b for the fill and with 0.38 for
             // the 1-width border. Inactive chips use the chip background and the plain border
             // color, and both shapes use c0.e_2.a(99).
-            long background = active ? t1.r_2.b(0.14F, Palette.accent) : Palette.chipBackground;
+            long background = active ? t1.r_2.b(0.14F, AppColors.accent) : AppColors.chipBackground;
             p3_2.a(null, c0.e_2.a(99), background, 0L, 0.0F, 0.0F,
-                    p.m_2.a(1, active ? t1.r_2.b(0.38F, Palette.accent) : Palette.border),
+                    p.m_2.a(1, active ? t1.r_2.b(0.38F, AppColors.accent) : AppColors.border),
                     g1.o_2.d(-960043743, new d0.t_2(text, active), composer), composer, 12582912, 57);
         } else {
             composer.R();
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRestart(changed, defaults, text, active);
+            scope.d = new MovieContentLambda(changed, defaults, text, active);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class PlaybackUiKt {
                 // The request properties are replaced under their own lock: first cleared, then
                 // filled with the candidate's headers, so only this candidate's headers remain on
                 // the new factory.
-                Map headers = candidate.headers;
+                Map headers = candidate.requestHeaders;
                 n5.t_2 requestProperties = (n5.t_2) dataSourceFactory.k;
                 synchronized (requestProperties) {
                     requestProperties.j = null;
@@ -272,12 +272,12 @@ public abstract class PlaybackUiKt {
                 dataSourceFactory.j = true;
                 // Buffer sizes come from the policy in seconds. The start buffer goes through
                 // qa.g_2.j together with 8 and 45, and the result is multiplied by 1000.
-                int bufferForPlaybackMs = qa.g_2.j(policy.startBufferSeconds, 8, 45) * 1000;
+                int bufferForPlaybackMs = qa.g_2.j(policy.initialBufferSeconds, 8, 45) * 1000;
                 int rebufferSeconds = policy.rebufferSeconds;
-                int startSeconds = policy.startBufferSeconds;
+                int startSeconds = policy.initialBufferSeconds;
                 // The rebuffer value is first raised to at least the start value and then capped
-                // at 60 seconds. For example, rebufferSeconds 90 with startBufferSeconds 20 gives
-                // 60000 ms, and rebufferSeconds 5 with startBufferSeconds 12 gives 12000 ms.
+                // at 60 seconds. For example, rebufferSeconds 90 with initialBufferSeconds 20 gives
+                // 60000 ms, and rebufferSeconds 5 with initialBufferSeconds 12 gives 12000 ms.
                 if (rebufferSeconds < startSeconds) {
                     rebufferSeconds = startSeconds;
                 }
@@ -436,7 +436,7 @@ public abstract class PlaybackUiKt {
                     | (0x70000 & dirty) == 131072 | composer.h(player);
             Object commandEffect = composer.L();
             if (commandChanged || commandEffect == v0.j_2.a) {
-                PlaybackCommandEffect effect = new PlaybackCommandEffect(playCommand, playWhenReady, player,
+                PlaybackSyncCoroutine effect = new PlaybackSyncCoroutine(playCommand, playWhenReady, player,
                         lastCommand, null, 0);
                 composer.g0(effect);
                 commandEffect = effect;
@@ -481,7 +481,7 @@ public abstract class PlaybackUiKt {
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerRestart(candidate, policy, startPositionMs, onProgress, playCommand, playWhenReady,
+            scope.d = new CardRestartLambda(candidate, policy, startPositionMs, onProgress, playCommand, playWhenReady,
                     onEnded, onError, onBack, changed);
         }
     }
@@ -539,11 +539,11 @@ public abstract class PlaybackUiKt {
             k2_2 localTypography = w3_2.a;
             u3_2.b("Playback unavailable", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3_2) composer.j(localTypography)).e, composer, 6, 0, 131070);
-            u3_2.b(message, null, Palette.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0,
+            u3_2.b(message, null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3_2) composer.j(localTypography)).k, composer, dirty & 0xe, 0, 131066);
             // dirty >> 3 & 0xe moves onRetry's group from bits 4 to 6 into bits 1 to 3, so its
             // larger bit 32 becomes 4 for the button's first argument.
-            s0.e_2.f(onRetry, null, false, null, null, null, PlaybackComposables.retryButtonContent, composer,
+            s0.e_2.f(onRetry, null, false, null, null, null, BrowseScreensKt.slotDefault20, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
@@ -606,11 +606,11 @@ public abstract class PlaybackUiKt {
             v0.p_2.A(setKeyHash, columnKey, composer);
             v0.p_2.w(composer, setKey);
             v0.p_2.A(setModifier, columnModifier, composer);
-            u2_2.a(null, Palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            u2_2.a(null, AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             k2_2 localTypography = w3_2.a;
             u3_2.b("Selecting the best playback route", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3_2) composer.j(localTypography)).h, composer, 6, 0, 131070);
-            u3_2.b(message, null, Palette.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0,
+            u3_2.b(message, null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3_2) composer.j(localTypography)).k, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -619,7 +619,7 @@ public abstract class PlaybackUiKt {
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageLambda(changed, 4, message);
+            scope.d = new TextLabel(changed, 4, message);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class PlaybackUiKt {
                 if (source instanceof NativeHls) {
                     composer.W(1335158222);
                     NativeHls nativeHls = (NativeHls) source;
-                    StreamCandidate candidate = nativeHls.candidate;
+                    StreamCandidate candidate = nativeHls.server;
                     String candidateId = candidate.id;
                     composer.S(43070106, 0, candidateId, null);
                     PlaybackPolicy policy = nativeHls.policy;
@@ -962,7 +962,7 @@ public abstract class PlaybackUiKt {
                         // Unlike the Direct label, the Protected label is hidden in fullscreen.
                         if ((Boolean) controlsVisible.getValue() && !(Boolean) fullscreen.getValue()) {
                             composer.W(1338396327);
-                            showLabel(server.name + " \u00b7 Protected", boxScope.e(labelAlignment), composer, 0);
+                            showLabel(server.label + " \u00b7 Protected", boxScope.e(labelAlignment), composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1338651953);
@@ -998,7 +998,7 @@ public abstract class PlaybackUiKt {
                 // dirty >> 18 & 0xe moves onBack's larger bit 1048576 to 4, the first group of the
                 // button call.
                 s0.e_2.b(onBack, v.b_2.r(v.b_2.v(boxScope.e(startAlignment)), 18), false, null, null,
-                        PlaybackComposables.backButtonContent, composer, dirty >> 18 & 0xe | 0x180000, 60);
+                        BrowseScreensKt.slotDefault19, composer, dirty >> 18 & 0xe | 0x180000, 60);
                 composer.p(false);
             }
             // The play-pause button needs all four conditions: controls visible, a source, no
@@ -1011,12 +1011,12 @@ public abstract class PlaybackUiKt {
                 Object toggleAction = composer.L();
                 if (toggleChanged || toggleAction == empty) {
                     // The toggle action holds showControls, playing, playWhenReady and the
-                    // playCommand counter; PlayPauseContent is built from playing.
+                    // playCommand counter; MutableStateLambda is built from playing.
                     toggleAction = new n.e0_2(showControls, playing, playWhenReady, playCommand, 1);
                     composer.g0(toggleAction);
                 }
                 s0.e_2.b((f9.a_2) toggleAction, v.b_2.r(v.b_2.v(boxScope.e(m1.b_2.i)), 18), false, null, null,
-                        g1.o_2.d(1932391907, new PlayPauseContent(playing, 0), composer), composer, 1572864, 60);
+                        g1.o_2.d(1932391907, new MutableStateLambda(playing, 0), composer), composer, 1572864, 60);
                 composer.p(false);
             } else {
                 composer.W(1339901873);
@@ -1030,7 +1030,7 @@ public abstract class PlaybackUiKt {
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaybackScreenRestart(selected, season, episode, resolvePlayback, startPositionMs,
+            scope.d = new MovieDetailContentLambda(selected, season, episode, resolvePlayback, startPositionMs,
                     onProgress, onBack, resolvedModifier, changed);
         }
     }
@@ -1042,7 +1042,7 @@ public abstract class PlaybackUiKt {
     /**
      * Shows the embedded web player for one server. A WebView slot and a last-command counter are
      * recreated per server id. The command effect gets the current WebView, a second effect keyed
-     * by server id holds onStopPlayback with the WebView slot, and WebViewFactory builds the view
+     * by server id holds onStopPlayback with the WebView slot, and MovieWebViewFactory builds the view
      * from every callback, the start position and the server.
      */
     public static final void showWebPlayer(WebServer server, long startPositionMs, int playCommand,
@@ -1106,7 +1106,7 @@ public abstract class PlaybackUiKt {
                     | (composer.f(webViewState) | (dirty & 0x380) == 256 | composer.f(lastCommand));
             Object commandEffect = composer.L();
             if (commandChanged || commandEffect == empty) {
-                PlaybackCommandEffect effect = new PlaybackCommandEffect(playCommand, playWhenReady, webViewState,
+                PlaybackSyncCoroutine effect = new PlaybackSyncCoroutine(playCommand, playWhenReady, webViewState,
                         lastCommand, null, 1);
                 composer.g0(effect);
                 commandEffect = effect;
@@ -1131,7 +1131,7 @@ public abstract class PlaybackUiKt {
                     | stopBits == 8388608 | (dirty & 0xe) == 4 | composer.f(webViewState);
             Object viewFactory = composer.L();
             if (factoryChanged || viewFactory == empty) {
-                WebViewFactory factory = new WebViewFactory(onProgress, onBack, onPlayingChanged, onRetry,
+                MovieWebViewFactory factory = new MovieWebViewFactory(onProgress, onBack, onPlayingChanged, onRetry,
                         startPositionMs, server, onStopPlayback, webViewState);
                 composer.g0(factory);
                 viewFactory = factory;
@@ -1142,7 +1142,7 @@ public abstract class PlaybackUiKt {
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerRestart(server, startPositionMs, playCommand, playWhenReady, onProgress,
+            scope.d = new CardRestartLambda(server, startPositionMs, playCommand, playWhenReady, onProgress,
                     onPlayingChanged, onBack, onStopPlayback, onRetry, changed);
         }
     }
@@ -1153,7 +1153,7 @@ public abstract class PlaybackUiKt {
      * an error card with onBack. Otherwise season chips come first, then a season loading row, an
      * error card or the episode cards.
      */
-    public static final void showEpisodes(FilterItem seriesState, f9.c_2 onSelectSeason, f9.e_2 onPlayEpisode,
+    public static final void showEpisodes(SeriesUiState seriesState, f9.c_2 onSelectSeason, f9.e_2 onPlayEpisode,
             f9.a_2 onBack, v0.e0_2 composer, int changed) {
         m1.h_2 centerVertically = m1.b_2.r;
         composer.X(1019810190);
@@ -1202,7 +1202,7 @@ public abstract class PlaybackUiKt {
                 if (seriesState != null) {
                     String error = seriesState.error;
                     List seasons = seriesState.seasons;
-                    boolean loading = seriesState.loading;
+                    boolean loading = seriesState.isLoading;
                     List episodes = seriesState.episodes;
                     // For example, loading with two seasons passes this test and shows chips plus
                     // a season loading row, while loading with no seasons falls through to the
@@ -1210,9 +1210,9 @@ public abstract class PlaybackUiKt {
                     if (!loading || !seasons.isEmpty()) {
                         if (error != null && seasons.isEmpty()) {
                             composer.W(-1897099613);
-                            long surface = Palette.surface;
+                            long surface = AppColors.surface;
                             p3_2.a(null, c0.e_2.a(16), surface, 0L, 0.0F, 0.0F, null,
-                                    g1.o_2.d(-1166494016, new EpisodesErrorContent(seriesState, onBack, 0), composer),
+                                    g1.o_2.d(-1166494016, new FilterBarContent(seriesState, onBack, 0), composer),
                                     composer, 12582912, 121);
                             composer.p(false);
                             break content;
@@ -1249,18 +1249,18 @@ public abstract class PlaybackUiKt {
                             v0.p_2.A(setKeyHash, rowKey, composer);
                             v0.p_2.w(composer, setKey);
                             v0.p_2.A(setModifier, rowMaterialized, composer);
-                            u2_2.a(v.p1_2.g(emptyModifier, 22), Palette.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
+                            u2_2.a(v.p1_2.g(emptyModifier, 22), AppColors.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                             // The text includes the selected season number, e.g. Loading Season 3
                             // followed by an ellipsis.
-                            u3_2.b("Loading Season " + seriesState.selectedSeason + "\u2026", null, Palette.mutedText,
+                            u3_2.b("Loading Season " + seriesState.selectedSeason + "\u2026", null, AppColors.mutedText,
                                     0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(true);
                             composer.p(false);
                         } else if (error != null) {
                             composer.W(-1894853601);
-                            long surface = Palette.surface;
+                            long surface = AppColors.surface;
                             p3_2.a(null, c0.e_2.a(16), surface, 0L, 0.0F, 0.0F, null,
-                                    g1.o_2.d(457220964, new EpisodesErrorContent(seriesState, onBack, 1), composer),
+                                    g1.o_2.d(457220964, new FilterBarContent(seriesState, onBack, 1), composer),
                                     composer, 12582912, 121);
                             composer.p(false);
                         } else {
@@ -1278,15 +1278,15 @@ public abstract class PlaybackUiKt {
                             composer.W(770184539);
                             for (SeriesEpisode episode : (List<SeriesEpisode>) visible) {
                                 m1.q_2 cardModifier = v.p1_2.e(v.p1_2.c(emptyModifier, 1.0F), 76);
-                                long surface = Palette.surface;
+                                long surface = AppColors.surface;
                                 c0.d_2 shape = c0.e_2.a(16);
-                                p.u_2 border = p.m_2.a(1, Palette.border);
+                                p.u_2 border = p.m_2.a(1, AppColors.border);
                                 // Each card's action is stored per episode and rebuilt when
                                 // onPlayEpisode's group holds 256 or that episode changes.
                                 boolean episodeChanged = (dirty & 0x380) == 256 | composer.f(episode);
                                 Object playAction = composer.L();
                                 if (episodeChanged || playAction == empty) {
-                                    playAction = new PlayEpisodeAction(onPlayEpisode, episode, 0);
+                                    playAction = new FilterResetAction(onPlayEpisode, episode, 0);
                                     composer.g0(playAction);
                                 }
                                 p3_2.b((f9.a_2) playAction, cardModifier, false, shape, surface, 0L, 0.0F, border,
@@ -1339,8 +1339,8 @@ public abstract class PlaybackUiKt {
                 v0.p_2.A(setKeyHash, rowKey, composer);
                 v0.p_2.w(composer, setKey);
                 v0.p_2.A(setModifier, rowMaterialized, composer);
-                u2_2.a(v.p1_2.g(emptyModifier, 24), Palette.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
-                u3_2.b("Loading seasons and episodes\u2026", null, Palette.mutedText, 0L, null, 0L, 0L, 0, false, 0,
+                u2_2.a(v.p1_2.g(emptyModifier, 24), AppColors.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
+                u3_2.b("Loading seasons and episodes\u2026", null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 262138);
                 composer.p(true);
                 composer.p(false);
@@ -1364,9 +1364,9 @@ public abstract class PlaybackUiKt {
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             m1.q_2 padded = v.b_2.r(v.b_2.v(modifier), 18);
-            long background = Palette.labelBackground;
+            long background = AppColors.labelBackground;
             p3_2.a(padded, c0.e_2.a(99), background, 0L, 0.0F, 0.0F, null,
-                    g1.o_2.d(-1271275378, new MessageLambda(label, 5), composer), composer, 12582912, 120);
+                    g1.o_2.d(-1271275378, new TextLabel(label, 5), composer), composer, 12582912, 120);
         } else {
             composer.R();
         }

@@ -102,7 +102,7 @@ public final class ScreenContent implements BiConsumer {
                     long j = AppColors.text;
                     Text.render(this.titleId, new LayoutWeight(1.0f, true), j, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     // The button label is a remembered composable lambda that draws `label`.
-                    ComposableContent content = ComposableLambdas.composableLambda(-1164641140, new LabelContent(this.label, 1), composer);
+                    ComposableContent content = ComposableLambdas.composableLambda(-1164641140, new ActionButtonContent(this.label, 1), composer);
                     Action action = this.onAction;
                     Button.render(action, null, false, null, null, null, content, composer, 805306368, 510);
                     // Closes the node opened by `startReusableNode`.

@@ -1,6 +1,6 @@
 /*
  * Calls one of two top-level screen functions with the same state, nine callbacks and modifier:
- * kind 0 calls MainScreen, and any other kind calls MainScreenBody. The constructor ignores its
+ * kind 0 calls SearchScreen, and any other kind calls BrowseScreen. The constructor ignores its
  * first trailing int, and only the second one sets kind.
  */
 package app.browse.ui;
@@ -47,12 +47,12 @@ public final class ScreenScaffold implements f9.Function2 {
                 // The incoming int is read and discarded; both branches pass B(1) as the flags
                 // instead.
                 int updateChangedFlags = v0.p_2.B(1);
-                BrowseScreensKt.MainScreen(this.state, this.onCancel, this.onSearch, this.onFilter, this.onSort, this.onRefresh, this.onBack, this.onSelect, this.onOpen, this.onDismiss, this.modifier, composer, updateChangedFlags);
+                BrowseScreensKt.SearchScreen(this.state, this.onCancel, this.onSearch, this.onFilter, this.onSort, this.onRefresh, this.onBack, this.onSelect, this.onOpen, this.onDismiss, this.modifier, composer, updateChangedFlags);
                 break;
             default:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = v0.p_2.B(1);
-                BrowseScreensKt.MainScreenBody(this.state, this.onCancel, this.onSearch, this.onFilter, this.onSort, this.onRefresh, this.onBack, this.onSelect, this.onOpen, this.onDismiss, this.modifier, composer, updateChangedFlags2);
+                BrowseScreensKt.BrowseScreen(this.state, this.onCancel, this.onSearch, this.onFilter, this.onSort, this.onRefresh, this.onBack, this.onSelect, this.onOpen, this.onDismiss, this.modifier, composer, updateChangedFlags2);
                 break;
         }
         return r8.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ScreenSectionLambda implements f9.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Passes allTitles through s8.l_2.a0 with 12, and wires the "View all" label
                     // to action.
-                    SectionRows.titleRow("Newest First", s8.l_2.a0(uiState.allTitles, 12), this.callback, "View all", action, false, composer, 3078, 32);
+                    BrowseScreensKt.SearchResults("Newest First", s8.l_2.a0(uiState.allTitles, 12), this.callback, "View all", action, false, composer, 3078, 32);
                 } else {
                     composer.R();
                 }
@@ -59,18 +59,18 @@ public final class ScreenSectionLambda implements f9.f_2 {
                     // The same 20 serves as the header padding and as the row's contentPadding, so
                     // changing it moves both.
                     float f = 20;
-                    SectionRows.sectionHeader("Browse by Country", v.b_2.t(m1.n_2.b, f, 0.0f, 2), "All countries", action, composer, 438, 0);
+                    BrowseScreensKt.SectionButton("Browse by Country", v.b_2.t(m1.n_2.b, f, 0.0f, 2), "All countries", action, composer, 438, 0);
                     v.b_2.e(v.p1_2.d(m1.n_2.b, 12), composer);
                     v.g1_2 contentPadding = v.b_2.c(f, 2);
                     v.f_2 arrangement = v.h_2.g(12);
-                    // The ScopeLambda is kept in the slot that composer.L reads. It is rebuilt
+                    // The ActionLambda is kept in the slot that composer.L reads. It is rebuilt
                     // only when invalid is true or the slot holds v0.j_2.a, and is then stored
                     // back with composer.g0, so every value it captures must be part of invalid.
                     boolean invalid = composer.h(uiState) | composer.f(this.callback);
                     f9.c_2 callback = this.callback;
                     Object cached = composer.L();
                     if (invalid || cached == v0.j_2.a) {
-                        cached = new lambdas.ScopeLambda(16, uiState, callback);
+                        cached = new app.compose.ActionLambda(16, uiState, callback);
                         composer.g0(cached);
                     }
                     s1.a_2.c(null, null, contentPadding, arrangement, null, null, false, null, (f9.c_2) cached, composer, 24960, 491);
@@ -104,14 +104,14 @@ public final class ScreenSectionLambda implements f9.f_2 {
                             cached = new lambdas.ClickLambda(18, callback, navItem);
                             composer.g0(cached);
                         }
-                        g1.i_2 icon = g1.o_2.d(-366382506, new NavItemContent(navItem, 0), composer);
-                        g1.i_2 label = g1.o_2.d(1778349593, new NavItemContent(navItem, 1), composer);
+                        g1.i_2 icon = g1.o_2.d(-366382506, new ToolbarContent(navItem, 0), composer);
+                        g1.i_2 label = g1.o_2.d(1778349593, new ToolbarContent(navItem, 1), composer);
                         long accent = AppColors.accent;
                         // Seven colors are passed on: accent twice, then indicator, muted twice
                         // and transparent twice, matched in order to defaults fields a through g
                         // for the fallback.
                         long indicator = t1.r_2.b(0.12f, AppColors.accent);
-                        long muted = AppColors.muted;
+                        long muted = AppColors.subtitle;
                         long transparent = t1.r_2.g;
                         s0.p1_2 defaults = s0.e_2.g((s0.g0_2) composer.j(s0.h0_2.a));
                         // 16 marks an unspecified color; those fall back to the theme defaults

@@ -101,7 +101,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                         rememberedValue = new IdClickAction(onItemClick, facetOption, 1);
                         composer2.g0(rememberedValue);
                     }
-                    BrowseScreensKt.FacetCountChip(label, count, (f9.Function0) rememberedValue, null, composer2, 0);
+                    BrowseScreensKt.CountryChip(label, count, (f9.Function0) rememberedValue, null, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
@@ -156,7 +156,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                         if (!(1.0f > 0.0d)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        BrowseScreensKt.TitleCard(catalogTitle, action, new v.y0_2(1.0f, true), true, composer3, 3072, 0);
+                        BrowseScreensKt.TitleRow(catalogTitle, action, new v.y0_2(1.0f, true), true, composer3, 3072, 0);
                     }
                     composer3.p(false);
                     // a lone title in the last row gets an empty slot beside it

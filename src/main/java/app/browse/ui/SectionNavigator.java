@@ -1,7 +1,7 @@
 /*
  * Supplies two screen-level bodies bound to one MovieUiState and one LibraryViewModel. Kind 0
  * draws the section navigation bar for the state's current section, and kind 1 delegates to
- * AppContent. The two-argument constructor sets kind 0, while the constructor with the extra int
+ * AppScaffold. The two-argument constructor sets kind 0, while the constructor with the extra int
  * sets kind 1 and ignores that int.
  */
 package app.browse.ui;
@@ -27,7 +27,7 @@ public final class SectionNavigator implements f9.Function2 {
             case 0: {
                 int intValue = changed;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    AppSection appSection = this.screenState.section;
+                    NavSection appSection = this.screenState.section;
                     LibraryViewModel libraryViewModel = this.viewModel;
                     // Only a change that h flags on the view model rebuilds the
                     // SectionSelectReference. A new section alone reuses the cached one, because
@@ -40,17 +40,17 @@ public final class SectionNavigator implements f9.Function2 {
                         composer.g0(sectionSelectReference);
                         rememberedValue = sectionSelectReference;
                     }
-                    BrowseScreensKt.SectionNavigationBar(appSection, (f9.Function1) ((g9.i_2) rememberedValue), composer, 0);
+                    BrowseScreensKt.BottomNavBar(appSection, (f9.Function1) ((g9.i_2) rememberedValue), composer, 0);
                 } else {
                     composer.R();
                 }
                 return r8.Unit.INSTANCE;
             }
             default: {
-                // The incoming int is not read here; AppContent's flags come from B applied to the
+                // The incoming int is not read here; AppScaffold's flags come from B applied to the
                 // constant 1.
                 int updateChangedFlags = v0.p_2.B(1);
-                BrowseScreensKt.AppContent(this.screenState, this.viewModel, composer, updateChangedFlags);
+                BrowseScreensKt.AppScaffold(this.screenState, this.viewModel, composer, updateChangedFlags);
                 return r8.Unit.INSTANCE;
             }
         }

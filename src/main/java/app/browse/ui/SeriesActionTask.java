@@ -48,9 +48,9 @@ public final class SeriesActionTask implements f9.a_2 {
                 String id = this.item.id;
                 LibraryViewModel libraryViewModel = this.viewModel;
                 // The selected season is looked up in the latest state's series map; an id with no
-                // entry passes null to loadDetails.
+                // entry passes null to ensureSeriesDetails.
                 SeriesUiState seriesUiState = (SeriesUiState) ((MovieUiState) libraryViewModel.state.getValue()).series.get(id);
-                libraryViewModel.loadDetails(this.item, seriesUiState != null ? seriesUiState.selectedSeason : null, true);
+                libraryViewModel.ensureSeriesDetails(this.item, seriesUiState != null ? seriesUiState.selectedSeason : null, true);
                 break;
             }
             default: {

@@ -16,9 +16,9 @@ public final class SeriesUiState {
      * seasons and episodes are raw Lists stored as given; nothing here copies them or checks their
      * element type.
      */
-    public final List seasons;
+    public final List<app.playback.SeriesSeason> seasons;
     public final Integer selectedSeason;
-    public final List episodes;
+    public final List<app.playback.SeriesEpisode> episodes;
     public final boolean isLoading;
     public final String error;
 

@@ -1,8 +1,9 @@
 /*
  * Draws one text-based piece of UI from a single string, and kind picks the form. Kinds 0 and 3
  * draw the bare text, 1 draws it padded in the title color with style k, 2 and 4 delegate to
- * SectionTitle and InfoLabel, and any other kind draws a row with a small highlighted dot before
- * the text. The three-argument constructor ignores its first int and takes kind from the second.
+ * HeaderText and PlaybackUiKt.showResolvingRoute, and any other kind draws a row with a small
+ * highlighted dot before the text. The three-argument constructor ignores its first int and takes
+ * kind from the second.
  */
 package app.browse.ui;
 
@@ -50,10 +51,10 @@ public final class TextLabel implements f9.Function2 {
             }
             case 2: {
                 ((Number) obj2).intValue();
-                // The second argument is read but its value is dropped. SectionTitle's flags come
+                // The second argument is read but its value is dropped. HeaderText's flags come
                 // from B(7) instead, while kind 4 uses B(1).
                 int updateChangedFlags = v0.p_2.B(7);
-                BrowseScreensKt.SectionTitle(this.text, composer, updateChangedFlags);
+                BrowseScreensKt.HeaderText(this.text, composer, updateChangedFlags);
                 return r8.Unit.INSTANCE;
             }
             case 3: {
@@ -68,7 +69,7 @@ public final class TextLabel implements f9.Function2 {
             case 4: {
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = v0.p_2.B(1);
-                PlaybackUiKt.InfoLabel(this.text, composer, updateChangedFlags2);
+                PlaybackUiKt.showResolvingRoute(this.text, composer, updateChangedFlags2);
                 return r8.Unit.INSTANCE;
             }
             default: {
@@ -103,10 +104,10 @@ public final class TextLabel implements f9.Function2 {
                     v0.p_2.w(composer, m2.g_2.h);
                     v0.p_2.A(m2.g_2.d, materialize, composer);
                     // The dot is drawn first, in AppColors.highlight with shape value 99, and the
-                    // text follows in AppColors.secondaryText.
+                    // text follows in AppColors.subtitle.
                     v.n_2.a(p.m_2.e(v.p1_2.g(modifier, dotSize), AppColors.highlight, c0.e_2.a(99)), composer, 0);
                     x2.o0_2 labelStyle = ((v3_2) composer.j(w3_2.a)).n;
-                    long secondaryText = AppColors.secondaryText;
+                    long secondaryText = AppColors.subtitle;
                     u3_2.b(this.text, null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {

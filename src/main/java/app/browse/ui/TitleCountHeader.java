@@ -95,7 +95,7 @@ public final class TitleCountHeader implements f9.e_2 {
             // Example: titleCount 24 gives "24 titles"; the same word is appended for every count.
             String countText = titleCount + " titles";
             x2.o0_2 countStyle = ((v3_2) composer.j(localTypography)).n;
-            u3_2.b(countText, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, countStyle, composer,
+            u3_2.b(countText, null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, countStyle, composer,
                     384, 0, 131066);
             // The first p(true) closes the text column and the second closes the outer column.
             composer.p(true);

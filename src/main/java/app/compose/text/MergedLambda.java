@@ -26,15 +26,29 @@ import m2.e2_2;
 import o0.b1_2;
 import o0.p0;
 
-import app.playback.b0_2;
+import app.playback.SeriesEpisode;
 
-import app.browse.ui.a2_2;
-import app.browse.ui.f1_2;
-import app.browse.ui.g1_2;
-import app.browse.ui.g2_2;
-import app.browse.ui.o0_2;
-import app.browse.ui.s1_2;
-import app.browse.ui.u1_2;
+import app.browse.ui.AppColors;
+import app.browse.ui.BrowseRoute;
+import app.browse.ui.BrowseScreensKt;
+import app.browse.ui.CallbackAction;
+import app.browse.ui.DetailRoute;
+import app.browse.ui.FilterResetAction;
+import app.browse.ui.LibraryViewModel;
+import app.browse.ui.MovieUiState;
+import app.browse.ui.NavSection;
+import app.browse.ui.PlaybackUiKt;
+import app.browse.ui.PlayerRoute;
+import app.browse.ui.Route;
+import app.browse.ui.SeriesActionTask;
+import app.browse.ui.SeriesUiState;
+
+import app.catalog.CatalogTitle;
+import app.catalog.SortOption;
+import app.catalog.WatchProgress;
+import app.catalog.WatchProgressCompanion;
+
+import app.compose.ActionLambda;
 
 import r9.c0_2;
 
@@ -265,30 +279,31 @@ public final class MergedLambda implements f9.e_2 {
             }
             case 6: {
                 e0_2 composer = (e0_2) firstArg;
-                o0_2.f((List) first, (f9.c_2) second, composer, v0.p_2.B(1));
+                BrowseScreensKt.ContinueWatchingRow((List) first, (f9.c_2) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 7: {
                 e0_2 composer = (e0_2) firstArg;
-                o0_2.z((o8.d_2) first, (f9.c_2) second, composer, v0.p_2.B(1));
+                BrowseScreensKt.SortMenu((SortOption) first, (f9.c_2) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 8: {
-                u1_2 uiState = (u1_2) first;
+                MovieUiState uiState = (MovieUiState) first;
                 f9.c_2 callback = (f9.c_2) second;
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The q8.f_2 wrapper around callback is built and passed to s0.e_2.c only when
-                    // j0 returns false for uiState.f.a; when it returns true, nothing is emitted.
+                    // The CallbackAction wrapper around callback is built and passed to s0.e_2.c only
+                    // when j0 returns false for uiState.filter.query; when it returns true, nothing
+                    // is emitted.
                     // Each path calls W with its own key and ends with p(false), so W and p stay
                     // balanced on both.
-                    if (!m9.f_2.j0(uiState.f.a)) {
+                    if (!m9.f_2.j0(uiState.filter.query)) {
                         composer.W(726381179);
                         boolean callbackChanged = composer.f(callback);
                         Object cached = composer.L();
                         if (callbackChanged || cached == emptySlot) {
-                            cached = new q8.f_2(callback, 1);
+                            cached = new CallbackAction(callback, 1);
                             composer.g0(cached);
                         }
                         s0.e_2.c(1572864, (f9.a_2) cached, null, null, null, composer, false);
@@ -304,21 +319,21 @@ public final class MergedLambda implements f9.e_2 {
             }
             case 9: {
                 e0_2 composer = (e0_2) firstArg;
-                f1_2.e((String) first, (f9.a_2) second, composer, v0.p_2.B(1));
+                PlaybackUiKt.showPlaybackError((String) first, (f9.a_2) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 10: {
                 e0_2 composer = (e0_2) firstArg;
-                f1_2.k((String) first, (m1.q_2) second, composer, v0.p_2.B(1));
+                PlaybackUiKt.showLabel((String) first, (m1.q_2) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 11: {
                 e0_2 composer = (e0_2) firstArg;
-                f1_2.b((String) first, (g1.i_2) second, composer, v0.p_2.B(55));
+                PlaybackUiKt.showMessage((String) first, (g1.i_2) second, composer, v0.p_2.B(55));
                 return Unit;
             }
             case 12: {
-                b0_2 episode = (b0_2) first;
+                SeriesEpisode episode = (SeriesEpisode) first;
                 f9.e_2 onClick = (f9.e_2) second;
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
@@ -358,11 +373,11 @@ public final class MergedLambda implements f9.e_2 {
                     v0.p_2.w(composer, updateKey);
                     m2.e_2 setModifier = m2.g_2.d;
                     v0.p_2.A(setModifier, rowMaterialized, composer);
-                    // The number slot shows episode.b as text inside the fixed-size modifier from
-                    // p1_2.j(baseModifier, 30).
-                    String numberText = String.valueOf(episode.b);
+                    // The number slot shows episode.number as text inside the fixed-size
+                    // modifier from p1_2.j(baseModifier, 30).
+                    String numberText = String.valueOf(episode.number);
                     m1.q_2 numberModifier = p1_2.j(baseModifier, 30);
-                    long numberColor = s1_2.d;
+                    long numberColor = AppColors.highlight;
                     k2_2 typographyLocal = w3_2.a;
                     u3_2.b(numberText, numberModifier, numberColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((v3_2) composer.j(typographyLocal)).g, composer, 48, 0, 131064);
@@ -388,21 +403,21 @@ public final class MergedLambda implements f9.e_2 {
                     v0.p_2.A(setKey, columnKey, composer);
                     v0.p_2.w(composer, updateKey);
                     v0.p_2.A(setModifier, columnMaterialized, composer);
-                    // The first text is built by a8.h_2.j from "Episode " and episode.b; the
-                    // second shows episode.c. They use typography styles n and h.
-                    u3_2.b(a8.h_2.j("Episode ", episode.b), null, s1_2.f, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    // The first text is built by a8.h_2.j from "Episode " and episode.number; the
+                    // second shows episode.title. They use typography styles n and h.
+                    u3_2.b(a8.h_2.j("Episode ", episode.number), null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((v3_2) composer.j(typographyLocal)).n, composer, 0, 0, 131066);
-                    u3_2.b(episode.c, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    u3_2.b(episode.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((v3_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                     // p(true) closes the column node, so the following s0.e_2.b call sits in the
                     // row after the number and the column; the final p(true) closes the row.
                     composer.p(true);
                     // Uses | instead of || so that f runs for both onClick and episode on every
-                    // pass; the q8.y0_2 handler is rebuilt when either reports a change.
+                    // pass; the FilterResetAction handler is rebuilt when either reports a change.
                     boolean argsChanged = composer.f(onClick) | composer.f(episode);
                     Object cached = composer.L();
                     if (argsChanged || cached == emptySlot) {
-                        cached = new q8.y0_2(onClick, episode, 1);
+                        cached = new FilterResetAction(onClick, episode, 1);
                         composer.g0(cached);
                     }
                     // The content passed to s0.e_2.b is a g1.o_2.d wrapper keyed -1431717275
@@ -417,39 +432,39 @@ public final class MergedLambda implements f9.e_2 {
             }
             case 13: {
                 e0_2 composer = (e0_2) firstArg;
-                o0_2.r((q8.e_2) first, (f9.c_2) second, composer, v0.p_2.B(1));
+                BrowseScreensKt.BottomNavBar((NavSection) first, (f9.c_2) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 14: {
-                a2_2 viewModel = (a2_2) first;
+                LibraryViewModel viewModel = (LibraryViewModel) first;
                 j2_2 uiStateHolder = (j2_2) second;
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The screen value selects the content: equality with q8.a_2.a, a q8.b_2
-                    // instance, or a q8.c_2 instance. Any other screen balances its W with
-                    // p(false) and then throws g7.c_2.
-                    q8.d_2 screen = ((u1_2) uiStateHolder.getValue()).h;
-                    if (g9.k_2.a(screen, q8.a_2.a)) {
+                    // The screen value selects the content: equality with BrowseRoute, a
+                    // DetailRoute instance, or a PlayerRoute instance. Any other screen balances
+                    // its W with p(false) and then throws g7.c_2.
+                    Route screen = ((MovieUiState) uiStateHolder.getValue()).route;
+                    if (g9.k_2.a(screen, BrowseRoute.INSTANCE)) {
                         composer.W(1844616882);
-                        o0_2.d((u1_2) uiStateHolder.getValue(), viewModel, composer, 0);
+                        BrowseScreensKt.AppScaffold((MovieUiState) uiStateHolder.getValue(), viewModel, composer, 0);
                         composer.p(false);
-                    } else if (screen instanceof q8.b_2) {
+                    } else if (screen instanceof DetailRoute) {
                         composer.W(1348667970);
-                        o8.g_2 title = o0_2.A((u1_2) uiStateHolder.getValue(), ((q8.b_2) screen).a);
-                        // o0_2.A resolves the screen's id to a title; when it returns null, only
-                        // an empty W/p pair is emitted.
+                        CatalogTitle title = BrowseScreensKt.findTitleById((MovieUiState) uiStateHolder.getValue(), ((DetailRoute) screen).titleId);
+                        // findTitleById resolves the screen's id to a title; when it returns
+                        // null, only an empty W/p pair is emitted.
                         if (title == null) {
                             composer.W(1348667969);
                             composer.p(false);
                         } else {
-                            String titleId = title.a;
+                            String titleId = title.id;
                             composer.W(1348667970);
-                            // contained checks whether titleId is in uiState.i, and titleState
-                            // looks it up in uiState.s; each is read through its own getValue()
+                            // contained checks whether titleId is in uiState.myListIds, and titleState
+                            // looks it up in uiState.series; each is read through its own getValue()
                             // call on the holder.
-                            boolean contained = ((u1_2) uiStateHolder.getValue()).i.contains(titleId);
-                            g2_2 titleState = (g2_2) ((u1_2) uiStateHolder.getValue()).s.get(titleId);
+                            boolean contained = ((MovieUiState) uiStateHolder.getValue()).myListIds.contains(titleId);
+                            SeriesUiState titleState = (SeriesUiState) ((MovieUiState) uiStateHolder.getValue()).series.get(titleId);
                             // Each callback below follows the same rule: it is rebuilt when h
                             // reports that the view model (and, after this first one, the title)
                             // changed, or when L() returns emptySlot. The | operator keeps every h
@@ -457,21 +472,21 @@ public final class MergedLambda implements f9.e_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object backCached = composer.L();
                             if (viewModelChanged || backCached == emptySlot) {
-                                backCached = new n_2(0, viewModel, a2_2.class, "backToCatalog", "backToCatalog()V", 0, 0, 8);
+                                backCached = new n_2(0, viewModel, LibraryViewModel.class, "backToCatalog", "backToCatalog()V", 0, 0, 8);
                                 composer.g0(backCached);
                             }
                             f9.a_2 backToCatalog = (f9.a_2) backCached;
                             boolean primaryChanged = composer.h(viewModel) | composer.h(title);
                             Object primaryCached = composer.L();
                             if (primaryChanged || primaryCached == emptySlot) {
-                                primaryCached = new g1_2(viewModel, title, 1);
+                                primaryCached = new SeriesActionTask(viewModel, title, 1);
                                 composer.g0(primaryCached);
                             }
                             f9.a_2 primaryAction = (f9.a_2) primaryCached;
                             boolean valueChanged = composer.h(viewModel) | composer.h(title);
                             Object valueCached = composer.L();
                             if (valueChanged || valueCached == emptySlot) {
-                                valueCached = new c.c_2(22, viewModel, title);
+                                valueCached = new ActionLambda(22, viewModel, title);
                                 composer.g0(valueCached);
                             }
                             f9.c_2 valueAction = (f9.c_2) valueCached;
@@ -480,7 +495,7 @@ public final class MergedLambda implements f9.e_2 {
                             if (openChanged || openCached == emptySlot) {
                                 // openEpisode is another MergedLambda with branch 15, so calling
                                 // it with a season and an episode number runs case 15 below, which
-                                // updates viewModel.h.
+                                // updates viewModel.state.
                                 openCached = new MergedLambda(15, viewModel, title);
                                 composer.g0(openCached);
                             }
@@ -488,41 +503,41 @@ public final class MergedLambda implements f9.e_2 {
                             boolean secondaryChanged = composer.h(viewModel) | composer.h(title);
                             Object secondaryCached = composer.L();
                             if (secondaryChanged || secondaryCached == emptySlot) {
-                                secondaryCached = new g1_2(viewModel, title, 2);
+                                secondaryCached = new SeriesActionTask(viewModel, title, 2);
                                 composer.g0(secondaryCached);
                             }
                             f9.a_2 secondaryAction = (f9.a_2) secondaryCached;
                             boolean tertiaryChanged = composer.h(viewModel) | composer.h(title);
                             Object tertiaryCached = composer.L();
                             if (tertiaryChanged || tertiaryCached == emptySlot) {
-                                tertiaryCached = new g1_2(viewModel, title, 3);
+                                tertiaryCached = new SeriesActionTask(viewModel, title, 3);
                                 composer.g0(tertiaryCached);
                             }
-                            // All six cached callbacks go to f1_2.a together with the title,
-                            // contained and titleState; the trailing null and 0 are the same on
-                            // every call.
-                            f1_2.a(title, contained, titleState, backToCatalog, primaryAction, valueAction, openEpisode,
+                            // All six cached callbacks go to PlaybackUiKt.showSeriesDetail
+                            // together with the title, contained and titleState; the trailing null
+                            // and 0 are the same on every call.
+                            PlaybackUiKt.showSeriesDetail(title, contained, titleState, backToCatalog, primaryAction, valueAction, openEpisode,
                                     secondaryAction, (f9.a_2) tertiaryCached, null, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
                     } else {
-                        if (!(screen instanceof q8.c_2)) {
+                        if (!(screen instanceof PlayerRoute)) {
                             composer.W(1844616490);
                             composer.p(false);
                             throw new g7.c_2();
                         }
                         composer.W(1349419193);
-                        u1_2 uiState = (u1_2) uiStateHolder.getValue();
-                        q8.c_2 episodeScreen = (q8.c_2) screen;
-                        o8.g_2 title = o0_2.A(uiState, episodeScreen.a);
+                        MovieUiState uiState = (MovieUiState) uiStateHolder.getValue();
+                        PlayerRoute episodeScreen = (PlayerRoute) screen;
+                        CatalogTitle title = BrowseScreensKt.findTitleById(uiState, episodeScreen.titleId);
                         if (title != null) {
                             composer.W(1349419193);
                             // season and episodeNumber are Integer objects; they are passed
-                            // unchanged to f1_2.g, and the same screen fields form the saved-entry
-                            // key below.
-                            Integer season = episodeScreen.b;
-                            Integer episodeNumber = episodeScreen.c;
+                            // unchanged to showPlaybackSource, and the same screen fields form the
+                            // saved-entry key below.
+                            Integer season = episodeScreen.season;
+                            Integer episodeNumber = episodeScreen.episode;
                             boolean screenChanged = composer.h(viewModel) | composer.h(screen);
                             Object saverCached = composer.L();
                             if (screenChanged || saverCached == emptySlot) {
@@ -530,27 +545,27 @@ public final class MergedLambda implements f9.e_2 {
                                 composer.g0(saverCached);
                             }
                             f9.g_2 progressAction = (f9.g_2) saverCached;
-                            String titleId = title.a;
-                            Integer lookupSeason = episodeScreen.b;
-                            Integer lookupEpisode = episodeScreen.c;
+                            String titleId = title.id;
+                            Integer lookupSeason = episodeScreen.season;
+                            Integer lookupEpisode = episodeScreen.episode;
                             // Find the saved entry whose key matches this title, season and episode.
-                            Iterator iterator = ((u1_2) viewModel.h.getValue()).k.iterator();
-                            // The search reads viewModel.h directly, not uiStateHolder, rebuilds
-                            // the key with o8.p_2.a on every iteration, and stops at the first
-                            // entry whose field a equals that key.
+                            Iterator iterator = ((MovieUiState) viewModel.state.getValue()).watchHistory.iterator();
+                            // The search reads viewModel.state directly, not uiStateHolder, rebuilds
+                            // the key with WatchProgressCompanion.buildKey on every iteration, and
+                            // stops at the first entry whose key equals it.
                             Object match = null;
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
-                                String candidateKey = ((o8.q_2) candidate).a;
-                                if (g9.k_2.a(candidateKey, o8.p_2.a(titleId, lookupSeason, lookupEpisode))) {
+                                String candidateKey = ((WatchProgress) candidate).key;
+                                if (g9.k_2.a(candidateKey, WatchProgressCompanion.buildKey(titleId, lookupSeason, lookupEpisode))) {
                                     match = candidate;
                                     break;
                                 }
                             }
-                            o8.q_2 savedEntry = (o8.q_2) match;
+                            WatchProgress savedEntry = (WatchProgress) match;
                             // position falls back to 0 when no saved entry matches; otherwise it
-                            // is the matched entry's e value.
-                            long position = savedEntry != null ? savedEntry.e : 0L;
+                            // is the matched entry's positionMs.
+                            long position = savedEntry != null ? savedEntry.positionMs : 0L;
                             // The episode callback depends on the view model, the title and the
                             // screen, so a new d0.p_2 is made when any of the three changes.
                             boolean episodeChanged = composer.h(viewModel) | composer.h(title) | composer.h(screen);
@@ -563,12 +578,13 @@ public final class MergedLambda implements f9.e_2 {
                             boolean closeChanged = composer.h(viewModel) | composer.h(title);
                             Object closeCached = composer.L();
                             if (closeChanged || closeCached == emptySlot) {
-                                closeCached = new g1_2(viewModel, title, 0);
+                                closeCached = new SeriesActionTask(viewModel, title, 0);
                                 composer.g0(closeCached);
                             }
-                            // f1_2.g receives the screen's season and episode, the cached progress
-                            // callback, the saved position and the two remaining callbacks.
-                            f1_2.g(title, season, episodeNumber, progressAction, position, episodeAction,
+                            // showPlaybackSource receives the screen's season and episode, the
+                            // cached progress callback, the saved position and the two remaining
+                            // callbacks.
+                            PlaybackUiKt.showPlaybackSource(title, season, episodeNumber, progressAction, position, episodeAction,
                                     (f9.a_2) closeCached, null, composer, 0);
                             composer.p(false);
                         } else {
@@ -583,19 +599,19 @@ public final class MergedLambda implements f9.e_2 {
                 return Unit;
             }
             case 15: {
-                a2_2 viewModel = (a2_2) first;
-                o8.g_2 title = (o8.g_2) second;
+                LibraryViewModel viewModel = (LibraryViewModel) first;
+                CatalogTitle title = (CatalogTitle) second;
                 // In this branch firstArg and secondArg are the season and episode numbers, not a
                 // composer and change bits.
                 Integer season = (Integer) firstArg;
                 Integer episodeNumber = (Integer) secondArg;
-                String titleId = title.a;
-                c0_2 stateFlow = viewModel.h;
+                String titleId = title.id;
+                c0_2 stateFlow = viewModel.state;
                 Object value;
                 // Atomically switch the screen to the chosen episode.
                 while (!stateFlow.g(value = stateFlow.getValue(),
-                        u1_2.a((u1_2) value, false, false, null, null, null, null, null,
-                        new q8.c_2(titleId, season, episodeNumber), null, null, null, null, null, null, null, 0, 0, 0, null,
+                        MovieUiState.copy((MovieUiState) value, false, false, null, null, null, null, null,
+                        new PlayerRoute(titleId, season, episodeNumber), null, null, null, null, null, null, null, 0, 0, 0, null,
                         524159))) {}
                 return Unit;
             }

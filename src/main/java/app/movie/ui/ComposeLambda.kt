@@ -12,24 +12,24 @@ package app.movie.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.catalog.CatalogFilters
-import app.catalog.CatalogSort
+import app.catalog.CatalogFilter
+import app.catalog.SortOption
 import app.catalog.CatalogTitle
 import app.catalog.ContentType
 import app.catalog.WatchProgress
 import app.playback.SeriesEpisode
 import app.browse.ui.AppColors
-import app.browse.ui.BrowseScreen
+import app.browse.ui.BrowseScreensKt.BrowseScreen
 import app.browse.ui.CallbackAction
-import app.browse.ui.ContentTypeLabel
-import app.browse.ui.HomeScreen
+import app.browse.ui.TextContent
+import app.browse.ui.BrowseScreensKt.ResultsScreen
 import app.browse.ui.LibraryViewModel
 import app.browse.ui.MovieUiState
-import app.browse.ui.MyListScreen
-import app.browse.ui.SearchScreen
-import app.browse.ui.SelectableChip
-import app.browse.ui.TitleRow
-import app.browse.ui.ViewModelAction
+import app.browse.ui.BrowseScreensKt.ListRow
+import app.browse.ui.BrowseScreensKt.SearchScreen
+import app.browse.ui.BrowseScreensKt.FilterChip
+import app.browse.ui.BrowseScreensKt.SearchResults
+import app.browse.ui.NavigateAction
 import app.util.StringUtils
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.movie.ui.b2_2
@@ -239,7 +239,7 @@ class ComposeLambda(
             4 -> {
                 // Case 4 shows an All chip plus one chip per ContentType, with selection taken
                 // from the filters' type field.
-                val selected = (capturedA as CatalogFilters).type
+                val selected = (capturedA as CatalogFilter).type
                 val consumer = capturedB as (Any?) -> Any?
                 val flowRow = p1 as v.m0_2
                 val composer = p2 as v0.e0_2
@@ -257,7 +257,7 @@ class ComposeLambda(
                         action = CallbackAction(consumer, 0)
                         composer.g0(action)
                     }
-                    SelectableChip("All", noneSelected, action as () -> Unit, composer, 6)
+                    FilterChip("All", noneSelected, action.a0(), composer, 6)
                     // One chip per entry, in declaration order of ContentType.entries. For
                     // example, with three entries and type set to the second, exactly one of these
                     // three chips is selected.
@@ -272,7 +272,7 @@ class ComposeLambda(
                             chip = c.b_2(17, consumer, kind)
                             composer.g0(chip)
                         }
-                        SelectableChip(label, isSelected, chip as () -> Unit, composer, 0)
+                        FilterChip(label, isSelected, chip.a0(), composer, 0)
                     }
                 } else {
                     composer.R()
@@ -280,7 +280,7 @@ class ComposeLambda(
                 return Unit
             }
             5 -> {
-                // Case 5 passes the captured list and consumer to TitleRow under a fixed heading.
+                // Case 5 passes the captured list and consumer to SearchResults under a fixed heading.
                 // The ArrayList is handed over as is, with no filtering or copying here.
                 val items = capturedA as ArrayList<*>
                 val consumer = capturedB as (Any?) -> Any?
@@ -288,7 +288,7 @@ class ComposeLambda(
                 val composer = p2 as v0.e0_2
                 val intValue = p3 as Int
                 if (composer.O(intValue and 1, (intValue and 17) != 16)) {
-                    TitleRow("Series to Start", items, consumer, null, null, false, composer, 6, 56)
+                    SearchResults("Series to Start", items, consumer, null, null, false, composer, 6, 56)
                 } else {
                     composer.R()
                 }
@@ -300,12 +300,12 @@ class ComposeLambda(
                 val column = p1 as v.v_2
                 val composer = p2 as v0.e0_2
                 val intValue = p3 as Int
-                // Case 6 adds one entry per CatalogSort value, in declaration order.
+                // Case 6 adds one entry per SortOption value, in declaration order.
                 if (composer.O(intValue and 1, (intValue and 17) != 16)) {
-                    for (sort in CatalogSort.entries) {
-                        // The label comes from ContentTypeLabel(sort, 1) and is passed through
+                    for (sort in SortOption.entries) {
+                        // The label comes from TextContent(sort, 1) and is passed through
                         // g1.o_2.d with a fixed key before being drawn.
-                        val painter = g1.o_2.d(1907657675, ContentTypeLabel(sort, 1), composer)
+                        val painter = g1.o_2.d(1907657675, TextContent(sort, 1), composer)
                         val changed = composer.f(consumer) or composer.d(sort.ordinal)
                         var item = composer.L()
                         if (changed || item === v0.j_2.a) {
@@ -315,7 +315,7 @@ class ComposeLambda(
                             item = a0.g_2(consumer, sort, state, 3)
                             composer.g0(item)
                         }
-                        s0.c_2.b(painter, item as () -> Unit, null, false, null, null, composer, 6)
+                        s0.c_2.b(painter, item.a0(), null, false, null, null, composer, 6)
                     }
                 } else {
                     composer.R()
@@ -357,9 +357,9 @@ class ComposeLambda(
                     v.b_2.e(v.p1_2.d(modifier, 5), composer)
                     val textStyle = (composer.j(w3_2.a) as v3_2).k
                     // The subtitle takes field k of the same v3_2 and is colored with
-                    // AppColors.textSecondary, and its flag arguments differ from the title
+                    // AppColors.subtitle, and its flag arguments differ from the title
                     // call's.
-                    u3_2.b(subtitle, null, AppColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066)
+                    u3_2.b(subtitle, null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066)
                     // Unlike the other branches, this one closes with p(true), matching the Z call
                     // above.
                     composer.p(true)
@@ -415,7 +415,7 @@ class ComposeLambda(
                     val empty = v0.j_2.a
                     // The tab's ordinal picks the screen: 0 Home, 1 Browse, 2 Search, 3 MyList.
                     // Each branch has its own W key.
-                    when (state.tab.ordinal) {
+                    when (state.section.ordinal) {
                         0 -> {
                             composer.W(-857550899)
                             // Each callback below is rebuilt whenever h reports viewModel changed.
@@ -424,13 +424,13 @@ class ComposeLambda(
                             val openChanged = composer.h(viewModel)
                             var openDetails = composer.L()
                             if (openChanged || openDetails === empty) {
-                                openDetails = viewModel::openDetails
+                                openDetails = viewModel::selectItem
                                 composer.g0(openDetails)
                             }
                             val playChanged = composer.h(viewModel)
                             var play = composer.L()
                             if (playChanged || play === empty) {
-                                play = viewModel::play
+                                play = viewModel::setTrailerId
                                 composer.g0(play)
                             }
                             val resumeChanged = composer.h(viewModel)
@@ -448,9 +448,9 @@ class ComposeLambda(
                             val actionChanged = composer.h(viewModel)
                             var action = composer.L()
                             if (actionChanged || action === empty) {
-                                // ViewModelAction's index differs per screen: 0 here, 1 for Browse
+                                // NavigateAction's index differs per screen: 0 here, 1 for Browse
                                 // and 2 for Search.
-                                action = ViewModelAction(viewModel, 0)
+                                action = NavigateAction(viewModel, 0)
                                 composer.g0(action)
                             }
                             val countryChanged = composer.h(viewModel)
@@ -462,20 +462,20 @@ class ComposeLambda(
                             val reloadChanged = composer.h(viewModel)
                             var reload = composer.L()
                             if (reloadChanged || reload === empty) {
-                                reload = viewModel::reload
+                                reload = viewModel::loadInitialData
                                 composer.g0(reload)
                             }
-                            // HomeScreen receives seven callbacks, all bound to the same
+                            // ResultsScreen receives seven callbacks, all bound to the same
                             // viewModel, plus the shared modifier.
-                            HomeScreen(
+                            ResultsScreen(
                                 state,
-                                openDetails as (String) -> Unit,
-                                play as (String) -> Unit,
-                                resume as (WatchProgress) -> Unit,
-                                toggleMyList as (String) -> Unit,
-                                action as () -> Unit,
-                                browseCountry as (String) -> Unit,
-                                reload as () -> Unit,
+                                openDetails.c1(),
+                                play.c1(),
+                                resume.c1(),
+                                toggleMyList.c1(),
+                                action.a0(),
+                                browseCountry.c1(),
+                                reload.a0(),
                                 modifier,
                                 composer,
                                 0
@@ -485,12 +485,12 @@ class ComposeLambda(
                         1 -> {
                             composer.W(-857534730)
                             // Browse and Search build the same nine callbacks in the same order.
-                            // They differ only in the ViewModelAction index and the screen they
+                            // They differ only in the NavigateAction index and the screen they
                             // call.
                             val queryChanged = composer.h(viewModel)
                             var updateQuery = composer.L()
                             if (queryChanged || updateQuery === empty) {
-                                updateQuery = viewModel::updateQuery
+                                updateQuery = viewModel::search
                                 composer.g0(updateQuery)
                             }
                             val typeChanged = composer.h(viewModel)
@@ -520,14 +520,14 @@ class ComposeLambda(
                             val actionChanged = composer.h(viewModel)
                             var action = composer.L()
                             if (actionChanged || action === empty) {
-                                // Browse gets ViewModelAction index 1.
-                                action = ViewModelAction(viewModel, 1)
+                                // Browse gets NavigateAction index 1.
+                                action = NavigateAction(viewModel, 1)
                                 composer.g0(action)
                             }
                             val openChanged = composer.h(viewModel)
                             var openDetails = composer.L()
                             if (openChanged || openDetails === empty) {
-                                openDetails = viewModel::openDetails
+                                openDetails = viewModel::selectItem
                                 composer.g0(openDetails)
                             }
                             val pageChanged = composer.h(viewModel)
@@ -539,7 +539,7 @@ class ComposeLambda(
                             val reloadChanged = composer.h(viewModel)
                             var reload = composer.L()
                             if (reloadChanged || reload === empty) {
-                                reload = viewModel::reload
+                                reload = viewModel::loadInitialData
                                 composer.g0(reload)
                             }
                             // The argument order must match the callback order BrowseScreen
@@ -547,15 +547,15 @@ class ComposeLambda(
                             // callbacks of the same shape would still compile.
                             BrowseScreen(
                                 state,
-                                updateQuery as (String) -> Unit,
-                                setType as (ContentType) -> Unit,
-                                toggleGenre as (String) -> Unit,
-                                toggleCountry as (String) -> Unit,
-                                setSort as (CatalogSort) -> Unit,
-                                action as () -> Unit,
-                                openDetails as (String) -> Unit,
-                                loadNextPage as () -> Unit,
-                                reload as () -> Unit,
+                                updateQuery.c1(),
+                                setType.c1(),
+                                toggleGenre.c1(),
+                                toggleCountry.c1(),
+                                setSort.c1(),
+                                action.a0(),
+                                openDetails.c1(),
+                                loadNextPage.a0(),
+                                reload.a0(),
                                 modifier,
                                 composer,
                                 0
@@ -567,7 +567,7 @@ class ComposeLambda(
                             val queryChanged = composer.h(viewModel)
                             var updateQuery = composer.L()
                             if (queryChanged || updateQuery === empty) {
-                                updateQuery = viewModel::updateQuery
+                                updateQuery = viewModel::search
                                 composer.g0(updateQuery)
                             }
                             val typeChanged = composer.h(viewModel)
@@ -597,14 +597,14 @@ class ComposeLambda(
                             val actionChanged = composer.h(viewModel)
                             var action = composer.L()
                             if (actionChanged || action === empty) {
-                                // Search gets ViewModelAction index 2.
-                                action = ViewModelAction(viewModel, 2)
+                                // Search gets NavigateAction index 2.
+                                action = NavigateAction(viewModel, 2)
                                 composer.g0(action)
                             }
                             val openChanged = composer.h(viewModel)
                             var openDetails = composer.L()
                             if (openChanged || openDetails === empty) {
-                                openDetails = viewModel::openDetails
+                                openDetails = viewModel::selectItem
                                 composer.g0(openDetails)
                             }
                             val pageChanged = composer.h(viewModel)
@@ -616,22 +616,22 @@ class ComposeLambda(
                             val reloadChanged = composer.h(viewModel)
                             var reload = composer.L()
                             if (reloadChanged || reload === empty) {
-                                reload = viewModel::reload
+                                reload = viewModel::loadInitialData
                                 composer.g0(reload)
                             }
                             // SearchScreen receives the same callback set as BrowseScreen, in the
                             // same order.
                             SearchScreen(
                                 state,
-                                updateQuery as (String) -> Unit,
-                                setType as (ContentType) -> Unit,
-                                toggleGenre as (String) -> Unit,
-                                toggleCountry as (String) -> Unit,
-                                setSort as (CatalogSort) -> Unit,
-                                action as () -> Unit,
-                                openDetails as (String) -> Unit,
-                                loadNextPage as () -> Unit,
-                                reload as () -> Unit,
+                                updateQuery.c1(),
+                                setType.c1(),
+                                toggleGenre.c1(),
+                                toggleCountry.c1(),
+                                setSort.c1(),
+                                action.a0(),
+                                openDetails.c1(),
+                                loadNextPage.a0(),
+                                reload.a0(),
                                 modifier,
                                 composer,
                                 0
@@ -645,10 +645,10 @@ class ComposeLambda(
                             val openChanged = composer.h(viewModel)
                             var openDetails = composer.L()
                             if (openChanged || openDetails === empty) {
-                                openDetails = viewModel::openDetails
+                                openDetails = viewModel::selectItem
                                 composer.g0(openDetails)
                             }
-                            MyListScreen(state, openDetails as (String) -> Unit, modifier, composer, 0)
+                            ListRow(state, openDetails.c1(), modifier, composer, 0)
                             composer.p(false)
                         }
                         else -> {
@@ -668,3 +668,10 @@ class ComposeLambda(
         }
     }
 }
+
+/** The Java screens take the stand-in function types; a cached callback goes to them through these. */
+@Suppress("UNCHECKED_CAST")
+private fun Any?.c1(): f9.c_2 = this as? f9.c_2 ?: f9.c_2 { (this as (Any?) -> Any?)(it) }
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.a0(): f9.a_2 = this as? f9.a_2 ?: f9.a_2 { (this as () -> Any?)() }

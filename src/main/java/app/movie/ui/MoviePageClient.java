@@ -176,7 +176,7 @@ public final class MoviePageClient implements Function2 {
                     // composable case below.
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Draws the browse screen with a null first argument and zero flags.
-                        BrowseScreensKt.BrowseScreen(null, composer, 0);
+                        BrowseScreensKt.SearchRoute(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +203,7 @@ public final class MoviePageClient implements Function2 {
                     Composer composer = (Composer) first;
                     // Ignores the second argument and passes the result of updateChangedFlags(1)
                     // as the change flags.
-                    BrowseScreensKt.BrowseContent(composer, ComposeRuntime.updateChangedFlags(1));
+                    BrowseScreensKt.Divider(composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -362,7 +362,7 @@ public final class MoviePageClient implements Function2 {
                         ComposeRuntime.init(composer, ComposeUiNodeCompanion.initNode);
                         ComposeRuntime.set(ComposeUiNodeCompanion.setModifier, materialized, composer);
                         ImageVector searchIcon = IconsKt.search();
-                        long subdued = AppColors.subdued;
+                        long subdued = AppColors.subtitle;
                         // The search icon is 30 units square and tinted with the same subdued
                         // color that the hint line uses below.
                         IconKt.Icon(searchIcon, null, SizeKt.size(emptyModifier, 30), subdued, composer, 3504, 0);

@@ -4,6 +4,10 @@
  */
 package com.dallatia.movie.data
 
+import app.catalog.CatalogTitle
+import app.playback.SeriesDetails
+import app.playback.SeriesEpisode
+
 /**
  * Source of catalog pages and categories. All calls suspend.
  */
@@ -11,4 +15,10 @@ interface CatalogDataSource {
     suspend fun loadCategories(): CatalogBootstrap
 
     suspend fun loadPage(catalogPageRequest: CatalogPageRequest): CatalogPage
+
+    /** A series' description and seasons. */
+    suspend fun loadSeriesDetails(item: CatalogTitle): SeriesDetails?
+
+    /** The episodes of one season of a series. */
+    suspend fun loadEpisodes(item: CatalogTitle, season: Int): List<SeriesEpisode>
 }

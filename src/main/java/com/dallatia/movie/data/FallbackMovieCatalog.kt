@@ -5,6 +5,10 @@
  */
 package com.dallatia.movie.data
 
+import app.catalog.CatalogTitle
+import app.playback.SeriesDetails
+import app.playback.SeriesEpisode
+
 class FallbackMovieCatalog : CatalogDataSource {
     private val remote = System.getProperty("movie.catalog.url", "https://catalog.example/api/happy-browser/v1")
         .trim()
@@ -22,4 +26,8 @@ class FallbackMovieCatalog : CatalogDataSource {
     }
 
     override suspend fun loadPage(request: CatalogPageRequest): CatalogPage = selected.loadPage(request)
+
+    override suspend fun loadSeriesDetails(item: CatalogTitle): SeriesDetails? = selected.loadSeriesDetails(item)
+
+    override suspend fun loadEpisodes(item: CatalogTitle, season: Int): List<SeriesEpisode> = selected.loadEpisodes(item, season)
 }

@@ -14,6 +14,10 @@ import app.catalog.CatalogFilterPredicate;
 import app.catalog.CatalogTitle;
 import app.catalog.ContentType;
 import app.catalog.FacetOption;
+import app.catalog.StreamCandidate;
+import app.playback.SeriesDetails;
+import app.playback.SeriesEpisode;
+import app.playback.SeriesSeason;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -192,6 +196,27 @@ public final class MovieRepository implements CatalogDataSource {
                 totalInCategory,
                 totalPages
         );
+    }
+
+    /**
+     * The demo catalog holds no season data, so a series is one season whose episodes are its demo
+     * streams, in order.
+     */
+    @Override
+    public final Object loadSeriesDetails(CatalogTitle item, kotlin.coroutines.Continuation $completion) {
+        ArrayList<SeriesSeason> seasons = new ArrayList<>();
+        seasons.add(new SeriesSeason(1));
+        return new SeriesDetails(item.overview, seasons);
+    }
+
+    @Override
+    public final Object loadEpisodes(CatalogTitle item, int season, kotlin.coroutines.Continuation $completion) {
+        ArrayList<SeriesEpisode> episodes = new ArrayList<>();
+        for (StreamCandidate stream : item.streams) {
+            int number = episodes.size() + 1;
+            episodes.add(new SeriesEpisode(number, season, item.id + "-s" + season + "e" + number, stream.label));
+        }
+        return episodes;
     }
 
     @Override

@@ -7,6 +7,13 @@
  */
 package com.dallatia.movie.data
 
+import app.catalog.CatalogTitle
+import app.playback.EpisodeDto
+import app.playback.EpisodesResponseDto
+import app.playback.SeriesDetailDto
+import app.playback.SeriesDetails
+import app.playback.SeriesEpisode
+import app.playback.SeriesSeason
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -79,6 +86,28 @@ class RemoteMovieCatalog(baseUrl: String) : CatalogDataSource {
             response.total,
             response.pageCount
         )
+    }
+
+    override suspend fun loadSeriesDetails(item: CatalogTitle): SeriesDetails {
+        val url = baseUrl.newBuilder()
+            .addPathSegments("public/catalog/titles")
+            .addPathSegment(item.id)
+            .addPathSegment("seasons")
+            .build()
+        val response = json.decodeFromString<SeriesDetailDto>(requestJson(url.toString()))
+        return SeriesDetails(response.description.orEmpty(), ArrayList(response.seasons.orEmpty().map { SeriesSeason(it.number) }))
+    }
+
+    override suspend fun loadEpisodes(item: CatalogTitle, season: Int): List<SeriesEpisode> {
+        val url = baseUrl.newBuilder()
+            .addPathSegments("public/catalog/titles")
+            .addPathSegment(item.id)
+            .addPathSegment("seasons")
+            .addPathSegment(season.toString())
+            .addPathSegment("episodes")
+            .build()
+        val response = json.decodeFromString<EpisodesResponseDto>(requestJson(url.toString()))
+        return response.items.orEmpty().map { it as EpisodeDto }.map { SeriesEpisode(it.number, it.season, it.id, it.title) }
     }
 
     private suspend fun requestJson(url: String): String {

@@ -1,0 +1,8 @@
+/*
+ * The route of the catalog tabs.
+ */
+package app.browse.ui
+
+object BrowseRoute : Route {
+    override fun toString() = "Browse"
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package androidx.lifecycle;
+
+public class x0_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package ca;
+
+public class d_2 {
+    public boolean a;
+}

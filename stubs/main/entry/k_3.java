@@ -1,0 +1,5 @@
+// GENERATED
+package entry;
+
+public class k_3 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package r;
+
+public class c_2 {
+    public static Object c;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package r;
+
+public class f_2 {
+    public static Object b;
+}

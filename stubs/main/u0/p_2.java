@@ -1,0 +1,6 @@
+// GENERATED
+package u0;
+
+public class p_2 {
+    public static Object b;
+}

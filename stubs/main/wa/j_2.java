@@ -1,0 +1,6 @@
+// GENERATED
+package wa;
+
+public class j_2 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package x;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package x2;
+
+public class s_2 {
+}

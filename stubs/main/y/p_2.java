@@ -1,0 +1,6 @@
+// GENERATED
+package y;
+
+public class p_2 {
+    public static Object b;
+}
