@@ -9,7 +9,7 @@ public class a_2 {
     }
 
     public static Object s() {
-        return null;
+        return new Object();
     }
 
     public static long w(double p0) {

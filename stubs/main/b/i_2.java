@@ -1,14 +1,16 @@
-// GENERATED
+// Stand-in for AndroidX's ComponentActivity, as this code calls it: the real one, also under the lifecycle and view-model owner names; y is the lazy default factory, c the default extras, d the store.
 package b;
 
-public class i_2 {
-    public Object y;
+import androidx.activity.ComponentActivity;
 
-    public static Object c() {
-        return null;
+public class i_2 extends ComponentActivity implements androidx.lifecycle.u_2, androidx.lifecycle.x0_2, androidx.lifecycle.k_2 {
+    public final r8.d_2 y = r8.e_2.i(r8.f_2.NONE, () -> new androidx.lifecycle.u0_2(getDefaultViewModelProviderFactory()));
+
+    public l4.b_2 c() {
+        return new l4.b_2(getDefaultViewModelCreationExtras());
     }
 
     public androidx.lifecycle.w0_2 d() {
-        return new androidx.lifecycle.w0_2();
+        return new androidx.lifecycle.w0_2(getViewModelStore());
     }
 }

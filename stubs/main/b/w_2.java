@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged lambda, as this code calls it: kind 2 capitalises one word of a slug.
+// Stand-in for R8-merged lambdas, as this code calls them: kind 0 tells whether the resources are in dark mode, kind 1 marks a node as a heading, kind 2 capitalises one word of a slug.
 package b;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import java.util.Locale;
 
 public final class w_2 implements f9.c_2 {
@@ -12,7 +14,14 @@ public final class w_2 implements f9.c_2 {
 
     @Override
     public Object b(Object value) {
-        String word = (String) value;
-        return word.isEmpty() ? word : word.substring(0, 1).toUpperCase(Locale.ROOT) + word.substring(1);
+        switch (kind) {
+            case 0:
+                return (((Resources) value).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            case 1:
+                return kotlin.Unit.INSTANCE;
+            default:
+                String word = (String) value;
+                return word.isEmpty() ? word : word.substring(0, 1).toUpperCase(Locale.ROOT) + word.substring(1);
+        }
     }
 }

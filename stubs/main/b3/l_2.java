@@ -2,13 +2,13 @@
 package b3;
 
 public class l_2 {
-    public static Object j;
+    public static Object j = new Object();
 
     public static b3.l_2 k = new b3.l_2();
 
-    public static Object l;
+    public static Object l = new Object();
 
-    public static Object m;
+    public static Object m = new Object();
 
-    public static Object n;
+    public static Object n = new Object();
 }

@@ -1,6 +1,5 @@
-// GENERATED
+// Stand-in for AndroidX's OnBackPressedCallback under a second name; it is the backhandler one.
 package back;
 
-public class BackCallback {
-    public Object enabled;
+public class BackCallback extends backhandler.BackCallback {
 }

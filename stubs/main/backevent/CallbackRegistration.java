@@ -1,14 +1,21 @@
-// GENERATED
+// Stand-in for AndroidX's OnBackPressedDispatcher.OnBackPressedCancellable, as this code calls it: cancel takes the callback out of its dispatcher and drops this registration from the callback.
 package backevent;
 
 public class CallbackRegistration {
-    public CallbackRegistration(backhandler.BackCallback p0, backevent.RegistrationRemover p1) {
+    public final backhandler.BackCallback callback;
+    public final RegistrationRemover remover;
+    public dispatch.BackDispatcher dispatcher;
+
+    public CallbackRegistration(backhandler.BackCallback callback, RegistrationRemover remover) {
+        this.callback = callback;
+        this.remover = remover;
     }
 
-    public CallbackRegistration() {
-    }
-
-    public static Object cancel() {
-        return null;
+    public void cancel() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
+        callback.registrations.remove(this);
     }
 }

@@ -1,10 +1,10 @@
-// GENERATED
+// Stand-in for the hook an AndroidX OnBackPressedCallback registration keeps to its callback, as this code builds it.
 package backevent;
 
 public class RegistrationRemover {
-    public RegistrationRemover(backhandler.BackCallback p0) {
-    }
+    public final backhandler.BackCallback callback;
 
-    public RegistrationRemover() {
+    public RegistrationRemover(backhandler.BackCallback callback) {
+        this.callback = callback;
     }
 }

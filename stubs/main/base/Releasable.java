@@ -1,8 +1,6 @@
-// GENERATED
+// Stand-in for something a playback session holds and releases, as this code calls it.
 package base;
 
-public class Releasable {
-    public static Object release() {
-        return null;
-    }
+public interface Releasable {
+    void release();
 }

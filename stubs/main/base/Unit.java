@@ -1,6 +1,9 @@
-// GENERATED
+// Stand-in for Kotlin's Unit under the name some of this code uses: equal to r8.p_2.a.
 package base;
 
-public class Unit {
-    public static base.Unit INSTANCE = new base.Unit();
+public final class Unit extends lang.Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
 }

@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for Compose's OffsetMapping, as this code calls it: b is originalToTransformed; this one is the identity mapping.
 package c3;
 
 public class q_2 {
-    public Object b(int p0) {
-        return null;
+    public int b(int offset) {
+        return offset;
     }
 }

@@ -2,7 +2,7 @@
 package callbacks;
 
 public class CallbackLambda {
-    public CallbackLambda(int p0, function.Consumer p1) {
+    public CallbackLambda(int p0, Object p1) {
     }
 
     public CallbackLambda() {

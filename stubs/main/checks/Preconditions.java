@@ -3,6 +3,6 @@ package checks;
 
 public class Preconditions {
     public static Object require(java.lang.String p0) {
-        return null;
+        return new Object();
     }
 }

@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for Kotlin's CollectionsKt under the name some of this code uses; it hands on to the real one.
 package collections;
 
-public class CollectionsKt {
-    public static Object getLastIndex(java.util.List p0) {
-        return null;
+public final class CollectionsKt {
+    public static int getLastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

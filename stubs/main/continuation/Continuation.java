@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Kotlin's Continuation under the name some of this code uses: the same type as kotlin.coroutines.Continuation.
 package continuation;
 
-public class Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for Kotlin's Result.throwOnFailure, as this code calls it: a failed result's exception is thrown.
 package core;
 
 public class Results {
-    public static Object throwOnFailure(java.lang.Object p0) {
-        return null;
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Kotlin's Continuation under the name some of this code uses: the same type as continuation.Continuation.
 package coroutines;
 
-public class Continuation {
+public interface Continuation extends continuation.Continuation {
 }

@@ -1,5 +1,9 @@
-// GENERATED
+// Stand-in for Kotlin's ContinuationInterceptor under the name some of this code uses: the element under ContinuationInterceptorKey.
 package coroutines;
 
-public class ContinuationInterceptor {
+public abstract class ContinuationInterceptor extends CoroutineContextElement {
+    @Override
+    public Object getKey() {
+        return ContinuationInterceptorKey.INSTANCE;
+    }
 }

@@ -1,6 +1,9 @@
-// GENERATED
+// Stand-in for Kotlin's ContinuationInterceptor.Key under the name some of this code uses.
 package coroutines;
 
-public class ContinuationInterceptorKey {
-    public static coroutines.ContinuationInterceptorKey INSTANCE = new coroutines.ContinuationInterceptorKey();
+public final class ContinuationInterceptorKey {
+    public static final ContinuationInterceptorKey INSTANCE = new ContinuationInterceptorKey();
+
+    private ContinuationInterceptorKey() {
+    }
 }

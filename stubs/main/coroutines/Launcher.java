@@ -1,8 +1,9 @@
-// GENERATED
+// Stand-in for kotlinx.coroutines' launch (with its defaults mask), as this code calls it: it hands on to the real launch.
 package coroutines;
 
 public class Launcher {
-    public static Object launch(coroutines.TaskScope p0, Object p1, overlay.OverlayLaunchBlock p2, int p3) {
-        return p1;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope coroutineScope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return scope.Builders.launch(coroutineScope, context, block, defaults);
     }
 }

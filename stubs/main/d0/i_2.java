@@ -1,14 +1,42 @@
-// GENERATED
+// Stand-in for an R8-merged Compose lambda (Function1; b is invoke), as this code builds it. Kind 8 adds the text field's standard context menu items (Cut, Copy, Paste, Select all) to a menu builder; other kinds are written by their callers' owners.
 package d0;
 
-public class i_2 {
+public class i_2 implements f9.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
     public i_2(Object p0, Object p1, Object p2, int p3) {
+        this.first = p0;
+        this.second = p1;
+        this.third = p2;
+        this.kind = p3;
     }
 
-    public i_2() {
-    }
-
-    public Object b(f0.a_2 p0) {
-        return null;
+    @Override
+    public Object b(Object p0) {
+        switch (kind) {
+            case 8: {
+                o0.b1_2 selectionManager = (o0.b1_2) first;
+                f0.a_2 builder = (f0.a_2) p0;
+                boolean editable = selectionManager.j();
+                boolean selected = selectionManager.v != null
+                        && (int) (selectionManager.v.a >> 32) != (int) selectionManager.v.a;
+                if (editable && selected) {
+                    builder.a.a("Cut");
+                }
+                if (selected) {
+                    builder.a.a("Copy");
+                }
+                if (editable) {
+                    builder.a.a("Paste");
+                }
+                builder.a.a("Select all");
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -2,5 +2,5 @@
 package defaults;
 
 public class DefaultValues {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
 }

@@ -1,8 +1,14 @@
-// GENERATED
+// Stand-in for Compose foundation's process-text context menu items, as this code calls it: a adds one item for each activity that handles ACTION_PROCESS_TEXT.
 package e0;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
 public class b_2 {
-    public static Object a(f0.a_2 p0, android.content.Context p1, boolean p2, java.lang.String p3, java.lang.Object p4) {
-        return null;
+    public static void a(f0.a_2 builder, android.content.Context context, boolean editable, java.lang.String text, long selection) {
+        Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
+            builder.a.a(String.valueOf(info.loadLabel(context.getPackageManager())));
+        }
     }
 }

@@ -2,7 +2,7 @@
 package effects;
 
 public class EffectLambda {
-    public EffectLambda(functions.Action p0, Object p1, int p2) {
+    public EffectLambda(Object p0, Object p1, Object p2) {
     }
 
     public EffectLambda() {

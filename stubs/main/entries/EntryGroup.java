@@ -3,6 +3,6 @@ package entries;
 
 public class EntryGroup {
     public Object close() {
-        return null;
+        return new Object();
     }
 }

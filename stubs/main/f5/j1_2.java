@@ -1,16 +1,23 @@
-// GENERATED
+// Stand-in for media3's DefaultShuffleOrder, as this code calls it: a is its Random, and a(count) the order of that many items.
 package f5;
 
+import java.util.Random;
+
 public class j1_2 {
-    public Object a;
+    public final Random a;
+    public final int length;
 
-    public j1_2(java.util.Random p0) {
+    public j1_2(Random random) {
+        this(random, 0);
     }
 
-    public j1_2() {
+    private j1_2(Random random, int length) {
+        this.a = random;
+        this.length = length;
     }
 
-    public static Object a(int p0) {
-        return null;
+    /** An order over count items with the same Random. */
+    public j1_2 a(int count) {
+        return new j1_2(a, count);
     }
 }

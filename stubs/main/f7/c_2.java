@@ -3,6 +3,6 @@ package f7;
 
 public class c_2 {
     public static Object y(java.util.List p0) {
-        return null;
+        return new Object();
     }
 }

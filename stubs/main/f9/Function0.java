@@ -1,6 +1,12 @@
-// GENERATED
+// Stand-in for Kotlin's Function0 under the name some of this code uses: the same function type as f9.a_2.
 package f9;
 
-public interface Function0 {
+public interface Function0 extends f9.a_2 {
+    @Override
     Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
 }

@@ -1,8 +1,12 @@
-// GENERATED
+// Stand-in for Kotlin's Function1 under the name some of this code uses: the same function type as f9.c_2.
 package f9;
 
-public interface Function1 {
-    default Object invoke(java.lang.String p0) {
-        return null;
+public interface Function1 extends f9.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
     }
 }

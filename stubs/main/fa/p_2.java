@@ -11,46 +11,46 @@ public class p_2 {
     }
 
     public Object f(float p0, float p1, float p2, float p3, boolean p4) {
-        return null;
+        return new Object();
     }
 
     public Object h() {
-        return null;
+        return new Object();
     }
 
     public Object i(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+        return new Object();
     }
 
     public Object j(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+        return new Object();
     }
 
     public Object l(float p0) {
-        return null;
+        return new Object();
     }
 
     public Object m(float p0, float p1) {
-        return null;
+        return new Object();
     }
 
     public Object n(float p0, float p1) {
-        return null;
+        return new Object();
     }
 
     public Object o(float p0, float p1) {
-        return null;
+        return new Object();
     }
 
     public Object p(float p0, float p1, float p2, float p3) {
-        return null;
+        return new Object();
     }
 
     public Object q(float p0, float p1, float p2, float p3) {
-        return null;
+        return new Object();
     }
 
     public Object t(float p0) {
-        return null;
+        return new Object();
     }
 }

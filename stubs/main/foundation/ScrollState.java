@@ -1,6 +1,10 @@
-// GENERATED
+// Stand-in for Compose foundation's ScrollState, as this code reads it: valueState holds the scroll position.
 package foundation;
 
 public class ScrollState {
-    public static Object valueState;
+    public final runtime.IntState valueState;
+
+    public ScrollState(int initial) {
+        this.valueState = new v0.b1_2(initial);
+    }
 }

@@ -1,12 +1,12 @@
-// GENERATED
+// Stand-in for Kotlin's Function2 under the name some of this code uses: the same function type as f9.e_2.
 package functions;
 
-public interface BiConsumer {
-    continuation.Continuation create(java.lang.Object p0, java.lang.Object p1);
+public interface BiConsumer extends f9.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
 
-    default Object invoke(java.lang.Long p0, java.lang.Long p1) {
-        return null;
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
-
-    Object invokeSuspend(java.lang.Object p0);
 }

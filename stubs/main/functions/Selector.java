@@ -1,6 +1,12 @@
-// GENERATED
+// Stand-in for Kotlin's Function4 under the name some of this code uses: the same function type as f9.g_2.
 package functions;
 
-public interface Selector {
-    Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
+public interface Selector extends f9.g_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

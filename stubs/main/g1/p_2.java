@@ -1,10 +1,24 @@
-// GENERATED
+// Stand-in for Compose runtime's RememberEventDispatcher, as this code calls it: f collects the nodes being deactivated (f.b adds one), e records a remembered value being forgotten.
 package g1;
 
-public class p_2 {
-    public Object f;
+import java.util.ArrayList;
+import java.util.List;
 
-    public Object e(v0.w1_2 p0) {
-        return null;
+public class p_2 {
+    public final Deactivating f = new Deactivating();
+
+    public final List<Object> forgetting = new ArrayList<>();
+
+    /** forgetting */
+    public void e(v0.w1_2 holder) {
+        forgetting.add(holder);
+    }
+
+    /** The nodes being deactivated, in order. */
+    public static final class Deactivating extends ArrayList<Object> {
+        /** add */
+        public void b(Object node) {
+            add(node);
+        }
     }
 }

@@ -1,10 +1,21 @@
-// GENERATED
+// Stand-in for Kotlin's PropertyReference1Impl, as this code calls it: a reference to one property of its receiver; get reads it.
 package g9;
 
-public class p_2 {
-    public p_2(java.lang.Class p0, java.lang.String p1, java.lang.String p2) {
+public abstract class p_2 implements f9.c_2 {
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+
+    public p_2(Class<?> owner, String name, String signature) {
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 
-    public p_2() {
+    public abstract Object get(Object receiver);
+
+    @Override
+    public Object b(Object receiver) {
+        return get(receiver);
     }
 }

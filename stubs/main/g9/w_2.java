@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass, as this code calls it.
 package g9;
 
-public class w_2 {
-    public static g9.f_2 a(java.lang.Class p0) {
-        return new g9.f_2();
+public final class w_2 {
+    public static f_2 a(Class<?> jClass) {
+        return new f_2(jClass);
     }
 }

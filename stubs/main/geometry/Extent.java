@@ -1,12 +1,20 @@
-// GENERATED
+// Stand-in for Compose's Size value class, as this code reads it: packed holds width (high 32 bits) and height (low 32 bits) as float bits.
 package geometry;
 
 public class Extent {
-    public Object packed;
+    public long packed;
 
-    public Extent(long p0) {
+    public Extent(long packed) {
+        this.packed = packed;
     }
 
-    public Extent() {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Extent && ((Extent) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

@@ -1,6 +1,7 @@
-// GENERATED
+// Stand-in for Compose's Orientation, as this code reads it.
 package gesture;
 
-public class Axis {
-    public static Object Horizontal;
+public enum Axis {
+    Vertical,
+    Horizontal
 }

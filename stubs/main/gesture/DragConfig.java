@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for a Compose draggable's settings, as this code reads them: orientation is its axis.
 package gesture;
 
 public class DragConfig {
-    public Object orientation;
+    public Axis orientation = Axis.Vertical;
 }

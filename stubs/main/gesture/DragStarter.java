@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for a Compose drag starter, as this code calls it: requests holds the pending drag requests.
 package gesture;
 
 public class DragStarter {
-    public Object requests;
+    public final java.util.List<DragRequest> requests = new java.util.ArrayList<>();
 }

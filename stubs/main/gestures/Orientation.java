@@ -1,6 +1,7 @@
-// GENERATED
+// Stand-in for Compose's Orientation under the name some of this code uses.
 package gestures;
 
-public class Orientation {
-    public static Object Vertical;
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

@@ -1,12 +1,20 @@
-// GENERATED
+// Stand-in for Compose's Outline (a rectangle of size, packed floats), as this code calls it; color builds a packed Color from ARGB bits, draw draws an outline in a color.
 package graphics;
 
 public class OutlineData {
-    public static Object color(int p0) {
-        return null;
+    public final long size;
+
+    public OutlineData(long size) {
+        this.size = size;
     }
 
-    public static Object draw(draw.DrawArea p0, graphics.OutlineData p1, java.lang.Object p2) {
-        return null;
+    /** Color(argb): the packed sRGB color. */
+    public static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** drawOutline(outline, color) */
+    public static void draw(draw.DrawArea scope, OutlineData outline, Object color) {
+        scope.drawn.add(new Object[]{"outline", outline, color});
     }
 }

@@ -1,10 +1,10 @@
-// GENERATED
+// Stand-in for Compose's SolidColor brush, as this code builds it: value is the packed color.
 package graphics;
 
-public class SolidColor {
-    public SolidColor(java.lang.Object p0) {
-    }
+public class SolidColor extends DrawBrush {
+    public final long value;
 
-    public SolidColor() {
+    public SolidColor(long value) {
+        this.value = value;
     }
 }

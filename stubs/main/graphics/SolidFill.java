@@ -1,10 +1,8 @@
-// GENERATED
+// Stand-in for Compose's SolidColor brush under a second name; it is graphics.SolidColor.
 package graphics;
 
-public class SolidFill {
-    public SolidFill(java.lang.Object p0) {
-    }
-
-    public SolidFill() {
+public class SolidFill extends SolidColor {
+    public SolidFill(long value) {
+        super(value);
     }
 }

@@ -1,8 +1,10 @@
-// GENERATED
+// Stand-in for Guava's ImmutableList, as this code calls it: n is of(element).
 package i8;
 
+import com.google.common.collect.ImmutableList;
+
 public class g0_2 {
-    public static i8.w0_2 n(o4.a0_2 p0) {
-        return new i8.w0_2();
+    public static w0_2 n(Object element) {
+        return new w0_2(ImmutableList.of(element));
     }
 }

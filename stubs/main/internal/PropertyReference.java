@@ -1,10 +1,8 @@
-// GENERATED
+// Stand-in for Kotlin's PropertyReference1Impl under the name some of this code uses: the same thing as g9.p_2.
 package internal;
 
-public class PropertyReference {
-    public PropertyReference(java.lang.Class p0, java.lang.String p1, java.lang.String p2) {
-    }
-
-    public PropertyReference() {
+public abstract class PropertyReference extends g9.p_2 {
+    public PropertyReference(Class<?> owner, String name, String signature) {
+        super(owner, name, signature);
     }
 }

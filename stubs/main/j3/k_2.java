@@ -1,20 +1,26 @@
-// GENERATED
+// Stand-in for Compose's IntRect, as this code reads it: a left, b top, c right, d bottom; b() is height, c() width.
 package j3;
 
 public class k_2 {
-    public int a;
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
-    public int b;
-
-    public int c;
-
-    public int d;
-
-    public Object b() {
-        return null;
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
-    public Object c() {
-        return null;
+    /** height */
+    public int b() {
+        return d - b;
+    }
+
+    /** width */
+    public int c() {
+        return c - a;
     }
 }

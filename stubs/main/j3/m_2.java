@@ -1,6 +1,7 @@
-// GENERATED
+// Stand-in for Compose's LayoutDirection.
 package j3;
 
-public class m_2 {
-    public static j3.m_2 Rtl = new j3.m_2();
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -1,8 +1,6 @@
-// GENERATED
+// Stand-in for something that can be cancelled (a pending job), as this code calls it.
 package jobs;
 
-public class Cancellable {
-    public Object cancel() {
-        return null;
-    }
+public interface Cancellable {
+    void cancel();
 }

@@ -1,16 +1,5 @@
-// GENERATED
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf), as this code calls it: a plain list.
 package k1;
 
-public class t_2 {
-    public Object add(g1.i_2 p0) {
-        return null;
-    }
-
-    public Object get(int p0) {
-        return null;
-    }
-
-    public int size() {
-        return 0;
-    }
+public class t_2 extends java.util.ArrayList<Object> {
 }

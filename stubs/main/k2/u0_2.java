@@ -7,10 +7,10 @@ public class u0_2 {
     }
 
     public Object y(int p0, int p1, s8.r_2 p2, t0.a_2 p3) {
-        return null;
+        return new Object();
     }
 
     public Object y0(int p0, int p1, s8.r_2 p2, Object p3, d0.t0_2 p4) {
-        return null;
+        return new Object();
     }
 }

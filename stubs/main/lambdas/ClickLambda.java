@@ -1,10 +1,19 @@
-// GENERATED
+// Stand-in for R8-merged click lambdas, as this code calls them: kind 17 hands its value to the callback, kind 18 a navigation item's section.
 package lambdas;
 
-public class ClickLambda {
-    public ClickLambda(int p0, f9.c_2 p1, Object p2) {
+public final class ClickLambda implements f9.a_2 {
+    public final int kind;
+    public final f9.c_2 callback;
+    public final Object value;
+
+    public ClickLambda(int kind, Object callback, Object value) {
+        this.kind = kind;
+        this.callback = (f9.c_2) callback;
+        this.value = value;
     }
 
-    public ClickLambda() {
+    @Override
+    public Object c() {
+        return callback.b(kind == 18 ? ((app.browse.ui.NavItem) value).section : value);
     }
 }

@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for Kotlin's ResultKt, as this code calls it: throwOnFailure rethrows a failed result.
 package lang;
 
-public class ResultKt {
-    public static Object throwOnFailure(java.lang.Object p0) {
-        return null;
+public final class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class DpKt {
-    public static Object Start;
+    public static Object Start = new Object();
 }

@@ -1,8 +1,14 @@
-// GENERATED
+// Stand-in for Compose's Arrangement, as this code calls it: spacedBy keeps the space it was given.
 package layouts;
 
 public class Arrangement {
-    public static Object spacedBy(int p0) {
-        return null;
+    public final float space;
+
+    public Arrangement(float space) {
+        this.space = space;
+    }
+
+    public static Arrangement spacedBy(float space) {
+        return new Arrangement(space);
     }
 }

@@ -1,6 +1,12 @@
-// GENERATED
+// Stand-in for Compose foundation's LazyListState, as this code reads it: scrollPosition holds the first visible index and its offset.
 package lazy;
 
 public class LazyState {
-    public Object scrollPosition;
+    public final Position scrollPosition = new Position();
+
+    /** LazyListScrollPosition */
+    public static final class Position {
+        public final runtime.IntState index = new v0.b1_2(0);
+        public final runtime.IntState scrollOffset = new v0.b1_2(0);
+    }
 }

@@ -12,6 +12,11 @@ public class q_2 {
         this.elements = elements;
     }
 
+    /** A modifier element that changes nothing the screen shows. */
+    protected q_2() {
+        this(Collections.emptyList());
+    }
+
     /** then */
     public q_2 d(q_2 other) {
         if (other == null || other.elements.isEmpty()) {

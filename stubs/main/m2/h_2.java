@@ -2,5 +2,5 @@
 package m2;
 
 public class h_2 {
-    public static Object d;
+    public static Object d = new Object();
 }

@@ -1,8 +1,22 @@
-// GENERATED
+// Stand-in for Compose's AndroidView, as this code calls it: b makes the view once with the factory and the LocalContext, keeps it, shows it as a node and runs update on it.
 package m3;
 
+import android.content.Context;
+
 public class i_2 {
-    public static Object b(f9.c_2 p0, java.lang.Object p1, Object p2, v0.e0_2 p3, int p4) {
-        return p2;
+    public static void b(f9.c_2 factory, Object modifier, f9.c_2 update, v0.e0_2 composer, int changed) {
+        Object view = composer.L();
+        if (view == v0.j_2.a) {
+            view = factory.b((Context) composer.j(n2.j0_2.b));
+            composer.g0(view);
+        }
+        v0.e0_2.Node node = composer.leaf(new v0.e0_2.Node());
+        node.view = view;
+        if (modifier instanceof m1.q_2) {
+            m2.g_2.d.apply(node, modifier);
+        }
+        if (update != null) {
+            update.b(view);
+        }
     }
 }

@@ -19,4 +19,14 @@ public final class f_2 {
     public static CharSequence w0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is absent. */
+    public static String t0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

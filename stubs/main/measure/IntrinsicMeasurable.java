@@ -1,20 +1,12 @@
-// GENERATED
+// Stand-in for Compose's IntrinsicMeasurable, as this code calls it: the four intrinsic size queries.
 package measure;
 
-public class IntrinsicMeasurable {
-    public static Object maxIntrinsicHeight(java.lang.Integer p0) {
-        return null;
-    }
+public interface IntrinsicMeasurable {
+    int minIntrinsicWidth(int height);
 
-    public static Object maxIntrinsicWidth(java.lang.Integer p0) {
-        return null;
-    }
+    int maxIntrinsicWidth(int height);
 
-    public static Object minIntrinsicHeight(java.lang.Integer p0) {
-        return null;
-    }
+    int minIntrinsicHeight(int width);
 
-    public static Object minIntrinsicWidth(java.lang.Integer p0) {
-        return null;
-    }
+    int maxIntrinsicHeight(int width);
 }

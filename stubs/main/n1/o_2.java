@@ -3,10 +3,10 @@ package n1;
 
 public class o_2 {
     public static Object r(float p0, long p1) {
-        return null;
+        return new Object();
     }
 
     public static Object t(float p0, float p1, long p2) {
-        return null;
+        return new Object();
     }
 }

@@ -2,5 +2,5 @@
 package n2;
 
 public class j1_2 {
-    public static Object i;
+    public static Object i = new Object();
 }

@@ -1,8 +1,10 @@
-// GENERATED
+// Stand-in for media3's HttpDataSource.RequestProperties, as this code fills it: i holds the properties, j a snapshot of them (null when stale).
 package n5;
 
-public class t_2 {
-    public Object i;
+import java.util.HashMap;
+import java.util.Map;
 
-    public Object j;
+public class t_2 {
+    public final HashMap i = new HashMap();
+    public Map j;
 }

@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for a Compose back-handler owner, as this code clears it: callback is the back callback it holds.
 package nav;
 
 public class BackHandlerOwner {
-    public static Object callback;
+    public backhandler.BackCallback callback;
 }

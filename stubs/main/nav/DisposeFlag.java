@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for a Compose holder that records its own disposal, as this code sets it.
 package nav;
 
 public class DisposeFlag {
-    public static Object disposed;
+    public boolean disposed;
 }

@@ -2,15 +2,15 @@
 package node;
 
 public class ComposeNodeKt {
-    public static Object InitBlock;
+    public static Object InitBlock = new Object();
 
     public static node.LayoutNodeFactory LayoutNodeConstructor = new node.LayoutNodeFactory();
 
-    public static Object SetCompositeKeyHash;
+    public static Object SetCompositeKeyHash = new Object();
 
-    public static Object SetCompositionLocalMap;
+    public static Object SetCompositionLocalMap = new Object();
 
-    public static Object SetMeasurePolicy;
+    public static Object SetMeasurePolicy = new Object();
 
-    public static Object SetModifier;
+    public static Object SetModifier = new Object();
 }

@@ -2,7 +2,7 @@
 package o0;
 
 public class l0_2 {
-    public static Object b;
+    public static Object b = new Object();
 
-    public static Object c;
+    public static Object c = new Object();
 }

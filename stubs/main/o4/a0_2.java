@@ -1,10 +1,17 @@
-// GENERATED
+// Stand-in for media3's MediaItem, as this code builds it from its parts: holds the real MediaItem with the same id, address and mime type.
 package o4;
 
-public class a0_2 {
-    public a0_2(java.lang.String p0, o4.u_2 p1, o4.x_2 p2, o4.w_2 p3, java.lang.Object p4, o4.y_2 p5) {
-    }
+import androidx.media3.common.MediaItem;
 
-    public a0_2() {
+public class a0_2 {
+    public final MediaItem mediaItem;
+
+    public a0_2(String mediaId, u_2 clippingConfiguration, x_2 localConfiguration, w_2 liveConfiguration,
+            Object mediaMetadata, y_2 requestMetadata) {
+        MediaItem.Builder builder = new MediaItem.Builder().setMediaId(mediaId);
+        if (localConfiguration != null) {
+            builder.setUri(localConfiguration.uri).setMimeType(localConfiguration.mimeType);
+        }
+        this.mediaItem = builder.build();
     }
 }

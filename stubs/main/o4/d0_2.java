@@ -2,5 +2,5 @@
 package o4;
 
 public class d0_2 {
-    public static Object B;
+    public static Object B = new Object();
 }

@@ -2,7 +2,7 @@
 package o8;
 
 public class q_2 {
-    public static Object a;
+    public static Object a = new Object();
 
     public Object e;
 }

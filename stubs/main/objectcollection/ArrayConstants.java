@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for androidx.collection's EmptyArray: EMPTY is an empty object array.
 package objectcollection;
 
 public class ArrayConstants {
-    public static java.lang.Object[] EMPTY;
+    public static final Object[] EMPTY = new Object[0];
 }

@@ -1,14 +1,10 @@
-// GENERATED
+// Stand-in for androidx.collection's MutableObjectList: a real list with the given initial capacity.
 package objectcollection;
 
-public class ValueList {
-    public ValueList(int p0) {
-    }
+import java.util.ArrayList;
 
-    public ValueList() {
-    }
-
-    public static Object add(java.lang.Object p0) {
-        return null;
+public class ValueList extends ArrayList<Object> {
+    public ValueList(int initialCapacity) {
+        super(initialCapacity);
     }
 }

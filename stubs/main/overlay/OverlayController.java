@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for a Compose overlay controller, as this code calls it: listeners holds the registered listeners, active whether it is in use.
 package overlay;
 
 public class OverlayController {
-    public Object active;
+    public final runtime.MutableState active = new v0.u0_2(Boolean.FALSE);
 
-    public Object listeners;
+    public final java.util.List<OverlayListener> listeners = new java.util.ArrayList<>();
 }

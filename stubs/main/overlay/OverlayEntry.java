@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for a Compose overlay entry, as this code reads it: holder is the overlay it shows.
 package overlay;
 
 public class OverlayEntry {
-    public Object holder;
+    public OverlayHolder holder;
 }

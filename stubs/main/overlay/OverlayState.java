@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for a Compose overlay state, as this code reads it: current holds the entry shown now, or null.
 package overlay;
 
 public class OverlayState {
-    public Object current;
+    public final runtime.MutableState current = new v0.u0_2(null);
 }

@@ -3,6 +3,6 @@ package p;
 
 public class m0_2 {
     public static Object a(m1.q_2 p0, t0.l_2 p1, java.lang.Object p2) {
-        return null;
+        return new Object();
     }
 }

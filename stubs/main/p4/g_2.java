@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for a merged class: media3's checkState (K), a back handler (a), icon getters (W, c_3) and an iterator helper (a0), as this code calls them.
 package p4;
 
 public class g_2 {
@@ -14,5 +14,12 @@ public class g_2 {
 
     public static java.util.Iterator a0(s8.w_2 p0) {
         return null;
+    }
+
+    /** media3's Assertions.checkState */
+    public static void K(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -1,52 +1,62 @@
-// GENERATED
+// Stand-in for Compose's PathBuilder, as this code calls it: each command is added to nodes, as its name and arguments.
 package paths;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PathBuilder {
-    public Object nodes;
+    public final List<Object> nodes = new ArrayList<>();
 
-    public PathBuilder(int p0) {
+    public PathBuilder(int defaults) {
     }
 
-    public PathBuilder() {
+    private PathBuilder add(String command, float... args) {
+        Object[] node = new Object[args.length + 1];
+        node[0] = command;
+        for (int i = 0; i < args.length; i++) {
+            node[i + 1] = args[i];
+        }
+        nodes.add(node);
+        return this;
     }
 
-    public Object close() {
-        return null;
+    public PathBuilder close() {
+        return add("close");
     }
 
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("curveTo", x1, y1, x2, y2, x3, y3);
     }
 
-    public Object horizontalLineToRelative(float p0) {
-        return null;
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add("horizontalLineToRelative", dx);
     }
 
-    public Object lineTo(float p0, float p1) {
-        return null;
+    public PathBuilder lineTo(float x, float y) {
+        return add("lineTo", x, y);
     }
 
-    public Object lineToRelative(float p0, float p1) {
-        return null;
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("lineToRelative", dx, dy);
     }
 
-    public Object moveTo(float p0, float p1) {
-        return null;
+    public PathBuilder moveTo(float x, float y) {
+        return add("moveTo", x, y);
     }
 
-    public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        return null;
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("reflectiveCurveTo", x1, y1, x2, y2);
     }
 
-    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        return null;
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
     }
 
-    public Object verticalLineTo(float p0) {
-        return null;
+    public PathBuilder verticalLineTo(float y) {
+        return add("verticalLineTo", y);
     }
 
-    public Object verticalLineToRelative(float p0) {
-        return null;
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add("verticalLineToRelative", dy);
     }
 }

@@ -9,30 +9,30 @@ public class VideoPlayerView {
     }
 
     public Object setControllerAutoShow(boolean p0) {
-        return null;
+        return new Object();
     }
 
     public Object setControllerShowTimeoutMs(int p0) {
-        return null;
+        return new Object();
     }
 
     public Object setControllerVisibilityListener(callbacks.CallbackLambda p0) {
-        return null;
+        return new Object();
     }
 
     public Object setLayoutParams(android.view.ViewGroup.LayoutParams p0) {
-        return null;
+        return new Object();
     }
 
     public Object setPlayer(androidx.media3.exoplayer.ExoPlayer p0) {
-        return null;
+        return new Object();
     }
 
     public Object setShowBuffering(int p0) {
-        return null;
+        return new Object();
     }
 
     public Object setUseController(boolean p0) {
-        return null;
+        return new Object();
     }
 }

@@ -2,5 +2,5 @@
 package q8;
 
 public class a_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

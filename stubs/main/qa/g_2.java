@@ -1,9 +1,10 @@
-// GENERATED
+// Stand-in for a merged class: Kotlin's coerceIn (j) and icon getters (w, y), as this code calls them.
 package qa;
 
 public class g_2 {
-    public static Object j(int p0, int p1, int p2) {
-        return null;
+    /** coerceIn(value, minimum, maximum) */
+    public static int j(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static Object w() {

@@ -2,5 +2,5 @@
 package r;
 
 public class c_2 {
-    public static Object c;
+    public static Object c = new Object();
 }

@@ -2,5 +2,5 @@
 package r;
 
 public class f_2 {
-    public static Object b;
+    public static Object b = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy(mode, initializer), as this code calls it.
+// Stand-in for Kotlin's lazy(mode, initializer) (i) and setOf (s), as this code calls them.
 package r8;
 
 import kotlin.Lazy;
@@ -18,5 +18,10 @@ public final class e_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** setOf(vararg elements) */
+    public static java.util.Set s(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

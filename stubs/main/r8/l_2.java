@@ -1,7 +1,16 @@
-// Stand-in for Kotlin's Result helpers, as this code calls them.
+// Stand-in for two things under one name, as this code calls them: Kotlin's createFailure (k) and Compose's LazyVerticalGrid (a).
 package r8;
 
 public final class l_2 {
+    /** LazyVerticalGrid */
+    public static void a(Object columns, m1.q_2 modifier, Object state, Object contentPadding, Object reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object overscroll,
+                         f9.c_2 content, v0.e0_2 composer, int changed) {
+        y.f_2 scope = new y.f_2();
+        content.b(scope);
+        v0.Lazy.compose(composer, modifier, scope.entries);
+    }
+
     public static Object k(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

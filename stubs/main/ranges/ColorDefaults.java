@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for Kotlin's coerceIn(Float, Float, Float) under the name some of this code uses.
 package ranges;
 
 public class ColorDefaults {
-    public static Object coerceIn(float p0, float p1, float p2) {
-        return null;
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,8 +1,7 @@
-// GENERATED
+// Stand-in for a resource held by a Compose effect, as this code closes it.
 package resources;
 
-public class ClosableResource {
-    public Object close() {
-        return null;
-    }
+public interface ClosableResource extends AutoCloseable {
+    @Override
+    void close();
 }

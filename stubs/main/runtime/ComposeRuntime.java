@@ -1,24 +1,31 @@
-// GENERATED
+// Stand-in for Compose runtime's top-level functions under the name some of this code uses: each hands on to v0.p_2 (LaunchedEffect with two keys, node set and init, updateChangedFlags).
 package runtime;
 
 public class ComposeRuntime {
-    public static Object LaunchedEffect(java.lang.String p0, java.lang.Integer p1, functions.BiConsumer p2, runtime.Composer p3) {
-        return null;
+    /** LaunchedEffect(key1, key2, block) */
+    public static void LaunchedEffect(Object key1, Object key2, f9.e_2 block, runtime.Composer composer) {
+        v0.p_2.f(key1, key2, block, (v0.e0_2) composer);
     }
 
-    public static Object init(runtime.Composer p0, java.lang.Object p1) {
-        return null;
+    /** Node.init */
+    public static void init(runtime.Composer composer, java.lang.Object block) {
+        v0.p_2.w((v0.e0_2) composer, block instanceof m2.d_2 ? (m2.d_2) block : null);
     }
 
-    public static Object set(java.lang.Object p0, Object p1, runtime.Composer p2) {
-        return p1;
+    /** Node.set: applies a setter of the node being built; a value for a setter the stand-in does not have is dropped. */
+    public static void set(java.lang.Object setter, Object value, runtime.Composer composer) {
+        if (setter instanceof m2.e_2) {
+            v0.p_2.A((m2.e_2) setter, value, (v0.e0_2) composer);
+        }
     }
 
-    public static Object updateChangedFlags(int p0) {
-        return null;
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return v0.p_2.B(flags);
     }
 
-    public static int updateFlags(int p0) {
-        return 0;
+    /** updateChangedFlags, under the other name this code uses */
+    public static int updateFlags(int flags) {
+        return v0.p_2.B(flags);
     }
 }

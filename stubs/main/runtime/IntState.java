@@ -1,8 +1,5 @@
-// GENERATED
+// Stand-in for Compose's MutableIntState under the name some of this code uses; v0.b1_2 is the one implementation.
 package runtime;
 
-public class IntState {
-    public Object getIntValue() {
-        return null;
-    }
+public interface IntState extends androidx.compose.runtime.MutableIntState {
 }

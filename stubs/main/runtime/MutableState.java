@@ -1,12 +1,5 @@
-// GENERATED
+// Stand-in for Compose's MutableState under the name some of this code uses: the same type as androidx.compose.runtime.MutableState; v0.u0_2 is the one implementation.
 package runtime;
 
-public class MutableState {
-    public Object getValue() {
-        return null;
-    }
-
-    public Object setValue(Object p0) {
-        return p0;
-    }
+public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {
 }

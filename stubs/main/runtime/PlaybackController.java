@@ -1,12 +1,8 @@
-// GENERATED
+// Stand-in for Compose's MutableIntState under the name some of this code uses: currentIndex is intValue, setIndex writes it. v0.b1_2 is the one implementation.
 package runtime;
 
-public class PlaybackController {
-    public Object currentIndex() {
-        return null;
-    }
+public interface PlaybackController {
+    int currentIndex();
 
-    public Object setIndex(int p0) {
-        return null;
-    }
+    void setIndex(int index);
 }

@@ -1,8 +1,5 @@
-// GENERATED
+// Stand-in for Compose's State under the name some of this code uses: the same type as androidx.compose.runtime.State.
 package runtime;
 
-public class State {
-    public Object getValue() {
-        return null;
-    }
+public interface State extends androidx.compose.runtime.State<Object> {
 }

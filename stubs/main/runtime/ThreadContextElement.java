@@ -1,8 +1,6 @@
-// GENERATED
+// Stand-in for kotlinx.coroutines' ThreadContextElement, as this code calls it: updateThreadContext sets its thread state for a context and gives back the old state.
 package runtime;
 
-public class ThreadContextElement {
-    public Object updateThreadContext(java.lang.Object p0) {
-        return null;
-    }
+public abstract class ThreadContextElement extends coroutines.CoroutineContextElement {
+    public abstract Object updateThreadContext(Object context);
 }

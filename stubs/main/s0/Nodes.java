@@ -30,7 +30,7 @@ final class Nodes {
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new Object(), composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v0.Scope.ANY, composer, 0);
         }
     }
 }

@@ -6,7 +6,7 @@ public final class c_2 {
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                          Object content, v0.e0_2 composer, int changed) {
         if (expanded) {
-            Nodes.around(composer, modifier, null, true, content, new Object());
+            Nodes.around(composer, modifier, null, true, content, v0.Scope.ANY);
         }
     }
 

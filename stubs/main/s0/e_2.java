@@ -8,7 +8,7 @@ public final class e_2 {
     /** Button */
     public static void a(f9.a_2 onClick, m1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, v0.e0_2 composer, int changed, int defaults) {
-        Nodes.around(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, new Object());
+        Nodes.around(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, v0.Scope.ANY);
     }
 
     /** IconButton */
@@ -22,10 +22,16 @@ public final class e_2 {
         Nodes.around(composer, modifier, onClick, true, content, null);
     }
 
+    /** IconButton, the form called without a defaults mask */
+    public static void e(f9.a_2 onClick, m1.q_2 modifier, boolean enabled, t1.l0_2 shape, s0.r0_2 colors, Object content,
+                         v0.e0_2 composer, int changed) {
+        Nodes.around(composer, modifier, onClick, enabled, content, null);
+    }
+
     /** TextButton */
     public static void f(f9.a_2 onClick, m1.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
                          Object content, v0.e0_2 composer, int changed, int defaults) {
-        Nodes.around(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, new Object());
+        Nodes.around(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, v0.Scope.ANY);
     }
 
     /** NavigationBarItemDefaults.colors */

@@ -2,31 +2,31 @@
 package s0;
 
 public class g3 {
-    public Object a;
+    public long a;
 
-    public Object b;
+    public long b;
 
-    public Object c;
+    public long c;
 
-    public Object d;
+    public long d;
 
-    public Object e;
+    public long e;
 
-    public Object f;
+    public long f;
 
-    public Object g;
+    public long g;
 
-    public Object h;
+    public long h;
 
-    public Object i;
+    public long i;
 
-    public Object j;
+    public long j;
 
-    public Object k;
+    public long k;
 
-    public Object l;
+    public long l;
 
-    public Object m;
+    public long m;
 
     public g3(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12) {
     }

@@ -2,9 +2,9 @@
 package s0;
 
 public class n2_2 {
-    public static Object d;
+    public static Object d = new Object();
 
     public static Object a(v1.d_2 p0, int p1, long p2, float p3, float p4) {
-        return null;
+        return new Object();
     }
 }

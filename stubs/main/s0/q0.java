@@ -2,5 +2,5 @@
 package s0;
 
 public class q0 {
-    public Object a;
+    public static float a = 0f;
 }

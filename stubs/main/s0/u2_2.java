@@ -2,6 +2,9 @@
 package s0;
 
 public final class u2_2 {
+    /** A Dp constant of the progress indicators that this code only passes to DrawScope.z; its value is not known here. */
+    public static Object c;
+
     public static void a(m1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
                          v0.e0_2 composer, int changed, int defaults) {
     }

@@ -9,6 +9,23 @@ public final class a_2 {
         return value;
     }
 
+    /** LazyColumn */
+    public static void b(m1.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, f9.c_2 content, v0.e0_2 composer, int changed) {
+        x.i_2 scope = new x.i_2();
+        content.b(scope);
+        v0.Lazy.compose(composer, modifier, scope.entries);
+    }
+
+    /** LazyRow */
+    public static void c(m1.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, f9.c_2 content, v0.e0_2 composer,
+                         int changed, int defaults) {
+        x.i_2 scope = new x.i_2();
+        content.b(scope);
+        v0.Lazy.compose(composer, modifier, scope.entries);
+    }
+
     public static x9.a_2 n(x9.a_2 serializer) {
         return x9.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }

@@ -42,4 +42,14 @@ public final class l_2 {
     public static List c0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** contains */
+    public static boolean J(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** getOrNull, called here with the index first. */
+    public static Object O(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -2,5 +2,5 @@
 package scheduling;
 
 public class SchedulerPool {
-    public static Object SHARED;
+    public static Object SHARED = new Object();
 }

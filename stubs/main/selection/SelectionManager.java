@@ -1,8 +1,10 @@
-// GENERATED
+// Stand-in for Compose foundation's SelectionManager, as this code calls it: hideSelectionToolbar clears the shown flag.
 package selection;
 
 public class SelectionManager {
-    public static Object hideSelectionToolbar() {
-        return null;
+    public boolean toolbarShown;
+
+    public void hideSelectionToolbar() {
+        toolbarShown = false;
     }
 }

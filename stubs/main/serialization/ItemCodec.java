@@ -2,5 +2,5 @@
 package serialization;
 
 public class ItemCodec {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Object();
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public class b_2 {
-    public static Object a;
+    public static Object a = new Object();
 
-    public static Object b;
+    public static Object b = new Object();
 }

@@ -1,6 +1,8 @@
-// GENERATED
+// Stand-in for Compose's AndroidPath: a holds the platform path.
 package t1;
 
+import android.graphics.Path;
+
 public class h_2 {
-    public android.graphics.Path a;
+    public final Path a = new Path();
 }

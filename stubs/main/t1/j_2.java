@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Compose's Path() factory: a makes an empty path.
 package t1;
 
 public class j_2 {

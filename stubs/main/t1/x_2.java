@@ -1,18 +1,21 @@
-// GENERATED
+// Stand-in for Compose's Color constructors and RectangleShape, as this code calls them: d and c pack an ARGB value, h makes an offset, b is the rectangle shape.
 package t1;
 
-public class x_2 {
-    public static Object b;
+public final class x_2 {
+    public static final Object b = new Object();
 
-    public static long c(int p0) {
-        return 0L;
+    /** Color(argb: Int) */
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static long d(long p0) {
-        return 0L;
+    /** Color(argb: Long) */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static Object h(float p0, float p1) {
-        return null;
+    /** Offset(x, y) packed into one long */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,8 +1,5 @@
-// GENERATED
+// Stand-in for Kotlin's ListBuilder, as this code calls it: a list that s.a_2.e makes read-only.
 package t8;
 
-public class b_2 {
-    public Object add(java.lang.String p0) {
-        return null;
-    }
+public final class b_2 extends java.util.ArrayList<Object> {
 }

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for a task posted to a Handler, as this code passes it: a Runnable.
 package tasks;
 
-public class ScheduledTask {
+public interface ScheduledTask extends Runnable {
 }

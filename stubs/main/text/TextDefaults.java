@@ -2,5 +2,5 @@
 package text;
 
 public class TextDefaults {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
 }

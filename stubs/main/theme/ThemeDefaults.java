@@ -2,5 +2,5 @@
 package theme;
 
 public class ThemeDefaults {
-    public static Object DEFAULT;
+    public static Object DEFAULT = new Object();
 }

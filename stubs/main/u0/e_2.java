@@ -2,69 +2,69 @@
 package u0;
 
 public class e_2 {
-    public static Object A;
+    public static Object A = new Object();
 
-    public static Object B;
+    public static Object B = new Object();
 
-    public static Object C;
+    public static Object C = new Object();
 
-    public static Object D;
+    public static Object D = new Object();
 
-    public static Object E;
+    public static Object E = new Object();
 
-    public static Object F;
+    public static Object F = new Object();
 
-    public static Object G;
+    public static Object G = new Object();
 
-    public static Object a;
+    public static Object a = new Object();
 
-    public static Object b;
+    public static Object b = new Object();
 
-    public static Object c;
+    public static Object c = new Object();
 
-    public static Object d;
+    public static Object d = new Object();
 
-    public static Object e;
+    public static Object e = new Object();
 
-    public static Object f;
+    public static Object f = new Object();
 
-    public static Object g;
+    public static Object g = new Object();
 
-    public static Object h;
+    public static Object h = new Object();
 
-    public static Object i;
+    public static Object i = new Object();
 
-    public static Object j;
+    public static Object j = new Object();
 
-    public static Object k;
+    public static Object k = new Object();
 
-    public static Object l;
+    public static Object l = new Object();
 
-    public static Object m;
+    public static Object m = new Object();
 
-    public static Object n;
+    public static Object n = new Object();
 
-    public static Object o;
+    public static Object o = new Object();
 
-    public static Object p;
+    public static Object p = new Object();
 
-    public static Object q;
+    public static Object q = new Object();
 
-    public static Object r;
+    public static Object r = new Object();
 
-    public static Object s;
+    public static Object s = new Object();
 
-    public static Object t;
+    public static Object t = new Object();
 
-    public static Object u;
+    public static Object u = new Object();
 
-    public static Object v;
+    public static Object v = new Object();
 
-    public static Object w;
+    public static Object w = new Object();
 
-    public static Object x;
+    public static Object x = new Object();
 
-    public static Object y;
+    public static Object y = new Object();
 
-    public static Object z;
+    public static Object z = new Object();
 }

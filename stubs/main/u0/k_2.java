@@ -2,43 +2,43 @@
 package u0;
 
 public class k_2 {
-    public static Object A;
+    public static Object A = new Object();
 
-    public static Object B;
+    public static Object B = new Object();
 
-    public static Object c;
+    public static Object c = new Object();
 
     public static float d = 0f;
 
-    public static Object g;
+    public static Object g = new Object();
 
     public static float h = 0f;
 
-    public static Object i;
+    public static Object i = new Object();
 
     public static float j = 0f;
 
-    public static Object k;
+    public static Object k = new Object();
 
     public static float n = 0f;
 
-    public static Object p;
+    public static Object p = new Object();
 
     public static float q = 0f;
 
-    public static Object s;
+    public static Object s = new Object();
 
-    public static Object t;
+    public static Object t = new Object();
 
-    public static Object u;
+    public static Object u = new Object();
 
     public static float v = 0f;
 
-    public static Object w;
+    public static Object w = new Object();
 
-    public static Object x;
+    public static Object x = new Object();
 
-    public static Object y;
+    public static Object y = new Object();
 
     public static float z = 0f;
 }

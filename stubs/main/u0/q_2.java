@@ -2,5 +2,5 @@
 package u0;
 
 public class q_2 {
-    public static Object c;
+    public static Object c = new Object();
 }

@@ -2,7 +2,7 @@
 package u2;
 
 public class u_2 {
-    public static Object a;
+    public static Object a = new Object();
 
-    public static Object m;
+    public static Object m = new Object();
 }

@@ -2,5 +2,5 @@
 package uicore;
 
 public class Alignment {
-    public static Object CenterVertically;
+    public static Object CenterVertically = new Object();
 }

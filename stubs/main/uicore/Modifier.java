@@ -2,5 +2,5 @@
 package uicore;
 
 public class Modifier {
-    public static Object Companion;
+    public static Object Companion = new Object();
 }

@@ -1,5 +1,5 @@
 // GENERATED
 package v;
 
-public class b0_2 {
+public class b0_2 extends m1.q_2 {
 }

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Compose foundation's padding, spacer and flow-layout helpers, as this code calls them: a modifier function returns the modifier it was given.
 package v;
 
 public class b_2 {
@@ -26,20 +26,24 @@ public class b_2 {
         return p0;
     }
 
-    public static m1.q_2 r(Object p0, Object p1) {
-        return m1.n_2.b;
+    /** padding(all): returns the modifier it was given. */
+    public static m1.q_2 r(m1.q_2 p0, float p1) {
+        return p0;
     }
 
-    public static m1.q_2 s(m1.n_2 p0, Object p1, int p2) {
-        return m1.n_2.b;
+    /** padding(horizontal/vertical) with a defaults mask: returns the modifier it was given. */
+    public static m1.q_2 s(m1.q_2 p0, float p1, int p2) {
+        return p0;
     }
 
-    public static m1.q_2 t(Object p0, float p1, Object p2, int p3) {
-        return m1.n_2.b;
+    /** padding(horizontal, vertical) with a defaults mask: returns the modifier it was given. */
+    public static m1.q_2 t(m1.q_2 p0, float p1, float p2, int p3) {
+        return p0;
     }
 
-    public static m1.q_2 u(m1.n_2 p0, int p1, float p2, float p3, float p4, int p5) {
-        return m1.n_2.b;
+    /** padding(start, top, end, bottom) with a defaults mask: returns the modifier it was given. */
+    public static m1.q_2 u(m1.q_2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
     }
 
     public static m1.q_2 v(m1.q_2 p0) {

@@ -2,5 +2,5 @@
 package v;
 
 public class m0_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

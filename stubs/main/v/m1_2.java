@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Compose's RowScope, as this code calls it: the composer passes its one scope object (v0.Scope) wherever content takes a scope.
 package v;
 
-public class m1_2 {
+public interface m1_2 {
 }

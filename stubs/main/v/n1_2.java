@@ -2,5 +2,5 @@
 package v;
 
 public class n1_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

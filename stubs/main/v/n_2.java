@@ -3,7 +3,7 @@ package v;
 
 public class n_2 {
     public static Object a(java.lang.Object p0, v0.e0_2 p1, int p2) {
-        return null;
+        return new Object();
     }
 
     public static k2.s0_2 d(m1.i_2 p0, boolean p1) {

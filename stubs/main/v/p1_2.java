@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Compose foundation's size modifiers (SizeKt), as this code calls them: each returns the modifier it was given.
 package v;
 
 public class p1_2 {
@@ -8,12 +8,19 @@ public class p1_2 {
         return null;
     }
 
-    public static m1.n_2 c(Object p0, float p1) {
-        return null;
+    /** fillMaxWidth(fraction): returns the modifier it was given. */
+    public static m1.q_2 c(m1.q_2 p0, float p1) {
+        return p0;
     }
 
-    public static m1.q_2 d(m1.n_2 p0, int p1) {
-        return m1.n_2.b;
+    /** height(dp): returns the modifier it was given. */
+    public static m1.q_2 d(m1.q_2 p0, float p1) {
+        return p0;
+    }
+
+    /** height(dp) with whole dp */
+    public static m1.q_2 d(m1.q_2 p0, int p1) {
+        return p0;
     }
 
     public static m1.q_2 e(java.lang.Object p0, int p1) {

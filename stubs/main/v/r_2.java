@@ -8,7 +8,7 @@ public class r_2 {
         return m1.n_2.b;
     }
 
-    public static Object f(v0.e0_2 p0) {
-        return null;
+    public static v.y1_2 f(v0.e0_2 p0) {
+        return new v.y1_2();
     }
 }

@@ -1,14 +1,73 @@
-// GENERATED
+// Stand-in for Compose's MutableIntState (mutableIntStateOf), as this code calls it: g is intValue; a write schedules one recomposition. Also reached as runtime.PlaybackController and runtime.IntState.
 package v0;
 
-public class b1_2 {
-    public b1_2(int p0) {
+import androidx.compose.runtime.MutableIntState;
+
+public class b1_2 implements MutableIntState, runtime.PlaybackController, runtime.IntState {
+    private int value;
+
+    public b1_2(int value) {
+        this.value = value;
     }
 
-    public b1_2() {
+    /** intValue */
+    public int g() {
+        return value;
     }
 
-    public java.lang.Integer g() {
-        return null;
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        if (value != newValue) {
+            value = newValue;
+            n2.f1_2.scheduleRecomposition();
+        }
+    }
+
+    @Override
+    public Integer getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public void setValue(Integer newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public Integer component1() {
+        return value;
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return v -> {
+            setIntValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public int currentIndex() {
+        return value;
+    }
+
+    @Override
+    public void setIndex(int index) {
+        setIntValue(index);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
     }
 }

@@ -37,7 +37,7 @@ public class e0_2 extends runtime.Composer {
         public kotlin.jvm.functions.Function0<?> onClick;
         public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
         public Object view;
-        public Object lazy;
+        public Lazy.Window lazy;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 

@@ -3,4 +3,9 @@ package v0;
 
 public final class m1_2 {
     public Object d;
+
+    /** release: the scope leaves the composition and drops its restart block. */
+    public void d() {
+        this.d = null;
+    }
 }

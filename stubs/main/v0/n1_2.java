@@ -1,10 +1,24 @@
-// GENERATED
+// Stand-in for an R8-merged Compose lambda (Function1; b is invoke), as this code builds it: kind 8 is a DisposableEffect body whose dispose drops the cached content of a lazy item.
 package v0;
 
-public class n1_2 {
-    public n1_2(int p0, z.v_2 p1) {
+public class n1_2 implements f9.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public n1_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
-    public n1_2() {
+    @Override
+    public Object b(Object scope) {
+        switch (kind) {
+            case 8: {
+                z.v_2 itemState = (z.v_2) captured;
+                return (runtime.DisposableEffectResult) () -> itemState.content = null;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

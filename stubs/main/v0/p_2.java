@@ -192,4 +192,14 @@ public final class p_2 {
             }
         }
     }
+
+    /** Clears the slot at index of the writer, which must hold slot: it is left empty. */
+    public static void z(y0.k_2 writer, int index, Object slot) {
+        if (index >= 0 && index < writer.slots.size()) {
+            Object old = writer.slots.set(index, j_2.a);
+            if (old != slot) {
+                throw new IllegalStateException("Slot table is out of sync");
+            }
+        }
+    }
 }

@@ -5,6 +5,6 @@ public class w0_2 {
     public v0.w0_2 a;
 
     public Object c() {
-        return null;
+        return new Object();
     }
 }

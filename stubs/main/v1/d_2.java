@@ -1,36 +1,25 @@
-// GENERATED
+// Stand-in for Compose's DrawScope, as this code calls it: d is size, Z center, F drawContext, z Dp.toPx, E drawCircle(brush), s drawPath, j drawRect with defaults. Sizes and offsets are packed float pairs.
 package v1;
 
-public class d_2 {
-    public Object E(t1.g0_2 p0, float p1, long p2, java.lang.Object p3) {
-        return null;
-    }
+public interface d_2 {
+    long d();
 
-    public x6.j_2 F() {
-        return new x6.j_2();
-    }
+    long Z();
 
-    public long Z() {
-        return 0L;
-    }
+    x6.j_2 F();
 
-    public Object d() {
-        return null;
-    }
+    float z(Object dp);
 
-    public j3.m_2 getLayoutDirection() {
-        return new j3.m_2();
-    }
+    j3.m_2 getLayoutDirection();
 
-    public static Object j(v1.d_2 p0, long p1, long p2, long p3, int p4) {
-        return null;
-    }
+    void E(t1.g0_2 brush, float radius, long center, Object style);
 
-    public Object s(t1.h_2 p0, long p1) {
-        return null;
-    }
+    void s(t1.h_2 path, long color);
 
-    public float z(java.lang.Object p0) {
-        return 0f;
+    void drawRect(long color, long topLeft, long size);
+
+    /** drawRect$default: a filled rectangle of the given color. */
+    static void j(d_2 scope, long color, long topLeft, long size, int defaults) {
+        scope.drawRect(color, topLeft, size);
     }
 }

@@ -2,5 +2,5 @@
 package v1;
 
 public class g_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

@@ -1,70 +1,115 @@
-// GENERATED
+// Stand-in for media3's ExoPlayerImpl, as this code drives it: a real player built from a v4.l_2 builder, with the internal fields and steps this code calls by their short names.
 package v4;
 
-public class a0_2 {
-    public Object I;
+import android.util.Pair;
+import androidx.media3.common.C;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.LoadControl;
+import androidx.media3.exoplayer.SimpleExoPlayer;
+import java.util.ArrayList;
+import java.util.Random;
 
-    public Object J;
-
+@SuppressWarnings("deprecation")
+public class a0_2 extends playerimpl.ExoPlayerImpl {
+    /** shuffleModeEnabled */
+    public boolean I;
+    /** pendingOperationAcks */
+    public int J;
+    /** shuffleOrder */
     public f5.j1_2 Q;
+    /** internalPlayer */
+    public final h0_2 l;
+    /** playbackInfo */
+    public a1 o0;
+    /** mediaSourceHolderSnapshots */
+    public final ArrayList p;
+    /** useLazyPreparation */
+    public final boolean q;
+    /** mediaSourceFactory */
+    public final f5.r_2 r;
 
-    public v4.h0_2 l;
-
-    public Object o0;
-
-    public java.util.ArrayList p;
-
-    public Object q;
-
-    public Object r;
-
-    public a0_2(v4.l_2 p0) {
+    public a0_2(l_2 builder) {
+        super(realBuilder(builder));
+        r = (f5.r_2) builder.d.get();
+        l = new h0_2(this);
+        p = new ArrayList();
+        q = true;
+        Q = new f5.j1_2(new Random());
+        o0 = new a1(new f1_2(new ArrayList(), Q), new a1.MediaPeriodId(new Object()), STATE_IDLE);
     }
 
-    public a0_2() {
+    private static SimpleExoPlayer.Builder realBuilder(l_2 builder) {
+        SimpleExoPlayer.Builder real = new SimpleExoPlayer.Builder(builder.context);
+        if (builder.d != null) {
+            real.setMediaSourceFactory((f5.r_2) builder.d.get());
+        }
+        if (builder.f != null) {
+            real.setLoadControl((LoadControl) builder.f.get());
+        }
+        real.setWakeMode(builder.k);
+        real.setHandleAudioBecomingNoisy(builder.l);
+        return real;
     }
 
-    public Object E() {
-        return null;
+    /** getCurrentMediaItemIndex */
+    public int E() {
+        return getCurrentMediaItemIndex();
     }
 
-    public Object G() {
-        return null;
+    /** getCurrentPosition */
+    public long G() {
+        return getCurrentPosition();
     }
 
-    public Object H(v4.a1 p0) {
-        return null;
+    /** getCurrentPositionUsInternal */
+    public long H(a1 playbackInfo) {
+        return Util.msToUs(getCurrentPosition());
     }
 
-    public Object K(java.lang.Object p0) {
-        return null;
+    /** getCurrentWindowIndexInternal */
+    public int K(a1 playbackInfo) {
+        return getCurrentMediaItemIndex();
     }
 
-    public static v4.a1 S(v4.a1 p0, int p1) {
-        return p0;
+    /** copyWithPlaybackState */
+    public static a1 S(a1 playbackInfo, int playbackState) {
+        return new a1(playbackInfo.a, playbackInfo.b, playbackState);
     }
 
-    public v4.a1 T(java.lang.Object p0, v4.f1_2 p1, java.lang.Object p2) {
-        return new v4.a1();
+    /** maskTimelineAndPosition: the info moved onto the new timeline's first period. */
+    public a1 T(a1 playbackInfo, f1_2 timeline, Object periodPosition) {
+        Object periodUid = timeline.p() ? playbackInfo.b.a : ((y_2) timeline.holders.get(0)).uid;
+        return new a1(timeline, new a1.MediaPeriodId(periodUid), playbackInfo.e);
     }
 
-    public Object U(v4.f1_2 p0, int p1, long p2) {
-        return null;
+    /** getPeriodPositionUsOrMaskWindowPosition: the window and position asked for. */
+    public Object U(f1_2 timeline, int windowIndex, long windowPositionMs) {
+        return Pair.create(windowIndex, windowPositionMs == C.TIME_UNSET ? C.TIME_UNSET : Util.msToUs(windowPositionMs));
     }
 
-    public Object W() {
-        return null;
+    /** prepare */
+    public void W() {
+        prepare();
     }
 
-    public Object g0(int p0, boolean p1) {
-        return null;
+    /** updatePlayWhenReady */
+    public void g0(int reason, boolean playWhenReady) {
+        setPlayWhenReady(reason, playWhenReady);
     }
 
-    public Object j0() {
-        return null;
+    /** updatePlaybackInfo: the real player publishes its own, so only the info is kept. */
+    public void h0(a1 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
+        o0 = playbackInfo;
     }
 
-    public Object r(java.lang.Object p0, long p1, boolean p2) {
-        return null;
+    /** verifyApplicationThread */
+    public void j0() {
+        verifyApplicationThread();
+    }
+
+    /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem) */
+    public void r(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        seekTo(mediaItemIndex, positionMs);
     }
 }

@@ -1,20 +1,27 @@
-// GENERATED
+// Stand-in for media3's PlaylistTimeline, as this code calls it: d is the window count, p isEmpty, a getFirstWindowIndex.
 package v4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class f1_2 {
-    public int d;
+    public final List holders;
+    public final f5.j1_2 shuffleOrder;
+    public final int d;
 
-    public f1_2(java.util.ArrayList p0, java.lang.Object p1) {
+    public f1_2(ArrayList holders, f5.j1_2 shuffleOrder) {
+        this.holders = holders;
+        this.shuffleOrder = shuffleOrder;
+        this.d = holders.size();
     }
 
-    public f1_2() {
+    /** isEmpty */
+    public boolean p() {
+        return d == 0;
     }
 
-    public int a(java.lang.Object p0) {
-        return 0;
-    }
-
-    public Object p() {
-        return null;
+    /** getFirstWindowIndex(shuffleModeEnabled): the first window, or -1 when empty. */
+    public int a(boolean shuffleModeEnabled) {
+        return p() ? -1 : 0;
     }
 }

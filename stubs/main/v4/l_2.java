@@ -1,20 +1,23 @@
-// GENERATED
+// Stand-in for media3's ExoPlayer.Builder, as this code fills it: d and f supply the media source factory and load control, k is the wake mode, l handles audio becoming noisy, B marks the build.
 package v4;
 
+import android.content.Context;
+import com.google.common.base.Supplier;
+
 public class l_2 {
-    public Object B;
+    public final Context context;
+    /** buildCalled */
+    public boolean B;
+    /** mediaSourceFactorySupplier */
+    public Supplier<?> d;
+    /** loadControlSupplier */
+    public Supplier<?> f;
+    /** wakeMode (C.WAKE_MODE_NONE until set) */
+    public int k;
+    /** handleAudioBecomingNoisy */
+    public boolean l;
 
-    public Object d;
-
-    public Object f;
-
-    public Object k;
-
-    public Object l;
-
-    public l_2(android.content.Context p0) {
-    }
-
-    public l_2() {
+    public l_2(Context context) {
+        this.context = context;
     }
 }

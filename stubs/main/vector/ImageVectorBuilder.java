@@ -1,18 +1,33 @@
-// GENERATED
+// Stand-in for Compose's ImageVector.Builder, as this code calls it: addPath collects a path and its fill, build makes the ImageVector.
 package vector;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ImageVectorBuilder {
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final List<Object[]> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(java.lang.String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                              long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
     }
 
-    public ImageVectorBuilder() {
+    /** addPath$default(builder, pathData, fill) */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<Object> pathData, graphics.SolidColor fill) {
+        builder.paths.add(new Object[]{new ArrayList<>(pathData), fill});
+        return builder;
     }
 
-    public static Object addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, graphics.SolidColor p2) {
-        return null;
-    }
-
-    public vector.ImageVector build() {
-        return new vector.ImageVector();
+    public ImageVector build() {
+        return new ImageVector(name, paths);
     }
 }

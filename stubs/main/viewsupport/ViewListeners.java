@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for AndroidX ViewCompat's window-insets listener setter, as this code calls it.
 package viewsupport;
 
 public class ViewListeners {
-    public static Object setListener(android.view.View p0, Object p1) {
-        return p1;
+    public static void setListener(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
     }
 }

@@ -3,6 +3,6 @@ package w;
 
 public class a_2 {
     public static Object a(java.lang.String p0) {
-        return null;
+        return new Object();
     }
 }

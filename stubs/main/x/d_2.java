@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Compose's LazyItemScope, as this code calls it: the composer passes its one scope object (v0.Scope) wherever content takes a scope.
 package x;
 
-public class d_2 {
+public interface d_2 {
 }

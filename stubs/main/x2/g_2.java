@@ -1,12 +1,12 @@
-// GENERATED
+// Stand-in for Compose's AnnotatedString, as this code reads it: i is the plain text.
 package x2;
 
 public class g_2 {
-    public java.lang.String i;
+    public final Object spans;
+    public final java.lang.String i;
 
-    public g_2(Object p0, java.lang.String p1) {
-    }
-
-    public g_2() {
+    public g_2(Object spans, java.lang.String text) {
+        this.spans = spans;
+        this.i = text;
     }
 }

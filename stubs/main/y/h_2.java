@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Compose's LazyGridItemScope, as this code calls it: the composer passes its one scope object (v0.Scope) wherever content takes a scope.
 package y;
 
-public class h_2 {
+public interface h_2 {
 }

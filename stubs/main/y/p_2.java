@@ -2,5 +2,5 @@
 package y;
 
 public class p_2 {
-    public static Object b;
+    public static Object b = new Object();
 }

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Compose foundation lazy-layout item helpers, as this code calls them: d is SkippableItem (it composes the item through its provider); b and c are written by their callers' owners.
 package z;
 
 public class l_2 {
@@ -8,5 +8,10 @@ public class l_2 {
 
     public static Object c(g1.i_2 p0, v0.e0_2 p1, int p2) {
         return null;
+    }
+
+    /** SkippableItem: composes the item at index through its provider. */
+    public static void d(app.pages.x_2 items, Object saveableStateHolder, int index, Object key, v0.e0_2 composer, int changed) {
+        items.e(index, key, composer, 0);
     }
 }

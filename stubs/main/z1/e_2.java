@@ -9,7 +9,7 @@ public class e_2 {
     }
 
     public static Object a(z1.e_2 p0, java.util.ArrayList p1, t1.n0_2 p2) {
-        return null;
+        return new Object();
     }
 
     public z1.f_2 b() {

@@ -1,5 +1,5 @@
 // GENERATED
 package z1;
 
-public class f_2 {
+public class f_2 extends vector.ImageVector {
 }

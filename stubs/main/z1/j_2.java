@@ -2,5 +2,5 @@
 package z1;
 
 public class j_2 {
-    public static Object c;
+    public static Object c = new Object();
 }

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for AndroidX's HasDefaultViewModelProviderFactory, as this code calls it.
 package androidx.lifecycle;
 
-public class k_2 {
+public interface k_2 extends HasDefaultViewModelProviderFactory {
 }

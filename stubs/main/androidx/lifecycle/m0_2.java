@@ -1,16 +1,19 @@
-// GENERATED
+// Stand-in for AndroidX's view-tree owner helpers, as this code calls them: d and h get and set the LifecycleOwner, e gets the ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public class m0_2 {
-    public static Object d(android.view.View p0) {
-        return null;
+import android.view.View;
+
+public final class m0_2 {
+    public static LifecycleOwner d(View view) {
+        return ViewTreeLifecycleOwner.get(view);
     }
 
-    public static androidx.lifecycle.x0_2 e(android.view.View p0) {
-        return new androidx.lifecycle.x0_2();
+    public static x0_2 e(View view) {
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
+        return owner instanceof x0_2 ? (x0_2) owner : null;
     }
 
-    public static Object h(Object p0, Object p1) {
-        return p0;
+    public static void h(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
     }
 }

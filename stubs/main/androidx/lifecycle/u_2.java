@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for AndroidX's LifecycleOwner, as this code calls it: f gives its lifecycle.
 package androidx.lifecycle;
 
-public class u_2 {
-    public androidx.lifecycle.w_2 f() {
-        return new androidx.lifecycle.w_2();
+public interface u_2 extends LifecycleOwner {
+    default w_2 f() {
+        return new w_2(getLifecycle());
     }
 }

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for AndroidX's ViewModelStoreOwner, as this code calls it.
 package androidx.lifecycle;
 
-public class x0_2 {
+public interface x0_2 extends ViewModelStoreOwner {
 }

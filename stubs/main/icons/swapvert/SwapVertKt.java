@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Compose's Icons.Filled.SwapVert cache, as this code fills it: null until first built.
 package icons.swapvert;
 
 public class SwapVertKt {
-    public static vector.ImageVector swapVert = new vector.ImageVector();
+    public static vector.ImageVector swapVert;
 }

@@ -244,8 +244,8 @@ public final class ActionLambda implements Consumer {
                 return new DisposeAction(5, host, holder2);
             }
             case 8: {
-                Action prior = (Action) first;
-                Action feeder = (Action) second;
+                f9.a_2 prior = (f9.a_2) first;
+                f9.a_2 feeder = (f9.a_2) second;
                 EntryGroup group = (EntryGroup) it;
                 // prior always runs first, and the group then closes unless a feeder exists and
                 // returns false. For example, a null feeder closes the group, while a feeder
@@ -325,7 +325,7 @@ public final class ActionLambda implements Consumer {
             }
             case 16: {
                 MovieUiState uiState = (MovieUiState) first;
-                Consumer onActionClick = (Consumer) second;
+                f9.c_2 onActionClick = (f9.c_2) second;
                 LazyListBuilder lazyRow = (LazyListBuilder) it;
                 Checks.checkParameter(lazyRow, "$this$LazyRow");
                 List list = uiState.countries;
@@ -342,7 +342,7 @@ public final class ActionLambda implements Consumer {
             }
             case 17: {
                 ExoPlayer exoPlayer = (ExoPlayer) first;
-                Consumer onControllerShowingChange = (Consumer) second;
+                f9.c_2 onControllerShowingChange = (f9.c_2) second;
                 Context context = (Context) it;
                 Checks.checkParameter(context, "viewContext");
                 // Builds a new player view on every call, bound to exoPlayer. Its controller shows
@@ -361,7 +361,7 @@ public final class ActionLambda implements Consumer {
                 return playerView;
             }
             case 18: {
-                Consumer consumer = (Consumer) first;
+                f9.c_2 consumer = (f9.c_2) first;
                 MutableState mutableState = (MutableState) second;
                 Checks.checkParameter((DisposableScope) it, "$this$DisposableEffect");
                 // Nothing is set up now; kind 7 disposal reports FALSE to consumer and destroys
@@ -370,7 +370,7 @@ public final class ActionLambda implements Consumer {
             }
             case 19: {
                 SeriesUiState uiState2 = (SeriesUiState) first;
-                Consumer onSeasonSelect = (Consumer) second;
+                f9.c_2 onSeasonSelect = (f9.c_2) second;
                 LazyListBuilder lazyRow2 = (LazyListBuilder) it;
                 Checks.checkParameter(lazyRow2, "$this$LazyRow");
                 List list2 = uiState2.seasons;
@@ -437,7 +437,7 @@ public final class ActionLambda implements Consumer {
             }
             case 25: {
                 FlingAccumulator accumulator = (FlingAccumulator) first;
-                Consumer consumer2 = (Consumer) second;
+                f9.c_2 consumer2 = (f9.c_2) second;
                 ((Long) it).longValue();
                 // Pending is read and zeroed before the consumer runs, so each accumulated amount
                 // is delivered only once: a pending value of 12.5 yields a call with 12.5 and

@@ -137,7 +137,11 @@ public final class DisposeAction implements Disposable {
                     } else if (closeable instanceof TypedArray) {
                         ((TypedArray) closeable).recycle();
                     } else if (closeable instanceof MediaMetadataRetriever) {
-                        ((MediaMetadataRetriever) closeable).release();
+                        try {
+                            ((MediaMetadataRetriever) closeable).release();
+                        } catch (java.io.IOException e) {
+                            throw sneakyThrow(e);
+                        }
                     } else {
                         // Any other type raises IllegalArgumentException.
                         if (!(closeable instanceof MediaDrm)) {
@@ -222,7 +226,7 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 7: {
-                ((Consumer) this.first).invoke(Boolean.FALSE);
+                ((f9.c_2) this.first).invoke(Boolean.FALSE);
                 MutableState mutableState2 = (MutableState) this.second;
                 WebView webView = (WebView) mutableState2.getValue();
                 if (webView != null) {

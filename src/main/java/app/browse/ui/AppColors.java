@@ -9,6 +9,10 @@ import android.view.View;
 
 import app.callbacks.ViewCallback;
 
+/*
+ * The field names follow the colour scheme's roles by value: error is the near-white on-surface
+ * text, success the outline, surface the surface variant and subtitle the secondary text.
+ */
 public abstract class AppColors {
 
     public static final long background = t1.x_2.d(4278782734L);
@@ -26,6 +30,9 @@ public abstract class AppColors {
     public static final long success;
 
     public static final long rating;
+
+    /** The colour scheme's error colour, for error icons and banners. */
+    public static final long alert = t1.x_2.d(4294948011L);
 
     public static final s0.g0_2 colorScheme;
 

@@ -499,8 +499,8 @@ public abstract class BrowseScreensKt {
             // container, surfaceVariant for the normal container, and textPrimary for the label.
             // The remaining slots use t1.r_2.g.
             long selectedContainer = t1.r_2.b(0.18F, accent);
-            long container = AppColors.surfaceVariant;
-            long labelColor = AppColors.textPrimary;
+            long container = AppColors.surface;
+            long labelColor = AppColors.error;
             long unspecified = t1.r_2.g;
             // The g3 defaults are built the first time a given color scheme object is seen and
             // cached in its Z field. Every later chip sharing that scheme reuses them.
@@ -528,7 +528,7 @@ public abstract class BrowseScreensKt {
             }
             // Each of the thirteen colors keeps the chip's own value unless that value equals 16L;
             // in that case the matching default field is used. For example, containerColor takes
-            // defaults.a only if AppColors.surfaceVariant equals 16L. Every slot fed from
+            // defaults.a only if AppColors.surface equals 16L. Every slot fed from
             // unspecified falls back together when t1.r_2.g equals 16L.
             long containerColor = container == 16L ? defaults.a : container;
             long labelColor1 = labelColor != 16L ? labelColor : defaults.b;
@@ -544,7 +544,7 @@ public abstract class BrowseScreensKt {
             long selectedLeadingIconColor = unspecified != 16L ? unspecified : defaults.l;
             long selectedTrailingIconColor = unspecified != 16L ? unspecified : defaults.m;
             g3 colors = new g3(containerColor, labelColor1, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
-            long outline = AppColors.outline;
+            long outline = AppColors.success;
             long selectedBorderBase = t1.r_2.b(0.48F, accent);
             long borderColor = (0xf0 & 4) != 0 ? s0.h0_2.d(u0.k_2.p, composer) : outline;
             long selectedBorderColor = (0xf0 & 8) != 0 ? t1.r_2.f : selectedBorderBase;
@@ -659,7 +659,7 @@ public abstract class BrowseScreensKt {
             // The chip is 190 wide with corner radius 20, a surface color and a 1-wide outline
             // border. flags >> 6 & 0xe moves onClick from bits 7–9 to bits 1–3. The chip's content
             // shows index, chipColor and country.
-            p3_2.b(onClick, widthModifier, false, c0.e_2.a(20), surface, 0L, 0.0F, p.m_2.a(1, AppColors.outline), null,
+            p3_2.b(onClick, widthModifier, false, c0.e_2.a(20), surface, 0L, 0.0F, p.m_2.a(1, AppColors.success), null,
                     g1.o_2.d(533065889, new TitleCountHeader(index, chipColor, country), composer), composer, flags >> 6 & 0xe | 0x6006000, 740);
             resultModifier = contentModifier;
         } else {
@@ -811,7 +811,7 @@ public abstract class BrowseScreensKt {
             // A surface with corner radius 24 and a 1-wide outline border. Its content
             // CatalogScaffoldContent takes the six arguments in a different order from the
             // seven-argument CatalogScaffoldContent used as the restart object.
-            p3_2.a(null, c0.e_2.a(24), surface, 0L, 0.0F, 0.0F, p.m_2.a(1, AppColors.outline),
+            p3_2.a(null, c0.e_2.a(24), surface, 0L, 0.0F, 0.0F, p.m_2.a(1, AppColors.success),
                     g1.o_2.d(-1493183826, new CatalogScaffoldContent(genres, filter, onCountryChange, countries, onMore, onGenreChange), composer), composer, 14156160, 57);
         } else {
             composer.R();
@@ -882,7 +882,7 @@ public abstract class BrowseScreensKt {
                 // Each branch calls W with its own key and then p(false). The same pair of calls
                 // is made whatever posterUrl is.
                 composer.W(-1049931481);
-                o7.p_2.a(posterUrl, fillMax, composer);
+                app.images.PosterImageKt.PosterImage(posterUrl, fillMax, composer);
                 composer.p(false);
             } else {
                 composer.W(-1049706607);
@@ -976,7 +976,7 @@ public abstract class BrowseScreensKt {
             }
             String meta = s8.l_2.R(s.a_2.e(parts), "  •  ", null, null, null, 62);
             x2.o0_2 subStyle = ((v3_2) composer.j(textStyles)).k;
-            u3_2.b(meta, null, t1.r_2.b(0.82F, AppColors.textPrimary), 0L, null, 0L, 0L, 0, false, 0, 0, subStyle, composer, 384, 0, 131066);
+            u3_2.b(meta, null, t1.r_2.b(0.82F, AppColors.error), 0L, null, 0L, 0L, 0, false, 0, 0, subStyle, composer, 384, 0, 131066);
             v.l1_2 rowPolicy = v.k1_2.a(v.h_2.g(10), m1.b_2.q, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             v0.i1_2 localMap3 = composer.l();
@@ -1004,7 +1004,7 @@ public abstract class BrowseScreensKt {
             long toggleColor = t1.r_2.b(0.12F, white);
             // The My List toggle's content depends only on selected. Its fill is white at 0.12 on
             // a radius-99 pill.
-            p3_2.b(onToggleMyList, null, false, c0.e_2.a(pillRadius), toggleColor, 0L, 0.0F, null, null, g1.o_2.d(-1086984276, new MyListButtonContent(selected), composer),
+            p3_2.b(onToggleMyList, null, false, c0.e_2.a(pillRadius), toggleColor, 0L, 0.0F, null, null, g1.o_2.d(-1086984276, new MyListAction(selected), composer),
                     composer, flags >> 12 & 0xe | 0x6000, 998);
             long detailsColor = t1.r_2.b(0.12F, white);
             p3_2.b(onDetails, null, false, c0.e_2.a, detailsColor, 0L, 0.0F, null, null, slotDefault22, composer, flags >> 9 & 0xe | 0x6000, 998);
@@ -1228,7 +1228,7 @@ public abstract class BrowseScreensKt {
             // The centered column, spaced by 14, shows MovieBadge, then a u2_2.c bar at 0.45 of
             // the width in accent on surfaceVariant, then the "Loading catalog" text.
             MovieBadge(null, composer, 0);
-            u2_2.c(v.p1_2.c(contentModifier, 0.45F), AppColors.accent, AppColors.surfaceVariant, 0, 0.0F, composer, 438);
+            u2_2.c(v.p1_2.c(contentModifier, 0.45F), AppColors.accent, AppColors.surface, 0, 0.0F, composer, 438);
             u3_2.b("Loading catalog", null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, ((v3_2) composer.j(w3_2.a)).k, composer,
                     390, 0, 131066);
             composer.p(true);
@@ -1650,7 +1650,7 @@ public abstract class BrowseScreensKt {
             TitleGenres(title, boxSize, composer, flags1 & 0xe | 0x30);
             if (posterUrl != null) {
                 composer.W(-1486611298);
-                o7.p_2.a(posterUrl, boxSize, composer);
+                app.images.PosterImageKt.PosterImage(posterUrl, boxSize, composer);
                 composer.p(false);
             } else {
                 composer.W(-1486359516);
@@ -1703,10 +1703,10 @@ public abstract class BrowseScreensKt {
             composer.p(true);
             u3_2.b(title.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((v3_2) composer.j(textStyles)).h, composer, 0, 24960, 110590);
             String caption;
-            // When selected, the caption is the title's subtitle. Otherwise it is the s8.l_2.N
+            // When selected, the caption is the title's country. Otherwise it is the s8.l_2.N
             // result of the genres, or "" when that result is null.
             if (selected) {
-                caption = title.subtitle;
+                caption = title.country;
             } else {
                 caption = (String) s8.l_2.N(title.genres);
                 if (caption == null) {

@@ -25,10 +25,10 @@ import uicore.Modifier;
 public final class EpisodeListItem implements Selector {
     public final List items;
     public final MovieUiState state;
-    public final Action onClick;
-    public final Consumer onPlay;
+    public final f9.a_2 onClick;
+    public final f9.c_2 onPlay;
 
-    public EpisodeListItem(List list, MovieUiState movieUiState, Action action, Consumer consumer) {
+    public EpisodeListItem(List list, MovieUiState movieUiState, f9.a_2 action, f9.c_2 consumer) {
         this.items = list;
         this.state = movieUiState;
         this.onClick = action;
@@ -68,7 +68,7 @@ public final class EpisodeListItem implements Selector {
             } else {
                 composer.startReplaceableGroup(483858779);
                 String str = catalogTitle.id;
-                Action action = this.onClick;
+                f9.a_2 action = this.onClick;
                 boolean changed = composer.changed(action);
                 Object rememberedValue = composer.rememberedValue();
                 // The effect lambda is rebuilt only when `onClick` changes or nothing is stored
@@ -79,10 +79,10 @@ public final class EpisodeListItem implements Selector {
                 }
                 // The keys are the title id and page number, so the effect starts again only when
                 // one of them changes.
-                ComposeRuntime.LaunchedEffect(str, Integer.valueOf(i), (BiConsumer) rememberedValue, composer);
+                ComposeRuntime.LaunchedEffect(str, Integer.valueOf(i), (f9.e_2) rememberedValue, composer);
                 composer.end(false);
             }
-            Consumer consumer = this.onPlay;
+            f9.c_2 consumer = this.onPlay;
             // The click action is rebuilt when either the consumer or the title instance changes.
             boolean changed2 = composer.changed(consumer) | composer.changedInstance(catalogTitle);
             Object rememberedValue2 = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class EpisodeListItem implements Selector {
                 rememberedValue2 = new TitleSelectAction(consumer, catalogTitle, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BrowseScreensKt.TitleRow(catalogTitle, (Action) rememberedValue2, BoxSize.fillMaxWidth(Modifier.Companion, 1.0f), true, composer, 3456, 0);
+            BrowseScreensKt.TitleRow(catalogTitle, (f9.a_2) rememberedValue2, BoxSize.fillMaxWidth(Modifier.Companion, 1.0f), true, (v0.e0_2) composer, 3456, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class FilterBarContent implements f9.e_2 {
                     v0.p_2.w(composer, m2.g_2.h);
                     v0.p_2.A(m2.g_2.d, materialized, composer);
                     String str = item.error;
-                    long j = AppColors.textColor;
+                    long j = AppColors.error;
 
                     // The weight is the constant 1, so `w.a_2.a` never runs here. Changing it to 0
                     // or a negative number would reach that call.
@@ -95,7 +95,7 @@ public final class FilterBarContent implements f9.e_2 {
                     v0.p_2.w(composer, m2.g_2.h);
                     v0.p_2.A(m2.g_2.d, materialized, composer);
                     String str = item.error;
-                    long j = AppColors.textColor;
+                    long j = AppColors.error;
 
                     float f = 1;
                     if (!(f > 0.0f)) w.a_2.a("invalid weight; must be greater than zero");

@@ -27,11 +27,11 @@ public final class FilterSelectionUpdater implements f9.c_2 {
                 g9.k_2.e(filter, "it");
                 // Example: `genreId` "7" with `value` "7" gives null; `genreId` null with `value`
                 // "7" gives "7".
-                return CatalogFilter.copy$default(filter, null, null, g9.k_2.a(filter.genreId, value) ? null : value, null, null, 27);
+                return filter.copy(filter.query, filter.type, g9.k_2.a(filter.genreId, value) ? null : value, filter.countryId, filter.sort);
             case 1:
                 CatalogFilter filter2 = (CatalogFilter) input;
                 g9.k_2.e(filter2, "it");
-                return CatalogFilter.copy$default(filter2, null, null, null, g9.k_2.a(filter2.countryId, value) ? null : value, null, 23);
+                return filter2.copy(filter2.query, filter2.type, filter2.genreId, g9.k_2.a(filter2.countryId, value) ? null : value, filter2.sort);
             default:
                 // This branch returns `r8.p_2.a` rather than a filter.
                 u2.y_2 card = (u2.y_2) input;

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import functions.Consumer;
 
 public final class FullscreenChromeClient extends WebChromeClient {
-    public final Consumer onFullscreenChanged;
+    public final f9.c_2 onFullscreenChanged;
     public final FrameLayout container;
     /**
      * Holds the view being shown; null when not in full screen.
@@ -24,7 +24,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
     public CustomViewCallback customViewCallback;
     public final WebView webView;
 
-    public FullscreenChromeClient(WebView webView, FrameLayout frameLayout, Consumer consumer) {
+    public FullscreenChromeClient(WebView webView, FrameLayout frameLayout, f9.c_2 consumer) {
         this.webView = webView;
         this.container = frameLayout;
         this.onFullscreenChanged = consumer;

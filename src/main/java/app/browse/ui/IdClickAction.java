@@ -9,10 +9,10 @@ import app.catalog.FacetOption;
 
 public final class IdClickAction implements f9.Function0 {
     public final int kind;
-    public final f9.Function1 onClick;
+    public final f9.c_2 onClick;
     public final FacetOption item;
 
-    public IdClickAction(f9.Function1 function1, FacetOption facetOption, int i) {
+    public IdClickAction(f9.c_2 function1, FacetOption facetOption, int i) {
         this.kind = i;
         this.onClick = function1;
         this.item = facetOption;
@@ -23,7 +23,7 @@ public final class IdClickAction implements f9.Function0 {
         r8.Unit unit = r8.Unit.INSTANCE;
         int i = this.kind;
         FacetOption facetOption = this.item;
-        f9.Function1 consumer = this.onClick;
+        f9.c_2 consumer = this.onClick;
         switch (i) {
             case 0:
                 String str = facetOption.id;

@@ -17,9 +17,9 @@ public final class ItemContent implements f9.Function4 {
     public final int kind;
     public final List items;
     public final Object selectedId;
-    public final f9.Function1 onSelect;
+    public final f9.c_2 onSelect;
 
-    public ItemContent(List list, Object obj, f9.Function1 function1, int i) {
+    public ItemContent(List list, Object obj, f9.c_2 function1, int i) {
         this.kind = i;
         this.items = list;
         this.selectedId = obj;
@@ -29,7 +29,7 @@ public final class ItemContent implements f9.Function4 {
     @Override // f9.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        f9.Function1 consumer = this.onSelect;
+        f9.c_2 consumer = this.onSelect;
         List list = this.items;
         // i2 is reused for two values, first the 4-or-2 value for the scope and then the 32-or-16
         // value for the index. Each is ORed into the flag word only when its bit group is clear.
@@ -69,7 +69,7 @@ public final class ItemContent implements f9.Function4 {
                         rememberedValue = new IdClickAction(consumer, facetOption, 0);
                         composer.g0(rememberedValue);
                     }
-                    BrowseScreensKt.FilterChip(label, selected, (f9.Function0) rememberedValue, composer, 0);
+                    BrowseScreensKt.FilterChip(label, selected, (f9.a_2) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -112,7 +112,7 @@ public final class ItemContent implements f9.Function4 {
                     long j = z ? AppColors.highlight : AppColors.accent;
                     long j2 = z ? AppColors.background : AppColors.subtitle;
                     c0.d_2 shape = c0.e_2.a(99);
-                    p.u_2 border = p.m_2.a(1, z ? AppColors.highlight : AppColors.dimmed);
+                    p.u_2 border = p.m_2.a(1, z ? AppColors.highlight : AppColors.success);
                     // z is part of the change check, so when the selection flips, the
                     // ResumeCheckAction is rebuilt with the new value instead of being reused from
                     // L.
@@ -122,7 +122,7 @@ public final class ItemContent implements f9.Function4 {
                         rememberedValue = new ResumeCheckAction(z, consumer, seriesSeason);
                         composer2.g0(rememberedValue);
                     }
-                    p3_2.b((f9.Function0) rememberedValue, null, false, shape, j, j2, 0.0f, border, null, g1.o_2.d(379571585, new SeasonEpisodeContent(1, seriesSeason), composer2), composer2, 0, 710);
+                    p3_2.b((f9.a_2) rememberedValue, null, false, shape, j, j2, 0.0f, border, null, g1.o_2.d(379571585, new SeasonEpisodeContent(1, seriesSeason), composer2), composer2, 0, 710);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -3,7 +3,7 @@
  * two grid sections, an action section and a state-driven slot. Next comes one of four things: a
  * loading slot, a retry button for a load error, an empty slot, or one grid item per title. Paging
  * status and a closing slot follow. Each single entry is added through y.f_2.p with an n.m1_2
- * carrying its own number from 20 to 29, or a GridSpanLambda, and content wrapped in g1.i_2.
+ * carrying its own number from 20 to 29, or a SwitchLambda, and content wrapped in g1.i_2.
  */
 package app.browse.ui;
 
@@ -60,7 +60,7 @@ public final class LazyGridContent implements f9.c_2 {
         // v0.u0_2 instance.
         y.f_2.p(scope, new n.m1_2(28), new g1.i_2(2099752319, true, new GridSectionContent(headerState, movieUiState, this.spacerFn, this.tailFn, 3)));
         y.f_2.p(scope, new n.m1_2(29), new g1.i_2(-251243072, true, new ActionSection(headerState, movieUiState, this.titleFn, this.legendFn, this.summaryFn, 1)));
-        y.f_2.p(scope, new GridSpanLambda(0), new g1.i_2(1692728833, true, new m0.h_2(3, movieUiState)));
+        y.f_2.p(scope, new SwitchLambda(0), new g1.i_2(1692728833, true, new m0.h_2(3, movieUiState)));
         boolean loading = movieUiState.isLoading;
         List titles = movieUiState.allTitles;
         f9.a_2 action = this.loadMoreFn;

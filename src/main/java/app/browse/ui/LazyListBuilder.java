@@ -16,19 +16,30 @@ import app.movie.ui.ItemBlockFactory;
 public final class LazyListBuilder implements f9.Function1 {
     public final int kind;
     public final List items;
-    public final f9.Function1 onItemClick;
+    public final f9.c_2 onItemClick;
+    /** The selected chip's id, for the chip row of kind 9. */
+    public final String selected;
 
-    public LazyListBuilder(List list, f9.Function1 function1, int i) {
+    public LazyListBuilder(List list, f9.c_2 function1, int i) {
         this.kind = i;
         this.items = list;
         this.onItemClick = function1;
+        this.selected = null;
+    }
+
+    /** Kind 9: a row of filter chips for the facets in list, the one with id selected marked. */
+    public LazyListBuilder(List list, String selected, f9.c_2 onSelect, int i) {
+        this.kind = i;
+        this.items = list;
+        this.onItemClick = onSelect;
+        this.selected = selected;
     }
 
     @Override // f9.Function1
     public final Object invoke(Object obj) {
         r8.Unit unit = r8.Unit.INSTANCE;
         int i = this.kind;
-        f9.Function1 consumer = this.onItemClick;
+        f9.c_2 consumer = this.onItemClick;
         List list = this.items;
         switch (i) {
             case 0: {
@@ -84,6 +95,12 @@ public final class LazyListBuilder implements f9.Function1 {
                 SectionItemsBlock sectionItemsBlock = new SectionItemsBlock(arrayList, consumer, 2);
                 LazyColumn.q(size2, null, itemBlockFactory, new g1.i_2(802480018, true, sectionItemsBlock));
                 x.i_2.p(LazyColumn, BrowseScreensKt.slotDefault14);
+                return unit;
+            }
+            case 9: {
+                x.i_2 LazyRow = (x.i_2) obj;
+                LazyRow.q(list.size(), new IndexedItemAccessor(3, list), new IndexedItemAccessor(list, 4, false),
+                        new g1.i_2(-1240377615, true, new ItemContent(list, this.selected, consumer, 0)));
                 return unit;
             }
             default: {

@@ -101,7 +101,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         loadJob = viewModelScope.launch { loadCatalogPage(f) }
     }
 
-    private suspend fun loadCatalogPage(filter: CatalogFilter, isSearch: Boolean = false) {
+    suspend fun loadCatalogPage(filter: CatalogFilter, isSearch: Boolean = false) {
         // A full load clears the list and shows the loader; a search keeps the shown titles and
         // shows the loader only when there are none. Paging resets to page 0 of 1 until a response
         // arrives.

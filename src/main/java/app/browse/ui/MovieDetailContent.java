@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.catalog.CatalogTitle;
 import app.catalog.ContentType;
 
-import images.RemoteImage;
+import app.images.PosterImageKt;
 
 import s0.p3_2;
 import s0.u3_2;
@@ -88,7 +88,7 @@ public final class MovieDetailContent implements f9.e_2 {
         int runtimeMinutes = item.runtimeMinutes;
         int year = item.year;
         double rating = item.rating;
-        String backdropUrl = item.backdropUrl;
+        String backdropUrl = item.posterUrl;
         v0.e0_2 composer = (v0.e0_2) composerObj;
         int changed = (Integer) changedObj;
         // Only the value 2 in the two low bits makes shouldCompose false. Example: changed 6 gives
@@ -177,7 +177,7 @@ public final class MovieDetailContent implements f9.e_2 {
             // gradient and scrim drawn.
             if (backdropUrl != null) {
                 composer.W(-775386751);
-                RemoteImage.load(backdropUrl, fillModifier, composer);
+                PosterImageKt.PosterImage(backdropUrl, fillModifier, composer);
                 composer.p(false);
             } else {
                 composer.W(-775134969);
@@ -310,7 +310,7 @@ public final class MovieDetailContent implements f9.e_2 {
             // closes whichever key W opened.
             if (year > 0) {
                 composer.W(793513592);
-                u3_2.b(String.valueOf(year), null, AppColors.TEXT_SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                u3_2.b(String.valueOf(year), null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             } else {
                 composer.W(-1170848787);
@@ -319,16 +319,16 @@ public final class MovieDetailContent implements f9.e_2 {
             if (runtimeMinutes > 0) {
                 composer.W(793516358);
                 // Example: runtimeMinutes 142 renders "142 min"; 0 renders nothing.
-                u3_2.b(runtimeMinutes + " min", null, AppColors.TEXT_SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                u3_2.b(runtimeMinutes + " min", null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             } else {
                 composer.W(-1170749587);
             }
             composer.p(false);
             // The label is drawn in accent only when j0 reports false for it.
-            if (!m9.f_2.j0(item.label)) {
+            if (!m9.f_2.j0(item.runtime)) {
                 composer.W(793519608);
-                u3_2.b(item.label, null, AppColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                u3_2.b(item.runtime, null, AppColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
             } else {
                 composer.W(-1170662291);
@@ -417,7 +417,7 @@ public final class MovieDetailContent implements f9.e_2 {
             }
             v.y0_2 listWeight = new v.y0_2(1.0F, true);
             long surface = AppColors.surface;
-            long onSurface = AppColors.ON_SURFACE;
+            long onSurface = AppColors.error;
             s0.f_2 listColors = s0.g_2.a(surface, onSurface, composer);
             g1.i_2 listContent = g1.o_2.d(641435382, new MyListButtonContent(inList), composer);
             s0.e_2.a(this.onAddToList, listWeight, false, null, listColors, null, null, listContent, composer,

@@ -124,9 +124,9 @@ public final class MovieUiState {
     }
 
     /**
-     * Counts how many of query, genre, country and year are active. query counts when m9.f_2.j0
+     * Counts how many of query, genre, country and type are active. query counts when m9.f_2.j0
      * returns false for it, and each of the other three counts when it is not null. Example: genre
-     * and year set, country null, and j0 true for the query gives 2.
+     * and type set, country null, and j0 true for the query gives 2.
      */
     public final int activeFilterCount() {
         app.catalog.CatalogFilter filter = this.filter;
@@ -137,7 +137,7 @@ public final class MovieUiState {
         if (filter.countryId != null) {
             count++;
         }
-        return filter.year != null ? count + 1 : count;
+        return filter.type != null ? count + 1 : count;
     }
 
     public final boolean equals(Object obj) {

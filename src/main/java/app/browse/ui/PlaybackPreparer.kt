@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import app.catalog.CatalogTitle
 import app.playback.PlaybackSource
 
-private class PlaybackPreparer(
+internal class PlaybackPreparer(
     private val playback: MutableState<PlaybackSource?>,
     private val errorMessage: MutableState<String?>,
     private val attempt: MutableIntState,

@@ -101,7 +101,7 @@ public abstract class PlaybackUiKt {
                 firstEpisode = null;
             }
             v0.s_2 localContentColor = s0.l0_2.a;
-            long contentColor = AppColors.contentColor;
+            long contentColor = AppColors.error;
             v0.p_2.a(localContentColor.a(new t1.r_2(contentColor)),
                     g1.o_2.d(769502335,
                     new MovieDetailContent(colors, selected, onBack, seriesState, onSeasonChange, onPlayEpisode,
@@ -155,7 +155,7 @@ public abstract class PlaybackUiKt {
             // The text style is read from the typography held under w3_2.a; the message uses its n
             // entry.
             x2.o0_2 textStyle = ((v3_2) composer.j(w3_2.a)).n;
-            u3_2.b(message, null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            u3_2.b(message, null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             content.j(composer, 6);
             composer.p(true);
         } else {
@@ -188,9 +188,9 @@ public abstract class PlaybackUiKt {
             // Active chips pass the accent with 0.14 to t1.r_2.b for the fill and with 0.38 for
             // the 1-width border. Inactive chips use the chip background and the plain border
             // color, and both shapes use c0.e_2.a(99).
-            long background = active ? t1.r_2.b(0.14F, AppColors.accent) : AppColors.chipBackground;
+            long background = active ? t1.r_2.b(0.14F, AppColors.accent) : AppColors.surface;
             p3_2.a(null, c0.e_2.a(99), background, 0L, 0.0F, 0.0F,
-                    p.m_2.a(1, active ? t1.r_2.b(0.38F, AppColors.accent) : AppColors.border),
+                    p.m_2.a(1, active ? t1.r_2.b(0.38F, AppColors.accent) : AppColors.success),
                     g1.o_2.d(-960043743, new d0.t_2(text, active), composer), composer, 12582912, 57);
         } else {
             composer.R();
@@ -539,7 +539,7 @@ public abstract class PlaybackUiKt {
             k2_2 localTypography = w3_2.a;
             u3_2.b("Playback unavailable", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3_2) composer.j(localTypography)).e, composer, 6, 0, 131070);
-            u3_2.b(message, null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0,
+            u3_2.b(message, null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3_2) composer.j(localTypography)).k, composer, dirty & 0xe, 0, 131066);
             // dirty >> 3 & 0xe moves onRetry's group from bits 4 to 6 into bits 1 to 3, so its
             // larger bit 32 becomes 4 for the button's first argument.
@@ -610,7 +610,7 @@ public abstract class PlaybackUiKt {
             k2_2 localTypography = w3_2.a;
             u3_2.b("Selecting the best playback route", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3_2) composer.j(localTypography)).h, composer, 6, 0, 131070);
-            u3_2.b(message, null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0,
+            u3_2.b(message, null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((v3_2) composer.j(localTypography)).k, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -1252,7 +1252,7 @@ public abstract class PlaybackUiKt {
                             u2_2.a(v.p1_2.g(emptyModifier, 22), AppColors.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                             // The text includes the selected season number, e.g. Loading Season 3
                             // followed by an ellipsis.
-                            u3_2.b("Loading Season " + seriesState.selectedSeason + "\u2026", null, AppColors.mutedText,
+                            u3_2.b("Loading Season " + seriesState.selectedSeason + "\u2026", null, AppColors.subtitle,
                                     0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(true);
                             composer.p(false);
@@ -1280,7 +1280,7 @@ public abstract class PlaybackUiKt {
                                 m1.q_2 cardModifier = v.p1_2.e(v.p1_2.c(emptyModifier, 1.0F), 76);
                                 long surface = AppColors.surface;
                                 c0.d_2 shape = c0.e_2.a(16);
-                                p.u_2 border = p.m_2.a(1, AppColors.border);
+                                p.u_2 border = p.m_2.a(1, AppColors.success);
                                 // Each card's action is stored per episode and rebuilt when
                                 // onPlayEpisode's group holds 256 or that episode changes.
                                 boolean episodeChanged = (dirty & 0x380) == 256 | composer.f(episode);
@@ -1340,7 +1340,7 @@ public abstract class PlaybackUiKt {
                 v0.p_2.w(composer, setKey);
                 v0.p_2.A(setModifier, rowMaterialized, composer);
                 u2_2.a(v.p1_2.g(emptyModifier, 24), AppColors.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
-                u3_2.b("Loading seasons and episodes\u2026", null, AppColors.mutedText, 0L, null, 0L, 0L, 0, false, 0,
+                u3_2.b("Loading seasons and episodes\u2026", null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 262138);
                 composer.p(true);
                 composer.p(false);
@@ -1364,7 +1364,7 @@ public abstract class PlaybackUiKt {
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             m1.q_2 padded = v.b_2.r(v.b_2.v(modifier), 18);
-            long background = AppColors.labelBackground;
+            long background = AppColors.surface;
             p3_2.a(padded, c0.e_2.a(99), background, 0L, 0.0F, 0.0F, null,
                     g1.o_2.d(-1271275378, new TextLabel(label, 5), composer), composer, 12582912, 120);
         } else {

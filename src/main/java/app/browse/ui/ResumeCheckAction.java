@@ -10,10 +10,10 @@ import lang.Unit;
 
 public final class ResumeCheckAction implements Action {
     public final boolean enabled;
-    public final Consumer onResume;
+    public final f9.c_2 onResume;
     public final SeriesSeason progress;
 
-    public ResumeCheckAction(boolean z, Consumer consumer, SeriesSeason seriesSeason) {
+    public ResumeCheckAction(boolean z, f9.c_2 consumer, SeriesSeason seriesSeason) {
         this.enabled = z;
         this.onResume = consumer;
         this.progress = seriesSeason;

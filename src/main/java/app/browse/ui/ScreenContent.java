@@ -36,14 +36,14 @@ import uicore.UiModifier;
 public final class ScreenContent implements BiConsumer {
     public final int kind;
     public final String titleId;
-    public final Action onAction;
+    public final f9.a_2 onAction;
     public final String label;
 
     /**
      * Selects the `ActionBanner` branch, with the label passed second; the trailing int is not
      * stored.
      */
-    public ScreenContent(String str, String str2, Action action, int i) {
+    public ScreenContent(String str, String str2, f9.a_2 action, int i) {
         this.kind = 1;
         this.titleId = str;
         this.label = str2;
@@ -53,7 +53,7 @@ public final class ScreenContent implements BiConsumer {
     /**
      * Selects the inline row branch, with the action passed second.
      */
-    public ScreenContent(String str, Action action, String str2) {
+    public ScreenContent(String str, f9.a_2 action, String str2) {
         this.kind = 0;
         this.titleId = str;
         this.onAction = action;
@@ -99,11 +99,11 @@ public final class ScreenContent implements BiConsumer {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
-                    long j = AppColors.text;
+                    long j = AppColors.error;
                     Text.render(this.titleId, new LayoutWeight(1.0f, true), j, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     // The button label is a remembered composable lambda that draws `label`.
                     ComposableContent content = ComposableLambdas.composableLambda(-1164641140, new ActionButtonContent(this.label, 1), composer);
-                    Action action = this.onAction;
+                    f9.a_2 action = this.onAction;
                     Button.render(action, null, false, null, null, null, content, composer, 805306368, 510);
                     // Closes the node opened by `startReusableNode`.
                     composer.end(true);
@@ -116,7 +116,7 @@ public final class ScreenContent implements BiConsumer {
                 ((Number) obj2).intValue();
                 // Flag value 49 goes through `updateChangedFlags` before being handed to the
                 // banner.
-                BrowseScreensKt.ActionBanner(this.titleId, this.label, this.onAction, composer2, ComposeRuntime.updateChangedFlags(49));
+                BrowseScreensKt.ActionBanner(this.titleId, this.label, this.onAction, (v0.e0_2) composer2, ComposeRuntime.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

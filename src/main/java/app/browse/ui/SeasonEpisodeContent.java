@@ -135,7 +135,7 @@ public final class SeasonEpisodeContent implements f9.e_2 {
                         progress = new ProgressCalculator(0, continueWatchingItem);
                         composer.g0(progress);
                     }
-                    s0.u2_2.b((f9.a_2) progress, v.p1_2.c(modifier, 1.0f), AppColors.accent, AppColors.track, 0, 0.0f, null, composer, 3504);
+                    s0.u2_2.b((f9.a_2) progress, v.p1_2.c(modifier, 1.0f), AppColors.accent, AppColors.surface, 0, 0.0f, null, composer, 3504);
                     // Formats the resume position as h:mm:ss, or m:ss below one hour.
                     long seconds = continueWatchingItem.positionMs / 1000;
                     // A negative position is clamped to 0 and shows as 0:00.
@@ -161,7 +161,7 @@ public final class SeasonEpisodeContent implements f9.e_2 {
                         Locale locale2 = Locale.US;
                         resumeTime = String.format(locale2, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
                     }
-                    long resumeColor = AppColors.subtleText;
+                    long resumeColor = AppColors.subtitle;
                     x2.o0_2 textStyle3 = ((s0.v3_2) composer.j(s0.w3_2.a)).n;
                     s0.u3_2.b("Resume at ".concat(resumeTime), null, resumeColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle3, composer, 384, 0, 131066);
                     // One p(true) for each node opened above: the first closes the column, the

@@ -28,9 +28,9 @@ public final class SectionItemsBlock implements f9.Function4 {
      * Every click action built here captures this callback; with kind 1 it is called with the
      * FacetOption id.
      */
-    public final f9.Function1 onItemClick;
+    public final f9.c_2 onItemClick;
 
-    public SectionItemsBlock(List items, f9.Function1 onItemClick, int kind) {
+    public SectionItemsBlock(List items, f9.c_2 onItemClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -39,7 +39,7 @@ public final class SectionItemsBlock implements f9.Function4 {
     @Override // f9.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        f9.Function1 onItemClick = this.onItemClick;
+        f9.c_2 onItemClick = this.onItemClick;
         List items = this.items;
         switch (i) {
             case 0: {
@@ -63,7 +63,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                     m1.q_2 cardModifier = v.p1_2.d(v.p1_2.j(m1.n_2.b, 310), 142);
                     long containerColor = AppColors.surface;
                     c0.d_2 shape = c0.e_2.a(20);
-                    p.u_2 border = p.m_2.a(1, AppColors.dimmed);
+                    p.u_2 border = p.m_2.a(1, AppColors.success);
                     // The action is rebuilt when f or h flags a change in onItemClick or the item,
                     // or when L returns the v0.j_2.a marker. Otherwise the object from L is
                     // reused; a new one is stored with g0 so that later calls find it.
@@ -73,7 +73,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                         rememberedValue = new ProgressClickAction(onItemClick, watchProgress);
                         composer.g0(rememberedValue);
                     }
-                    p3_2.b((f9.Function0) rememberedValue, cardModifier, false, shape, containerColor, 0L, 0.0f, border, null, g1.o_2.d(136439148, new SeasonEpisodeContent(0, watchProgress), composer), composer, 100687920, 740);
+                    p3_2.b((f9.a_2) rememberedValue, cardModifier, false, shape, containerColor, 0L, 0.0f, border, null, g1.o_2.d(136439148, new SeasonEpisodeContent(0, watchProgress), composer), composer, 100687920, 740);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -101,7 +101,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                         rememberedValue = new IdClickAction(onItemClick, facetOption, 1);
                         composer2.g0(rememberedValue);
                     }
-                    BrowseScreensKt.CountryChip(label, count, (f9.Function0) rememberedValue, null, composer2, 0);
+                    BrowseScreensKt.CountryChip(label, count, (f9.a_2) rememberedValue, null, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
@@ -152,7 +152,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                             rememberedValue2 = new TitleSelectAction(onItemClick, catalogTitle, 1);
                             composer3.g0(rememberedValue2);
                         }
-                        f9.Function0 action = (f9.Function0) rememberedValue2;
+                        f9.a_2 action = (f9.a_2) rememberedValue2;
                         if (!(1.0f > 0.0d)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -39,7 +39,7 @@ public final class TextLabel implements f9.Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     m1.q_2 padding = v.b_2.r(m1.n_2.b, 14);
-                    long titleText = AppColors.titleText;
+                    long titleText = AppColors.error;
                     // The style is field k of the v3_2 value read through j with key w3_2.a; the
                     // default kind reads field n from that same value.
                     x2.o0_2 textStyle = ((v3_2) composer.j(w3_2.a)).k;

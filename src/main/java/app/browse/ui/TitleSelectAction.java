@@ -11,10 +11,10 @@ import lang.Unit;
 
 public final class TitleSelectAction implements Action {
     public final int kind;
-    public final Consumer onSelect;
+    public final f9.c_2 onSelect;
     public final CatalogTitle item;
 
-    public TitleSelectAction(Consumer consumer, CatalogTitle catalogTitle, int i) {
+    public TitleSelectAction(f9.c_2 consumer, CatalogTitle catalogTitle, int i) {
         this.kind = i;
         this.onSelect = consumer;
         this.item = catalogTitle;

@@ -17,11 +17,11 @@ import tasks.DispatchTask;
 
 public final class WebPlayerBridge {
     public final Handler handler;
-    public final Action onInteraction;
-    public final BiConsumer onProgress;
-    public final Consumer onPlaybackState;
+    public final f9.a_2 onInteraction;
+    public final f9.e_2 onProgress;
+    public final f9.c_2 onPlaybackState;
 
-    public WebPlayerBridge(BiConsumer biConsumer, Action action, Consumer consumer) {
+    public WebPlayerBridge(f9.e_2 biConsumer, f9.a_2 action, f9.c_2 consumer) {
         this.onProgress = biConsumer;
         this.onInteraction = action;
         this.onPlaybackState = consumer;

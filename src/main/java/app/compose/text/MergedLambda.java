@@ -9,6 +9,8 @@
  */
 package app.compose.text;
 
+import app.movie.ui.SectionSelectReference;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -135,11 +137,11 @@ public final class MergedLambda implements f9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean sourceChanged = composer.f(menuDataSource);
                     Object cached = composer.L();
-                    // The n_2 wrapper is rebuilt only when f reports that menuDataSource changed
+                    // The SectionSelectReference wrapper is rebuilt only when f reports that menuDataSource changed
                     // or L() returns emptySlot; otherwise the object stored earlier is reused, and
                     // its getValue() supplies the menu data on every pass.
                     if (sourceChanged || cached == emptySlot) {
-                        cached = v0.p_2.n(new n_2(0, menuDataSource, k0.e_2.class, "data",
+                        cached = v0.p_2.n(new SectionSelectReference(0, menuDataSource, k0.e_2.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 0));
                         composer.g0(cached);
@@ -472,7 +474,7 @@ public final class MergedLambda implements f9.e_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object backCached = composer.L();
                             if (viewModelChanged || backCached == emptySlot) {
-                                backCached = new n_2(0, viewModel, LibraryViewModel.class, "backToCatalog", "backToCatalog()V", 0, 0, 8);
+                                backCached = new SectionSelectReference(0, viewModel, LibraryViewModel.class, "backToCatalog", "backToCatalog()V", 0, 0, 8);
                                 composer.g0(backCached);
                             }
                             f9.a_2 backToCatalog = (f9.a_2) backCached;

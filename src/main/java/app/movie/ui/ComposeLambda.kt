@@ -269,7 +269,7 @@ class ComposeLambda(
                         val changed = composer.f(consumer) or composer.d(kind.ordinal)
                         var chip = composer.L()
                         if (changed || chip === empty) {
-                            chip = c.b_2(17, consumer, kind)
+                            chip = lambdas.ClickLambda(17, consumer, kind)
                             composer.g0(chip)
                         }
                         FilterChip(label, isSelected, chip.a0(), composer, 0)

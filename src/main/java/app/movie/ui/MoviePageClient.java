@@ -176,7 +176,7 @@ public final class MoviePageClient implements Function2 {
                     // composable case below.
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Draws the browse screen with a null first argument and zero flags.
-                        BrowseScreensKt.SearchRoute(null, composer, 0);
+                        BrowseScreensKt.SearchRoute(null, (v0.e0_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +203,7 @@ public final class MoviePageClient implements Function2 {
                     Composer composer = (Composer) first;
                     // Ignores the second argument and passes the result of updateChangedFlags(1)
                     // as the change flags.
-                    BrowseScreensKt.Divider(composer, ComposeRuntime.updateChangedFlags(1));
+                    BrowseScreensKt.Divider((v0.e0_2) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 9:

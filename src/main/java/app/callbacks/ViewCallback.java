@@ -1,0 +1,33 @@
+/*
+ * Side effects of the theme on its view (kind 26): the window behind the app's dark content keeps
+ * light status-bar icons.
+ */
+package app.callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import androidx.core.view.WindowCompat;
+
+public final class ViewCallback implements f9.a_2 {
+    public final int kind;
+    public final View view;
+
+    public ViewCallback(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object c() {
+        Context context = this.view.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            WindowCompat.getInsetsController(((Activity) context).getWindow(), this.view).setAppearanceLightStatusBars(false);
+        }
+        return r8.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * The producer of a state collected with the lifecycle: while the lifecycle is at least minState,
+ * every value of the flow goes into the produced state; below it, collection stops.
+ */
+package app.movie.ui
+
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+
+class FlowCollectLambda(
+    private val lifecycle: androidx.lifecycle.w_2,
+    private val minState: androidx.lifecycle.p_2,
+    private val context: Any?,
+    private val flow: Flow<Any?>,
+    completion: Any?,
+    private val kind: Int
+) : f9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val state = p1 as v0.u0_2
+        val producer: suspend () -> Unit = {
+            lifecycle.lifecycle.repeatOnLifecycle(minState.state) {
+                flow.collect { state.value = it }
+            }
+        }
+        return (producer as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+}

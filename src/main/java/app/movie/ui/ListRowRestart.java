@@ -1,0 +1,28 @@
+/*
+ * Restarts ListRow, the My List screen, with the arguments it was composed with.
+ */
+package app.movie.ui;
+
+import app.browse.ui.BrowseScreensKt;
+import app.browse.ui.LibraryViewModel;
+import app.browse.ui.MovieUiState;
+
+public final class ListRowRestart implements f9.e_2 {
+    public final MovieUiState state;
+    public final f9.c_2 onOpen;
+    public final m1.q_2 modifier;
+    public final int changed;
+
+    public ListRowRestart(MovieUiState state, f9.c_2 onOpen, m1.q_2 modifier, int changed) {
+        this.state = state;
+        this.onOpen = onOpen;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object flags) {
+        BrowseScreensKt.ListRow(this.state, this.onOpen, this.modifier, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
+        return r8.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Opens (kind 4) or closes (kind 5) the sort menu by setting its expanded state.
+ */
+package app.movie.ui;
+
+import app.browse.ui.BrowseScreensKt;
+import app.browse.ui.LibraryViewModel;
+import app.browse.ui.MovieUiState;
+
+public final class StateLambda implements f9.a_2 {
+    public final v0.u0_2 expanded;
+    public final int kind;
+
+    public StateLambda(v0.u0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.expanded.setValue(this.kind == 4);
+        return r8.p_2.a;
+    }
+}

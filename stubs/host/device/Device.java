@@ -1,0 +1,176 @@
+// The device stand-in: runs MainActivity under Robolectric, shows its screen as text and carries out a user's commands on it.
+package device;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.dallatia.movie.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+public final class Device {
+    private ActivityController<MainActivity> controller;
+
+    /** Launches MainActivity and lets its first loads settle. */
+    public Device start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(5);
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    private n2.f1_2 composeView() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        View view = content.getChildAt(0);
+        return view instanceof n2.f1_2 ? (n2.f1_2) view : null;
+    }
+
+    /** The screen as indented text. */
+    public String screen() {
+        n2.f1_2 view = composeView();
+        return view == null ? "" : view.screen();
+    }
+
+    /** Runs the main looper, its clock moving on, until the screen stays the same or the time is up. */
+    public void settle(double maxSeconds) {
+        long end = System.nanoTime() + (long) (maxSeconds * 1e9);
+        String last = null;
+        int stable = 0;
+        while (System.nanoTime() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+            sleep(10);
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            if (stable >= 25) {
+                return;
+            }
+        }
+    }
+
+    /** Runs the main looper for the given seconds of its clock, letting network calls go on meanwhile. */
+    public void waitFor(double seconds) {
+        long steps = Math.max(1, Math.round(seconds * 50));
+        for (long i = 0; i < steps; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+            sleep(5);
+        }
+        settle(2);
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static List<v0.e0_2.Node> walk(v0.e0_2.Node node, List<v0.e0_2.Node> out) {
+        if (node != null && !node.hidden) {
+            out.add(node);
+            for (v0.e0_2.Node child : node.children) {
+                walk(child, out);
+            }
+        }
+        return out;
+    }
+
+    private List<v0.e0_2.Node> nodes() {
+        n2.f1_2 view = composeView();
+        return walk(view == null ? null : view.root(), new ArrayList<>());
+    }
+
+    private static boolean shows(v0.e0_2.Node node, String text) {
+        return node.text != null && node.text.contains(text) || node.description != null && node.description.contains(text);
+    }
+
+    /** Taps the first node whose text or description holds the text, or its nearest ancestor that takes a click. */
+    public String tap(String text) {
+        List<v0.e0_2.Node> all = nodes();
+        v0.e0_2.Node found = null;
+        for (v0.e0_2.Node node : all) {
+            if (shows(node, text)) {
+                found = node;
+                break;
+            }
+        }
+        if (found == null) {
+            String lower = text.toLowerCase(Locale.ROOT);
+            for (v0.e0_2.Node node : all) {
+                if (node.text != null && node.text.toLowerCase(Locale.ROOT).contains(lower)
+                        || node.description != null && node.description.toLowerCase(Locale.ROOT).contains(lower)) {
+                    found = node;
+                    break;
+                }
+            }
+        }
+        if (found == null) {
+            return "nothing shows \"" + text + "\"";
+        }
+        v0.e0_2.Node target = found;
+        while (target != null && target.onClick == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            return "\"" + text + "\" takes no tap";
+        }
+        if (!target.enabled) {
+            return "\"" + text + "\" is off";
+        }
+        target.onClick.invoke();
+        settle(5);
+        return null;
+    }
+
+    /** Types the text into the field shown, in place of what it held. */
+    public String type(String text) {
+        for (v0.e0_2.Node node : nodes()) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(text);
+                settle(5);
+                return null;
+            }
+        }
+        return "no field is shown";
+    }
+
+    /** Scrolls every list shown one step further. */
+    public String scroll() {
+        boolean moved = false;
+        for (v0.e0_2.Node node : nodes()) {
+            if (node.lazy != null) {
+                moved |= node.lazy.more();
+            }
+        }
+        settle(5);
+        return moved ? null : "nothing more to scroll";
+    }
+
+    /** The system back button. */
+    public void back() {
+        activity().getOnBackPressedDispatcher().onBackPressed();
+        settle(5);
+    }
+
+    /** Finishes the activity and launches a new one; the device's storage stays. */
+    public void restart() {
+        controller.pause().stop().destroy();
+        start();
+    }
+
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+}

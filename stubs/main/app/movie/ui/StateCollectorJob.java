@@ -1,0 +1,34 @@
+// Stand-in for the child coroutine a Compose state collector launches (tag 1 or 2), as this code builds it. What it collects is not known from the calling code: it hands the input state to the callback once and completes.
+package app.movie.ui;
+
+public final class StateCollectorJob extends continuation.SuspendLambda implements functions.Function2 {
+    public final state.InputState state;
+    public final StateHandler callback;
+    public final int tag;
+
+    public StateCollectorJob(state.InputState state, StateHandler callback, coroutines.Continuation continuation, int tag) {
+        super(2, continuation);
+        this.state = state;
+        this.callback = callback;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((StateCollectorJob) create(scope, (coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return new StateCollectorJob(state, callback, completion, tag);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        core.Results.throwOnFailure(result);
+        if (callback != null) {
+            callback.handle(state);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
