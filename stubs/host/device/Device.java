@@ -94,14 +94,24 @@ public final class Device {
         return node.text != null && node.text.contains(text) || node.description != null && node.description.contains(text);
     }
 
-    /** Taps the first node whose text or description holds the text, or its nearest ancestor that takes a click. */
+    /** Taps the first node whose text or description is the text, else the first that holds it (one that takes a click first), or its nearest ancestor that takes a click. */
     public String tap(String text) {
         List<v0.e0_2.Node> all = nodes();
         v0.e0_2.Node found = null;
         for (v0.e0_2.Node node : all) {
-            if (shows(node, text)) {
+            if (text.equals(node.text) || text.equals(node.description)) {
                 found = node;
                 break;
+            }
+        }
+        for (v0.e0_2.Node node : all) {
+            if (found == null && shows(node, text) && tappable(node) != null) {
+                found = node;
+            }
+        }
+        for (v0.e0_2.Node node : all) {
+            if (found == null && shows(node, text)) {
+                found = node;
             }
         }
         if (found == null) {
@@ -117,10 +127,7 @@ public final class Device {
         if (found == null) {
             return "nothing shows \"" + text + "\"";
         }
-        v0.e0_2.Node target = found;
-        while (target != null && target.onClick == null) {
-            target = target.parent;
-        }
+        v0.e0_2.Node target = tappable(found);
         if (target == null) {
             return "\"" + text + "\" takes no tap";
         }
@@ -130,6 +137,13 @@ public final class Device {
         target.onClick.invoke();
         settle(5);
         return null;
+    }
+
+    private static v0.e0_2.Node tappable(v0.e0_2.Node node) {
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        return node;
     }
 
     /** Types the text into the field shown, in place of what it held. */

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Compose's LazyGridItemScope under the name some of this code uses; v0.Scope is the one scope object.
 package lazy;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -1,10 +1,31 @@
-// GENERATED
+// Stand-in for R8-merged composable lambdas, as this code calls them: kind 3 is the results line of the Browse and Search grid (the number of titles found and where they come from), kind 4 the label of a series' "show all episodes" button.
 package m0;
 
-public class h_2 {
-    public h_2(int p0, Object p1) {
+import app.browse.ui.MovieUiState;
+import app.browse.ui.SeriesUiState;
+
+public final class h_2 implements f9.f_2 {
+    public final int kind;
+    public final Object state;
+
+    public h_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
     }
 
-    public h_2() {
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        String text;
+        if (kind == 3) {
+            MovieUiState ui = (MovieUiState) state;
+            if (ui.isLoading || ui.loadError != null) {
+                return r8.p_2.a;
+            }
+            text = ui.totalTitles + (ui.totalTitles == 1 ? " title" : " titles") + (ui.sourceLabel != null ? "  ·  " + ui.sourceLabel : "");
+        } else {
+            text = "Show all " + ((SeriesUiState) state).episodes.size() + " episodes";
+        }
+        s0.u3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (v0.e0_2) composer, 0, 0, 0);
+        return r8.p_2.a;
     }
 }

@@ -6,8 +6,15 @@ public class b_2 {
         return null;
     }
 
-    public static Object a(Object p0, v.f_2 p1, Object p2, Object p3, int p4, int p5, g1.i_2 p6, v0.e0_2 p7, int p8, int p9) {
-        return p0;
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its items in one node. */
+    public static void a(Object modifier, v.f_2 horizontal, Object vertical, Object overflow, int maxItemsInEachRow,
+                         int maxLines, g1.i_2 content, v0.e0_2 composer, int changed, int defaults) {
+        v0.e0_2.Node node = composer.open(new v0.e0_2.Node());
+        if (modifier instanceof m1.q_2) {
+            m2.g_2.d.apply(node, modifier);
+        }
+        content.invoke(v0.Scope.ANY, composer, 0);
+        composer.close();
     }
 
     public static v.g1_2 c(float p0, int p1) {

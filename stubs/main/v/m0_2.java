@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Compose's FlowRowScope, as this code calls it: a is the scope instance, the one scope object v0.Scope.
 package v;
 
-public class m0_2 {
-    public static Object a = new Object();
+public interface m0_2 {
+    Object a = v0.Scope.ANY;
 }

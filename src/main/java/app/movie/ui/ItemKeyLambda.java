@@ -1,6 +1,6 @@
 /*
  * The key of a lazy item: the selector applied to the list's entry at the item's index (kind 3,
- * a title's id; kind 4, a season's number).
+ * a title's id, from a selector that also takes the index; kind 4, a season's number).
  */
 package app.movie.ui;
 
@@ -8,17 +8,22 @@ import java.util.List;
 
 public final class ItemKeyLambda implements f9.c_2 {
     public final int kind;
-    public final f9.c_2 selector;
+    public final Object selector;
     public final List list;
 
     public ItemKeyLambda(int kind, Object selector, List list) {
         this.kind = kind;
-        this.selector = (f9.c_2) selector;
+        this.selector = selector;
         this.list = list;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object b(Object index) {
-        return this.selector.b(this.list.get((Integer) index));
+        Object item = this.list.get((Integer) index);
+        if (this.selector instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.selector).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1<Object, Object>) this.selector).invoke(item);
     }
 }
