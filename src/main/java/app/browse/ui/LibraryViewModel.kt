@@ -89,9 +89,31 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         searchJob?.cancel()
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            loadCatalogPage(CatalogFilter())
+            if (loadCategories()) loadCatalogPage(CatalogFilter())
         }
     }
+
+    /** Runs the current load again: the categories if they are missing, then the filter's first page. */
+    fun reload() {
+        searchJob?.cancel()
+        loadJob?.cancel()
+        val filter = state.value.filter
+        loadJob = viewModelScope.launch {
+            if (state.value.sourceLabel != null || loadCategories()) loadCatalogPage(filter)
+        }
+    }
+
+    /**
+     * Takes the catalog's genres, countries, source label and notice into the state; false, with
+     * the load error shown, when they could not be loaded.
+     */
+    private suspend fun loadCategories(): Boolean = runCatching { repository.loadCategories() }
+        .onSuccess { bootstrap ->
+            state.update { it.copy(genres = bootstrap.genres, countries = bootstrap.countries, sourceLabel = bootstrap.sourceLabel, notice = bootstrap.notice) }
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+            state.update { it.copy(isLoading = false, loadError = "The catalog could not be loaded. Check your connection and try again.") }
+        }.isSuccess
 
     fun loadHome() {
         if (!active || state.value.isLoading) return

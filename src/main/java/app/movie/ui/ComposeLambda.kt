@@ -462,7 +462,7 @@ class ComposeLambda(
                             val reloadChanged = composer.h(viewModel)
                             var reload = composer.L()
                             if (reloadChanged || reload === empty) {
-                                reload = viewModel::loadInitialData
+                                reload = viewModel::reload
                                 composer.g0(reload)
                             }
                             // ResultsScreen receives seven callbacks, all bound to the same
@@ -539,7 +539,7 @@ class ComposeLambda(
                             val reloadChanged = composer.h(viewModel)
                             var reload = composer.L()
                             if (reloadChanged || reload === empty) {
-                                reload = viewModel::loadInitialData
+                                reload = viewModel::reload
                                 composer.g0(reload)
                             }
                             // The argument order must match the callback order BrowseScreen
@@ -616,7 +616,7 @@ class ComposeLambda(
                             val reloadChanged = composer.h(viewModel)
                             var reload = composer.L()
                             if (reloadChanged || reload === empty) {
-                                reload = viewModel::loadInitialData
+                                reload = viewModel::reload
                                 composer.g0(reload)
                             }
                             // SearchScreen receives the same callback set as BrowseScreen, in the

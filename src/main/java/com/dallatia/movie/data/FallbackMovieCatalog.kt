@@ -1,7 +1,9 @@
 /*
  * Serves catalog data from the remote catalog when its base URL (the movie.catalog.url system
- * property, else the built-in address) is non-blank, and otherwise from the local MovieRepository. loadPage always delegates to `selected`. A failed remote category
- * load propagates to the caller instead of switching to the demo data.
+ * property, else the built-in address) is non-blank, and otherwise from the local MovieRepository.
+ * loadPage always delegates to `selected`, which becomes the remote catalog once its categories
+ * have loaded. A failed remote category load propagates to the caller instead of switching to the
+ * demo data.
  */
 package com.dallatia.movie.data
 
@@ -15,7 +17,7 @@ class FallbackMovieCatalog : CatalogDataSource {
         .takeIf { it.isNotEmpty() }
         ?.let(::RemoteMovieCatalog)
     private val demo: CatalogDataSource = MovieRepository()
-    private var selected: CatalogDataSource = remote ?: demo
+    private var selected: CatalogDataSource = demo
 
     // Pages come from the remote catalog only after its categories have loaded.
     override suspend fun loadCategories(): CatalogBootstrap {
