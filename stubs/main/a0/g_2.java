@@ -1,10 +1,40 @@
-// GENERATED
+// Stand-in for R8-merged click lambdas, as this code calls them: kind 3 picks a sort option and closes its menu, kind 4 moves a web player to its next server, kind 5 shows the player's controls again.
 package a0;
 
-public class g_2 {
-    public g_2(Object p0, Object p1, Object p2, int p3) {
+public final class g_2 implements f9.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public g_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
-    public g_2() {
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c() {
+        switch (kind) {
+            case 3:
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+                ((v0.u0_2) third).setValue(false);
+                break;
+            case 4: {
+                v0.b1_2 serverIndex = (v0.b1_2) second;
+                if (serverIndex.getIntValue() + 1 < ((app.playback.WebPlayer) first).servers.size()) {
+                    serverIndex.setIntValue(serverIndex.getIntValue() + 1);
+                } else {
+                    ((v0.u0_2) third).setValue("None of the servers could play this title.");
+                }
+                break;
+            }
+            default:
+                ((v0.u0_2) second).setValue(true);
+                ((v0.b1_2) third).setIntValue(((v0.b1_2) third).getIntValue() + 1);
+        }
+        return r8.p_2.a;
     }
 }

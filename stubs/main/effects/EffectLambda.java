@@ -1,10 +1,18 @@
-// GENERATED
+// Stand-in for an R8-merged coroutine lambda, as this code calls it: the body of a LaunchedEffect that runs its action once (kind 1, the grid's request for the next page).
 package effects;
 
-public class EffectLambda {
-    public EffectLambda(Object p0, Object p1, Object p2) {
+public final class EffectLambda implements f9.e_2 {
+    public final f9.a_2 action;
+    public final int kind;
+
+    public EffectLambda(Object action, Object continuation, int kind) {
+        this.action = (f9.a_2) action;
+        this.kind = kind;
     }
 
-    public EffectLambda() {
+    @Override
+    public Object j(Object scope, Object continuation) {
+        action.c();
+        return r8.p_2.a;
     }
 }
