@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda, as this code calls it: it runs its block with the composer and the arguments it is given.
 package g1;
 
-public final class i_2 implements f9.e_2, f9.f_2, f9.g_2 {
+public final class i_2 implements f9.e_2, f9.f_2, f9.g_2, composable.ComposableContent {
     public final int key;
     public Object block;
 

@@ -1,10 +1,7 @@
-// GENERATED
+// Stand-in for Compose's LayoutWeightElement (Modifier.weight), as this code calls it: a modifier element the screen does not show.
 package layout;
 
-public class LayoutWeight {
-    public LayoutWeight(float p0, boolean p1) {
-    }
-
-    public LayoutWeight() {
+public final class LayoutWeight extends m1.q_2 {
+    public LayoutWeight(float weight, boolean fill) {
     }
 }

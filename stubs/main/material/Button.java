@@ -1,8 +1,10 @@
-// GENERATED
+// Stand-in for Material 3's Button under the name some of this code uses: it hands on to s0.e_2.
 package material;
 
-public class Button {
-    public static Object render(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, composable.ComposableContent p6, runtime.Composer p7, int p8, int p9) {
-        return p0;
+public final class Button {
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              composable.ComposableContent content, runtime.Composer composer, int changed, int defaults) {
+        s0.e_2.a((f9.a_2) onClick, modifier instanceof m1.q_2 ? (m1.q_2) modifier : null, enabled, shape, colors, elevation,
+                null, content, (v0.e0_2) composer, changed, defaults);
     }
 }

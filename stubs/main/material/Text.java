@@ -1,8 +1,11 @@
-// GENERATED
+// Stand-in for Material 3's Text under the name some of this code uses: it hands on to s0.u3_2.
 package material;
 
-public class Text {
-    public static Object render(java.lang.String p0, layout.LayoutWeight p1, long p2, long p3, Object p4, long p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, runtime.Composer p12, int p13, int p14, int p15) {
-        return p4;
+public final class Text {
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                              long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                              runtime.Composer composer, int changed, int changed1, int defaults) {
+        s0.u3_2.b(text, modifier instanceof m1.q_2 ? (m1.q_2) modifier : null, color, fontSize, fontWeight, letterSpacing,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, (v0.e0_2) composer, changed, changed1, defaults);
     }
 }

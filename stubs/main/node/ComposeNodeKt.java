@@ -1,16 +1,11 @@
-// GENERATED
+// Stand-in for Compose's ComposeUiNode companion under the name some of this code uses: the same node factory and setters as m2.g_2.
 package node;
 
-public class ComposeNodeKt {
-    public static Object InitBlock = new Object();
-
-    public static node.LayoutNodeFactory LayoutNodeConstructor = new node.LayoutNodeFactory();
-
-    public static Object SetCompositeKeyHash = new Object();
-
-    public static Object SetCompositionLocalMap = new Object();
-
-    public static Object SetMeasurePolicy = new Object();
-
-    public static Object SetModifier = new Object();
+public final class ComposeNodeKt {
+    public static final m2.d_2 InitBlock = m2.g_2.h;
+    public static final node.LayoutNodeFactory LayoutNodeConstructor = new node.LayoutNodeFactory();
+    public static final m2.e_2 SetCompositeKeyHash = m2.g_2.g;
+    public static final m2.e_2 SetCompositionLocalMap = m2.g_2.e;
+    public static final m2.e_2 SetMeasurePolicy = m2.g_2.f;
+    public static final m2.e_2 SetModifier = m2.g_2.d;
 }
