@@ -17,8 +17,23 @@ import org.robolectric.android.controller.ActivityController;
 public final class Device {
     private ActivityController<MainActivity> controller;
 
+    /** A device whose storage is new, as after installing the app. */
+    public Device fresh() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("movie_library", 0).edit().clear().commit();
+        return this;
+    }
+
     /** Launches MainActivity and lets its first loads settle. */
     public Device start() {
+        // Robolectric gives each test a new Application, but AndroidX keeps the first one in its
+        // static AndroidViewModelFactory, so view models would read an earlier test's preferences.
+        try {
+            java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            shared.setAccessible(true);
+            shared.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(5);
         return this;
@@ -94,10 +109,18 @@ public final class Device {
         return node.text != null && node.text.contains(text) || node.description != null && node.description.contains(text);
     }
 
-    /** Taps the first node whose text or description is the text, else the first that holds it (one that takes a click first), or its nearest ancestor that takes a click. */
+    /** Taps the first node whose text or description is the text ("(TEXT)": whose description is TEXT), else the first that holds it (one that takes a click first), or its nearest ancestor that takes a click. */
     public String tap(String text) {
         List<v0.e0_2.Node> all = nodes();
         v0.e0_2.Node found = null;
+        if (text.length() > 2 && text.startsWith("(") && text.endsWith(")")) {
+            String description = text.substring(1, text.length() - 1);
+            for (v0.e0_2.Node node : all) {
+                if (found == null && description.equals(node.description)) {
+                    found = node;
+                }
+            }
+        }
         for (v0.e0_2.Node node : all) {
             if (text.equals(node.text) || text.equals(node.description)) {
                 found = node;
@@ -170,8 +193,15 @@ public final class Device {
         return moved ? null : "nothing more to scroll";
     }
 
-    /** The system back button. */
+    /** Back: the screen's own Back button where it shows one, else the system back button. */
     public void back() {
+        for (v0.e0_2.Node node : nodes()) {
+            if ("Back".equals(node.description) && tappable(node) != null) {
+                tappable(node).onClick.invoke();
+                settle(5);
+                return;
+            }
+        }
         activity().getOnBackPressedDispatcher().onBackPressed();
         settle(5);
     }

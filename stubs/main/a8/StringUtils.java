@@ -1,16 +1,17 @@
-// GENERATED
+// Stand-in for R8-outlined helpers under the name some of this code uses: a hash step, a concatenation, and Compose's update of a node's composite key hash.
 package a8;
 
-public class StringUtils {
-    public static int combineHash(int p0, int p1, boolean p2) {
-        return 0;
+public final class StringUtils {
+    public static int combineHash(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
     }
 
-    public static java.lang.String concat(java.lang.String p0, int p1) {
-        return p0;
+    public static String concat(String prefix, int value) {
+        return prefix + value;
     }
 
-    public static Object updateCompositeKeyHash(int p0, v0.e0_2 p1, int p2, m2.e_2 p3) {
-        return new Object();
+    /** Sets the node's composite key hash when it differs; the screen does not show it. */
+    public static void updateCompositeKeyHash(int hash, v0.e0_2 composer, int key, m2.e_2 setter) {
+        v0.p_2.A(setter, hash, composer);
     }
 }

@@ -1,10 +1,18 @@
-// GENERATED
+// Stand-in for an R8-merged click lambda, as this code calls it: kind 7 expands a season's episode list.
 package d0;
 
-public class c0_2 {
-    public c0_2(v0.u0_2 p0, int p1) {
+public final class c0_2 implements f9.a_2 {
+    public final v0.u0_2 expanded;
+    public final int kind;
+
+    public c0_2(Object expanded, int kind) {
+        this.expanded = (v0.u0_2) expanded;
+        this.kind = kind;
     }
 
-    public c0_2() {
+    @Override
+    public Object c() {
+        expanded.setValue(true);
+        return r8.p_2.a;
     }
 }

@@ -1,10 +1,18 @@
-// GENERATED
+// Stand-in for an R8-merged composable lambda, as this code calls it: kind 11 is the icon of an episode's play button, described by the episode it plays.
 package d0;
 
-public class s_2 {
-    public s_2(int p0, Object p1) {
+public final class s_2 implements f9.e_2 {
+    public final int kind;
+    public final app.playback.SeriesEpisode episode;
+
+    public s_2(int kind, Object episode) {
+        this.kind = kind;
+        this.episode = (app.playback.SeriesEpisode) episode;
     }
 
-    public s_2() {
+    @Override
+    public Object j(Object composer, Object changed) {
+        s0.y0_2.b(p4.g_2.W(), "Play Episode " + episode.number, null, 0L, (v0.e0_2) composer, 0, 0);
+        return r8.p_2.a;
     }
 }

@@ -1,10 +1,18 @@
-// GENERATED
+// Stand-in for an R8-merged composable lambda, as this code calls it: the label of a chip on the detail page.
 package d0;
 
-public class t_2 {
-    public t_2(java.lang.String p0, boolean p1) {
+public final class t_2 implements f9.e_2 {
+    public final String text;
+    public final boolean active;
+
+    public t_2(String text, boolean active) {
+        this.text = text;
+        this.active = active;
     }
 
-    public t_2() {
+    @Override
+    public Object j(Object composer, Object changed) {
+        s0.u3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (v0.e0_2) composer, 0, 0, 0);
+        return r8.p_2.a;
     }
 }

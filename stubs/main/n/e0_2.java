@@ -1,10 +1,51 @@
-// GENERATED
+// Stand-in for R8-merged click lambdas, as this code calls them: kind 1 toggles play and pause, kind 2 is the detail page's Play (a movie plays, a series plays its episode), kind 3 retries playback from the start.
 package n;
 
-public class e0_2 {
-    public e0_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+import app.catalog.CatalogTitle;
+import app.catalog.ContentType;
+import app.playback.SeriesEpisode;
+
+public final class e0_2 implements f9.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public e0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
     }
 
-    public e0_2() {
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 1: {
+                v0.u0_2 playWhenReady = (v0.u0_2) third;
+                playWhenReady.setValue(!(Boolean) playWhenReady.getValue());
+                ((v0.b1_2) fourth).setIntValue(((v0.b1_2) fourth).getIntValue() + 1);
+                ((f9.a_2) first).c();
+                break;
+            }
+            case 2: {
+                CatalogTitle title = (CatalogTitle) first;
+                SeriesEpisode episode = (SeriesEpisode) third;
+                if (title.type == ContentType.MOVIE) {
+                    ((f9.a_2) second).c();
+                } else if (episode != null) {
+                    ((f9.e_2) fourth).j(episode.season, episode.number);
+                }
+                break;
+            }
+            default:
+                ((v0.b1_2) first).setIntValue(0);
+                ((v0.u0_2) second).setValue(null);
+                ((v0.u0_2) third).setValue(null);
+                ((v0.b1_2) fourth).setIntValue(((v0.b1_2) fourth).getIntValue() + 1);
+        }
+        return r8.p_2.a;
     }
 }

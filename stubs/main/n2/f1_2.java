@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView, as this code calls it: it composes its content when attached, recomposes the whole root after a state write, and prints its node tree as the screen.
+// Stand-in for Compose's ComposeView, as this code calls it: it composes its content when attached, recomposes the whole root once after state writes, and prints its node tree as the screen.
 package n2;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import java.util.Set;
 
 public class f1_2 extends FrameLayout {
     private static final Set<f1_2> attached = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private boolean scheduled;
 
     private Object content;
     private v0.e0_2 composer;
@@ -51,16 +51,17 @@ public class f1_2 extends FrameLayout {
 
     /** After a state write: one recomposition of every attached root, on the main looper. */
     public static void scheduleRecomposition() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (f1_2 view : new java.util.ArrayList<>(attached)) {
-                view.recompose();
+        for (f1_2 view : new java.util.ArrayList<>(attached)) {
+            if (view.getContext() instanceof android.app.Activity && ((android.app.Activity) view.getContext()).isDestroyed()) {
+                attached.remove(view);
+            } else if (!view.scheduled) {
+                view.scheduled = true;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    view.scheduled = false;
+                    view.recompose();
+                });
             }
-        });
+        }
     }
 
     /** Composes the content once more from the root. */

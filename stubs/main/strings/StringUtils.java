@@ -1,8 +1,8 @@
-// GENERATED
+// Stand-in for an R8-outlined concatenation under the name some of this code uses.
 package strings;
 
-public class StringUtils {
-    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return p0;
+public final class StringUtils {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -32,9 +32,9 @@ public final class ContextMenuContainer {
 		}
 		v0.m1_2 scope = composer.r();
 		if (scope != null) {
-			// The stored i0.l_2 captures the caller's original changed, not dirty, together with
+			// The stored MergedLambda captures the caller's original changed, not dirty, together with
 			// this and menuColors.
-			scope.d = new i0.l_2(changed, 5, this, menuColors);
+			scope.d = new app.compose.text.MergedLambda(changed, 5, this, menuColors);
 		}
 	}
 }

@@ -409,9 +409,9 @@ public final class MovieDetailContent implements f9.e_2 {
                 playCallback = new n.e0_2(current = item, onPlayClick, episode, seasonSection, 2);
                 composer.g0(playCallback);
             }
-            // The play button's content is d0.w1_2 built from 8, current and episode.
+            // The play button's content is ComposeLambda 8 built from current and episode.
             s0.e_2.a((f9.a_2) playCallback, playWeight, playEnabled, null, playColors, null, null,
-                    g1.o_2.d(-2077161281, new d0.w1_2(8, current, episode), composer), composer, 805306368, 488);
+                    g1.o_2.d(-2077161281, new app.movie.ui.ComposeLambda(8, current, episode), composer), composer, 805306368, 488);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }

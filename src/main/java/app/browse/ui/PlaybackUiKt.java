@@ -163,7 +163,7 @@ public abstract class PlaybackUiKt {
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.l_2(changed, 11, message, content);
+            scope.d = new app.compose.text.MergedLambda(changed, 11, message, content);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class PlaybackUiKt {
             boolean factoryChanged = composer.h(player) | (dirty & 0x1c00000) == 8388608;
             Object viewFactory = composer.L();
             if (factoryChanged || viewFactory == v0.j_2.a) {
-                viewFactory = new c.c_2(17, player, onError);
+                viewFactory = new app.compose.ActionLambda(17, player, onError);
                 composer.g0(viewFactory);
             }
             m3.i_2.b((f9.c_2) viewFactory, v.p1_2.b, null, composer, 48);
@@ -552,7 +552,7 @@ public abstract class PlaybackUiKt {
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.l_2(changed, 9, message, onRetry);
+            scope.d = new app.compose.text.MergedLambda(changed, 9, message, onRetry);
         }
     }
 
@@ -884,7 +884,7 @@ public abstract class PlaybackUiKt {
                     boolean errorChanged = composer.f(controlsVisible) | composer.f(controlsInteraction);
                     Object errorCache = composer.L();
                     if (errorChanged || errorCache == empty) {
-                        errorCache = new c.c_2(20, controlsVisible, controlsInteraction);
+                        errorCache = new app.compose.ActionLambda(20, controlsVisible, controlsInteraction);
                         composer.g0(errorCache);
                     }
                     f9.c_2 onError = (f9.c_2) errorCache;
@@ -1117,7 +1117,7 @@ public abstract class PlaybackUiKt {
             boolean disposeChanged = composer.f(webViewState) | stopChanged;
             Object disposeEffect = composer.L();
             if (disposeChanged || disposeEffect == empty) {
-                disposeEffect = new c.c_2(18, onStopPlayback, webViewState);
+                disposeEffect = new app.compose.ActionLambda(18, onStopPlayback, webViewState);
                 composer.g0(disposeEffect);
             }
             // The dispose-side effect is keyed by serverId, so a server switch gives it a new key
@@ -1226,7 +1226,7 @@ public abstract class PlaybackUiKt {
                                 | ((dirty & 0xe) != 4 && !composer.h(seriesState) ? 0 : 1);
                         Object seasonItems = composer.L();
                         if (seasonsChanged != 0 || seasonItems == empty) {
-                            seasonItems = new c.c_2(19, seriesState, onSelectSeason);
+                            seasonItems = new app.compose.ActionLambda(19, seriesState, onSelectSeason);
                             composer.g0(seasonItems);
                         }
                         s1.a_2.c(null, null, null, seasonSpacing, null, null, false, null, (f9.c_2) seasonItems,
@@ -1290,7 +1290,7 @@ public abstract class PlaybackUiKt {
                                     composer.g0(playAction);
                                 }
                                 p3_2.b((f9.a_2) playAction, cardModifier, false, shape, surface, 0L, 0.0F, border,
-                                        null, g1.o_2.d(286288353, new i0.l_2(12, episode, onPlayEpisode), composer),
+                                        null, g1.o_2.d(286288353, new app.compose.text.MergedLambda(12, episode, onPlayEpisode), composer),
                                         composer, 48, 740);
                             }
                             composer.p(false);
@@ -1372,7 +1372,7 @@ public abstract class PlaybackUiKt {
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.l_2(changed, 10, label, modifier);
+            scope.d = new app.compose.text.MergedLambda(changed, 10, label, modifier);
         }
     }
 

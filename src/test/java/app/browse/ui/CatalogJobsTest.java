@@ -36,7 +36,7 @@ public class CatalogJobsTest {
     }
 
     private String launch() {
-        device = new Device().start();
+        device = new Device().fresh().start();
         return device.screen();
     }
 

@@ -16,7 +16,7 @@ public class AppStartTest {
     @Before
     public void start() {
         System.setProperty("movie.catalog.url", "");
-        device = new Device().start();
+        device = new Device().fresh().start();
     }
 
     @After
