@@ -329,29 +329,23 @@ public final class CatalogServer {
 
     private void media(HttpExchange exchange, String name) throws IOException {
         if (name.equals("tone.wav")) {
-            send(exchange, 200, "audio/wav", tone());
+            send(exchange, 200, "audio/wav", tone(3));
         } else if (name.endsWith("/index.m3u8")) {
             String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n"
-                    + "#EXTINF:2.0,\nseg0.ts\n#EXTINF:2.0,\nseg1.ts\n#EXT-X-ENDLIST\n";
+                    + "#EXTINF:2.0,\nseg0.wav\n#EXTINF:2.0,\nseg1.wav\n#EXT-X-ENDLIST\n";
             send(exchange, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
-        } else if (name.endsWith(".ts")) {
-            byte[] packet = new byte[188 * 4];
-            for (int i = 0; i < packet.length; i += 188) {
-                packet[i] = 0x47;
-                packet[i + 1] = 0x1F;
-                packet[i + 2] = (byte) 0xFF;
-                packet[i + 3] = 0x10;
-            }
-            send(exchange, 200, "video/mp2t", packet);
+        } else if (name.endsWith(".wav")) {
+            // Segments are short tones, which ExoPlayer decodes here, unlike video or AAC.
+            send(exchange, 200, "audio/wav", tone(2));
         } else {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    /** Three seconds of a 440 Hz tone, 8 kHz mono 16-bit PCM in a WAV file. */
-    private static byte[] tone() {
+    /** A 440 Hz tone of the given seconds, 8 kHz mono 16-bit PCM in a WAV file. */
+    private static byte[] tone(int seconds) {
         int rate = 8000;
-        int samples = rate * 3;
+        int samples = rate * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)

@@ -1,10 +1,27 @@
-// GENERATED
+// Stand-in for an R8-merged DisposableEffect lambda, as the player screen makes it: kind 20 keeps the screen on while the player shows, and DisposeAction kind 6 clears the flag.
 package b3;
 
-public class e_2 {
-    public e_2(int p0, android.content.Context p1) {
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class e_2 implements f9.c_2 {
+    private final Context context;
+
+    public e_2(int kind, Context context) {
+        this.context = context;
     }
 
-    public e_2() {
+    @Override
+    public Object b(Object scope) {
+        Context c = context;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        Activity activity = c instanceof Activity ? (Activity) c : null;
+        if (activity != null) {
+            activity.getWindow().addFlags(128);
+        }
+        return new app.compose.DisposeAction(6, null, activity);
     }
 }

@@ -1,10 +1,17 @@
-// GENERATED
+// Stand-in for an R8-merged listener lambda, as the native player's view makes it: kind 7 tells onShowingChanged whether the player's controller shows.
 package callbacks;
 
-public class CallbackLambda {
-    public CallbackLambda(int p0, Object p1) {
+import androidx.media3.ui.PlayerView;
+
+public final class CallbackLambda implements PlayerView.ControllerVisibilityListener {
+    private final f9.c_2 onShowingChanged;
+
+    public CallbackLambda(int kind, Object onShowingChanged) {
+        this.onShowingChanged = (f9.c_2) onShowingChanged;
     }
 
-    public CallbackLambda() {
+    @Override
+    public void onVisibilityChanged(int visibility) {
+        onShowingChanged.b(visibility == android.view.View.VISIBLE);
     }
 }

@@ -1,10 +1,24 @@
-// GENERATED
+// Stand-in for an R8-merged lambda, as the player route makes it: kind 3 hands the player's progress (position and duration in ms) to the view model's watch history.
 package d0;
 
-public class p_2 {
-    public p_2(Object p0, Object p1, Object p2, int p3) {
+import app.browse.ui.LibraryViewModel;
+import app.browse.ui.PlayerRoute;
+import app.catalog.CatalogTitle;
+
+public final class p_2 implements f9.e_2 {
+    private final LibraryViewModel viewModel;
+    private final CatalogTitle title;
+    private final PlayerRoute route;
+
+    public p_2(Object viewModel, Object title, Object route, int kind) {
+        this.viewModel = (LibraryViewModel) viewModel;
+        this.title = (CatalogTitle) title;
+        this.route = (PlayerRoute) route;
     }
 
-    public p_2() {
+    @Override
+    public Object j(Object positionMs, Object durationMs) {
+        viewModel.saveProgress(title, route.season, route.episode, (Long) positionMs, (Long) durationMs);
+        return r8.p_2.a;
     }
 }

@@ -1,10 +1,16 @@
-// GENERATED
+// Stand-in for R8-merged lambdas, as the player screen makes them: kinds 4 (native) and 5 (web) record whether the player is playing.
 package d0;
 
-public class x1_2 {
-    public x1_2(v0.u0_2 p0, int p1) {
+public final class x1_2 implements f9.c_2 {
+    private final v0.u0_2 playing;
+
+    public x1_2(v0.u0_2 playing, int kind) {
+        this.playing = playing;
     }
 
-    public x1_2() {
+    @Override
+    public Object b(Object isPlaying) {
+        playing.setValue(isPlaying);
+        return r8.p_2.a;
     }
 }

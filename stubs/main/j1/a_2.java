@@ -1,10 +1,35 @@
-// GENERATED
+// Stand-in for an R8-merged click lambda, as the player screen makes it: kind 1 is the native player's fallback after an error, which asks again for another route while the policy's recovery attempts last and then shows the error screen.
 package j1;
 
-public class a_2 {
-    public a_2(Object p0, v0.b1_2 p1, v0.u0_2 p2, v0.u0_2 p3, v0.b1_2 p4, v0.u0_2 p5, int p6) {
+import app.playback.NativeHls;
+
+public final class a_2 implements f9.a_2 {
+    private final NativeHls nativeHls;
+    private final v0.b1_2 retryCount;
+    private final v0.u0_2 failedCandidate;
+    private final v0.u0_2 failedRoute;
+    private final v0.b1_2 retryToken;
+    private final v0.u0_2 errorState;
+
+    public a_2(Object nativeHls, v0.b1_2 retryCount, v0.u0_2 failedCandidate, v0.u0_2 failedRoute, v0.b1_2 retryToken, v0.u0_2 errorState, int kind) {
+        this.nativeHls = (NativeHls) nativeHls;
+        this.retryCount = retryCount;
+        this.failedCandidate = failedCandidate;
+        this.failedRoute = failedRoute;
+        this.retryToken = retryToken;
+        this.errorState = errorState;
     }
 
-    public a_2() {
+    @Override
+    public Object c() {
+        if (retryCount.getIntValue() < nativeHls.policy.maxRecoveryAttempts) {
+            retryCount.setIntValue(retryCount.getIntValue() + 1);
+            failedCandidate.setValue(nativeHls.server.priority);
+            failedRoute.setValue(nativeHls.server.id);
+            retryToken.setIntValue(retryToken.getIntValue() + 1);
+        } else {
+            errorState.setValue("This title could not be played. Try again.");
+        }
+        return r8.p_2.a;
     }
 }

@@ -19,6 +19,7 @@ import app.catalog.FacetOption
 import app.catalog.SortOption
 import app.browse.ui.BrowseScreensKt.findTitleById
 import app.catalog.WatchProgress
+import app.catalog.WatchProgressCompanion
 import app.playback.PlaybackSource
 import com.dallatia.movie.data.CatalogDataSource
 import com.dallatia.movie.data.CatalogPageRequest
@@ -178,6 +179,17 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
             .apply()
     }
 
+    /** Keeps one entry a title, season and episode, the newest first, on screen and on the device. */
+    fun saveProgress(item: CatalogTitle, season: Int?, episode: Int?, positionMs: Long, durationMs: Long) {
+        val key = WatchProgressCompanion.buildKey(item.id, season, episode)
+        val entries = listOf(WatchProgress(key, item, season, episode, positionMs, durationMs, System.currentTimeMillis())) +
+            state.value.watchHistory.filterNot { it.key == key }
+        preferences.edit()
+            .putString("watch_history", json.encodeToString(ListSerializer(WatchProgress.Companion.serializer() as KSerializer<WatchProgress>), entries))
+            .apply()
+        state.update { it.copy(watchHistory = entries) }
+    }
+
     fun toggleMyList(itemId: String) {
         val current = state.value
         // add returns false when the id is already present, so one call inserts a missing id or
@@ -256,6 +268,13 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     /** Plays a watch-history entry again, from the title, season and episode it records. */
     fun resume(progress: WatchProgress) {
         state.update { it.copy(route = PlayerRoute(progress.title.id, progress.season, progress.episode)) }
+    }
+
+    /** The cached answer serves again until playback fails and the player asks anew. */
+    suspend fun resolvePlayback(item: CatalogTitle, season: Int?, episode: Int?, failedCandidate: Int?, failedRoute: String?): PlaybackSource {
+        val key = WatchProgressCompanion.buildKey(item.id, season, episode)
+        if (failedCandidate == null && failedRoute == null) playbackSources[key]?.let { return it }
+        return repository.loadPlayback(item, season, episode).also { playbackSources[key] = it }
     }
 
     fun setTrailerId(itemId: String) {

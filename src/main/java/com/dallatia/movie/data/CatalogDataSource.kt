@@ -5,6 +5,7 @@
 package com.dallatia.movie.data
 
 import app.catalog.CatalogTitle
+import app.playback.PlaybackSource
 import app.playback.SeriesDetails
 import app.playback.SeriesEpisode
 
@@ -21,4 +22,7 @@ interface CatalogDataSource {
 
     /** The episodes of one season of a series. */
     suspend fun loadEpisodes(item: CatalogTitle, season: Int): List<SeriesEpisode>
+
+    /** How a title, or one episode of a series, plays. */
+    suspend fun loadPlayback(item: CatalogTitle, season: Int?, episode: Int?): PlaybackSource
 }

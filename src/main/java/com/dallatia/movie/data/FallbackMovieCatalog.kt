@@ -8,6 +8,7 @@
 package com.dallatia.movie.data
 
 import app.catalog.CatalogTitle
+import app.playback.PlaybackSource
 import app.playback.SeriesDetails
 import app.playback.SeriesEpisode
 
@@ -32,4 +33,7 @@ class FallbackMovieCatalog : CatalogDataSource {
     override suspend fun loadSeriesDetails(item: CatalogTitle): SeriesDetails? = selected.loadSeriesDetails(item)
 
     override suspend fun loadEpisodes(item: CatalogTitle, season: Int): List<SeriesEpisode> = selected.loadEpisodes(item, season)
+
+    override suspend fun loadPlayback(item: CatalogTitle, season: Int?, episode: Int?): PlaybackSource =
+        selected.loadPlayback(item, season, episode)
 }

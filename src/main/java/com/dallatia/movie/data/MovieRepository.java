@@ -219,6 +219,13 @@ public final class MovieRepository implements CatalogDataSource {
         return episodes;
     }
 
+    /** The demo plays its own streams: episode n the n-th, a movie the first, with the default policy. */
+    @Override
+    public final Object loadPlayback(CatalogTitle item, Integer season, Integer episode, kotlin.coroutines.Continuation $completion) {
+        StreamCandidate stream = item.streams.get(episode != null && episode <= item.streams.size() ? episode - 1 : 0);
+        return new app.playback.NativeHls(stream, RemoteMovieCatalogKt.toPlaybackPolicy(null));
+    }
+
     @Override
     public final Object loadCategories(kotlin.coroutines.Continuation $completion) {
         // The total is the whole catalog size, not affected by any filter; the facet lists are the

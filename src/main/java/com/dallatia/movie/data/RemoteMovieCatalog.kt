@@ -10,6 +10,15 @@ package com.dallatia.movie.data
 import app.catalog.CatalogTitle
 import app.playback.EpisodeDto
 import app.playback.EpisodesResponseDto
+import app.playback.NativeHls
+import app.playback.PlaybackPolicy
+import app.playback.PlaybackResponseDto
+import app.playback.PlaybackSource
+import app.playback.PolicyDto
+import app.playback.ServerDto
+import app.playback.WebPlayer
+import app.playback.WebServer
+import app.catalog.StreamCandidate
 import app.playback.SeriesDetailDto
 import app.playback.SeriesDetails
 import app.playback.SeriesEpisode
@@ -110,6 +119,26 @@ class RemoteMovieCatalog(baseUrl: String) : CatalogDataSource {
         return response.items.orEmpty().map { it as EpisodeDto }.map { SeriesEpisode(it.number, it.season, it.id, it.title) }
     }
 
+    override suspend fun loadPlayback(item: CatalogTitle, season: Int?, episode: Int?): PlaybackSource {
+        val url = baseUrl.newBuilder()
+            .addPathSegments("public/catalog/titles")
+            .addPathSegment(item.id)
+            .addPathSegment("playback")
+            .apply { if (season != null) addQueryParameter("season", season.toString()) }
+            .apply { if (episode != null) addQueryParameter("episode", episode.toString()) }
+            .build()
+        val response = json.decodeFromString<PlaybackResponseDto>(requestJson(url.toString()))
+        // mode "web" lists embed pages to try in order; any other mode names one HLS server.
+        if (response.mode == "web") {
+            return WebPlayer(ArrayList(response.servers.map { WebServer(it.id, it.label, it.url, it.priority) }))
+        }
+        val server: ServerDto = response.server ?: throw IOException("The catalog named no playback server.")
+        return NativeHls(
+            StreamCandidate(server.id, server.label, server.url, server.mimeType, server.priority, server.requestHeaders),
+            response.policy.toPlaybackPolicy()
+        )
+    }
+
     private suspend fun requestJson(url: String): String {
         val request = Request.Builder()
             .url(url)
@@ -141,4 +170,11 @@ class RemoteMovieCatalog(baseUrl: String) : CatalogDataSource {
             })
         }
     }
+}
+
+/** A missing policy gets PolicyDto's defaults. */
+fun PolicyDto?.toPlaybackPolicy(): PlaybackPolicy {
+    val p = this ?: PolicyDto(0, null, 0, 0, 0, 0, null, 0, 0, null, null)
+    return PlaybackPolicy(p.revision, p.initialBufferSeconds, p.rebufferSeconds, p.stallTimeoutSeconds, p.maxRecoveryAttempts,
+        p.retryBackoffMs, p.segmentPrefixBytes, p.cdnEdge, p.cdnEdgeHost, p.sourceProvider)
 }

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged LaunchedEffect lambda, as the native player makes it: kind 16 reports the player's position and duration (ms) to onProgress every second while it has played.
+package a0
+
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+
+@Suppress("UNCHECKED_CAST")
+class j_2(private val player: ExoPlayer, private val onProgress: f9.e_2, completion: Any?, kind: Int) : f9.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            while (true) {
+                delay(1000)
+                val position = player.currentPosition
+                if (position > 0) onProgress.j(position, player.duration.coerceAtLeast(0))
+            }
+        }
+        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged LaunchedEffect lambda, as the player screen makes it: kind 8 hides the player's controls three seconds after a source starts showing with no error.
+package androidx.lifecycle
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+class c0_2(
+    private val source: Any?,
+    private val error: Any?,
+    private val fullscreen: Any?,
+    private val controlsVisible: Any?,
+    completion: Any?,
+    kind: Int
+) : f9.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if ((source as State<*>).value != null && (error as State<*>).value == null) {
+                kotlinx.coroutines.delay(3000)
+                (controlsVisible as MutableState<Boolean>).value = false
+            }
+        }
+        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+}
