@@ -105,6 +105,28 @@ public final class Device {
         return walk(view == null ? null : view.root(), new ArrayList<>());
     }
 
+    /** The first view of the type that the screen shows, searched through each shown view's children. */
+    public <T> T view(Class<T> type) {
+        List<Object> views = new ArrayList<>();
+        for (v0.e0_2.Node node : nodes()) {
+            if (node.view != null) {
+                views.add(node.view);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            Object v = views.get(i);
+            if (type.isInstance(v)) {
+                return type.cast(v);
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int c = 0; c < ((android.view.ViewGroup) v).getChildCount(); c++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(c));
+                }
+            }
+        }
+        return null;
+    }
+
     private static boolean shows(v0.e0_2.Node node, String text) {
         return node.text != null && node.text.contains(text) || node.description != null && node.description.contains(text);
     }
@@ -193,14 +215,25 @@ public final class Device {
         return moved ? null : "nothing more to scroll";
     }
 
-    /** Back: the screen's own Back button where it shows one, else the system back button. */
+    /** Back: the screen's own Back button where it shows one (a player shows it after a touch or two), else the system back button. */
     public void back() {
-        for (v0.e0_2.Node node : nodes()) {
-            if ("Back".equals(node.description) && tappable(node) != null) {
-                tappable(node).onClick.invoke();
-                settle(5);
-                return;
+        for (int touches = 0; touches < 3; touches++) {
+            v0.e0_2.Node view = null;
+            for (v0.e0_2.Node node : nodes()) {
+                if ("Back".equals(node.description) && tappable(node) != null) {
+                    tappable(node).onClick.invoke();
+                    settle(5);
+                    return;
+                }
+                if (node.view instanceof android.view.View) {
+                    view = node;
+                }
             }
+            if (view == null) {
+                break;
+            }
+            ((android.view.View) view.view).performClick();
+            settle(1);
         }
         activity().getOnBackPressedDispatcher().onBackPressed();
         settle(5);

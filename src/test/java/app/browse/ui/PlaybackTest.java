@@ -1,0 +1,127 @@
+package app.browse.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import androidx.media3.common.Player;
+import device.Device;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+import playerui.VideoPlayerView;
+import server.CatalogServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private CatalogServer server;
+    private Device device;
+
+    @Before
+    public void start() throws Exception {
+        server = new CatalogServer();
+        System.setProperty("movie.catalog.url", server.baseUrl());
+        device = new Device().fresh().start();
+    }
+
+    @After
+    public void stop() {
+        device.stop();
+        server.stop();
+    }
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
+        }
+    }
+
+    private boolean requested(String part) {
+        return server.requests.stream().anyMatch(r -> r.contains(part));
+    }
+
+    private void failMainFrame(WebView web) {
+        Uri url = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
+        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "host lookup"; }
+        });
+        device.settle(2);
+    }
+
+    @Test
+    public void playOnAMovieBuildsTheNativePlayerOnTheServersStreamAndBackReturns() {
+        device.tap("Open Carnival Run");
+        device.tap("Play");
+        assertShows(device.screen(), "[VideoPlayerView]", "Edge 1 · Direct");
+        assertTrue(requested("/titles/carnival-run/playback"));
+        assertTrue(requested("/media/carnival-run/index.m3u8"));
+        device.waitFor(2);
+        assertTrue(requested("/media/carnival-run/seg0.wav"));
+        device.back();
+        String detail = device.screen();
+        assertShows(detail, "Carnival Run", "A getaway driver loses the loot in the middle of a parade.");
+        assertFalse(detail.contains("VideoPlayerView"));
+    }
+
+    @Test
+    public void anEpisodeOnTheWebPlayerLoadsItsPageAndALoadErrorMovesToTheNextServer() {
+        device.tap("Open The Embassy");
+        device.tap("Play Episode 2");
+        assertTrue(requested("/titles/the-embassy/playback?season=1&episode=2"));
+        assertShows(device.screen(), "NightReel · Protected");
+        WebView web = device.view(WebView.class);
+        ShadowWebView shadow = Shadows.shadowOf(web);
+        assertEquals("https://www.nightreel.example/embed/the-embassy?season=1&episode=2", shadow.getLastLoadedUrl());
+        assertEquals(Map.of("X-DallaTia-Client", "movie-android/1.3.2"), shadow.getLastAdditionalHttpHeaders());
+        assertTrue(shadow.getJavascriptInterface("WokMovie") instanceof WebPlayerBridge);
+        failMainFrame(web);
+        assertShows(device.screen(), "Videasy · Protected");
+        assertEquals("https://player.videasy.net/embed/the-embassy?season=1&episode=2",
+                Shadows.shadowOf(device.view(WebView.class)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void playAndPauseReachEachPlayer() {
+        device.tap("Open Paper Tigers");
+        device.tap("Play");
+        device.tap("Resume playback");
+        assertEquals("window.__wokMovieSetPlayback?.('pause');", Shadows.shadowOf(device.view(WebView.class)).getLastEvaluatedJavascript());
+        device.back();
+        device.back();
+        device.tap("Open Orbit Nine");
+        device.tap("Play");
+        Player player = device.view(VideoPlayerView.class).getPlayer();
+        assertTrue(player.getPlayWhenReady());
+        // The button is labelled by whether the player plays yet; either way it pauses.
+        device.tap(device.screen().contains("Pause playback") ? "Pause playback" : "Resume playback");
+        assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void theErrorScreensRetryResolvesAgain() {
+        device.tap("Open Carnival Run");
+        server.failing = true;
+        device.tap("Play");
+        assertShows(device.screen(), "Try again");
+        server.failing = false;
+        device.tap("Try again");
+        assertShows(device.screen(), "Edge 1 · Direct");
+    }
+}
