@@ -1,0 +1,75 @@
+package app.browse.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import device.Device;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import playerui.VideoPlayerView;
+import server.CatalogServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WatchHistoryTest {
+    private CatalogServer server;
+    private Device device;
+
+    @Before
+    public void start() throws Exception {
+        server = new CatalogServer();
+        System.setProperty("movie.catalog.url", server.baseUrl());
+        device = new Device().fresh().start();
+    }
+
+    @After
+    public void stop() {
+        device.stop();
+        server.stop();
+    }
+
+    private void playToTheEnd(String title) {
+        device.tap("Open " + title);
+        device.tap("Play");
+        device.waitFor(5);
+        device.back();
+        device.back();
+    }
+
+    private static String historyKeys() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("movie_library", 0);
+        Matcher m = Pattern.compile("\"key\":\"([^\"]*)\"").matcher(prefs.getString("watch_history", ""));
+        StringBuilder keys = new StringBuilder();
+        while (m.find()) {
+            keys.append(keys.length() == 0 ? "" : " ").append(m.group(1));
+        }
+        return keys.toString();
+    }
+
+    @Test
+    public void progressSurvivesARestartAndItsCardResumesAtTheSavedPosition() {
+        playToTheEnd("Carnival Run");
+        assertEquals("carnival-run:0:0", historyKeys());
+        device.restart();
+        String home = device.screen();
+        assertTrue(home, home.contains("Continue Watching") && home.contains("Resume at 0:04"));
+        device.tap("Resume at");
+        long position = device.view(VideoPlayerView.class).getPlayer().getCurrentPosition();
+        assertTrue("started at " + position, position >= 2000);
+    }
+
+    @Test
+    public void historyKeepsOneEntryATitleNewestFirst() {
+        playToTheEnd("Carnival Run");
+        playToTheEnd("Orbit Nine");
+        assertEquals("orbit-nine:0:0 carnival-run:0:0", historyKeys());
+        playToTheEnd("Carnival Run");
+        assertEquals("carnival-run:0:0 orbit-nine:0:0", historyKeys());
+    }
+}
