@@ -270,13 +270,6 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         state.update { it.copy(route = PlayerRoute(progress.title.id, progress.season, progress.episode)) }
     }
 
-    /** The cached answer serves again until playback fails and the player asks anew. */
-    suspend fun resolvePlayback(item: CatalogTitle, season: Int?, episode: Int?, failedCandidate: Int?, failedRoute: String?): PlaybackSource {
-        val key = WatchProgressCompanion.buildKey(item.id, season, episode)
-        if (failedCandidate == null && failedRoute == null) playbackSources[key]?.let { return it }
-        return repository.loadPlayback(item, season, episode).also { playbackSources[key] = it }
-    }
-
     fun setTrailerId(itemId: String) {
         state.update { it.copy(route = PlayerRoute(itemId, null, null)) }
     }

@@ -1,31 +1,38 @@
 /*
- * Fetches one page for a title from the view model's repository: series use the bounds of a
- * PageRange, other content types use season and query.
+ * The player's resolver: asks the view model's repository how a title plays. Series use the
+ * route's season and episode; other content types play the title itself.
  */
 package app.browse.ui
 
 import app.catalog.CatalogTitle
 import app.catalog.ContentType
+import kotlin.coroutines.Continuation
 
 class LoadPageContinuation(
-  private val viewModel: MovieViewModel,
-  private val rangeBounds : PageSpec,
-) {
+  private val viewModel: LibraryViewModel,
+  private val rangeBounds : Route,
+) : f9.g_2 {
+  @Suppress("UNCHECKED_CAST")
+  override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    val call: suspend () -> Any? = { invoke(p1 as CatalogTitle, p2 as Int?, p3 as String?) }
+    return (call as (Continuation<Any?>) -> Any?)(p4 as Continuation<Any?>)
+  }
+
   suspend operator fun invoke(
     title: CatalogTitle,
     season: Int?,
     query: String?,
   ): Any? {
-    // The cast runs before the type check, so a non-PageRange spec throws ClassCastException even
-    // for non-series titles.
-    val bounds = rangeBounds as PageRange
-    val start = bounds.start
-    val end = bounds.end
+    // The cast runs before the type check, so a route other than PlayerRoute throws
+    // ClassCastException even for non-series titles.
+    val bounds = rangeBounds as PlayerRoute
+    val start = bounds.season
+    val end = bounds.episode
     val repository = viewModel.repository
     return if (title.type == ContentType.SERIES) {
-      repository.loadSeriesPage(title, requireNotNull(start).toInt(), requireNotNull(end).toInt())
+      repository.loadPlayback(title, requireNotNull(start).toInt(), requireNotNull(end).toInt())
     } else {
-      repository.loadTitlePage(title, season, query)
+      repository.loadPlayback(title, null, null)
     }
   }
 }

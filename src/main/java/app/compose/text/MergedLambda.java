@@ -543,7 +543,7 @@ public final class MergedLambda implements f9.e_2 {
                             boolean screenChanged = composer.h(viewModel) | composer.h(screen);
                             Object saverCached = composer.L();
                             if (screenChanged || saverCached == emptySlot) {
-                                saverCached = new q8.k1_2(viewModel, screen, null);
+                                saverCached = new app.browse.ui.LoadPageContinuation(viewModel, screen);
                                 composer.g0(saverCached);
                             }
                             f9.g_2 progressAction = (f9.g_2) saverCached;
