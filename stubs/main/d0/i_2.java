@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda (Function1; b is invoke), as this code builds it. Kind 8 adds the text field's standard context menu items (Cut, Copy, Paste, Select all) to a menu builder; other kinds are written by their callers' owners.
+// Stand-in for an R8-merged Compose lambda (Function1; b is invoke), as this code builds it. Kind 8 adds the text field's standard context menu items (Cut, Copy, Paste, Select all) to a menu builder; kind 10 follows the web player into and out of fullscreen (hiding its controls on the way in, showing them on the way out); other kinds are written by their callers' owners.
 package d0;
 
 public class i_2 implements f9.c_2 {
@@ -33,6 +33,16 @@ public class i_2 implements f9.c_2 {
                     builder.a.a("Paste");
                 }
                 builder.a.a("Select all");
+                return kotlin.Unit.INSTANCE;
+            }
+            case 10: {
+                boolean fullscreen = (Boolean) p0;
+                ((v0.u0_2) second).setValue(fullscreen);
+                if (fullscreen) {
+                    ((v0.u0_2) third).setValue(false);
+                } else {
+                    ((f9.a_2) first).c();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

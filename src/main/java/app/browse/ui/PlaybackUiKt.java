@@ -1411,7 +1411,7 @@ public abstract class PlaybackUiKt {
             result = r8.l_2.k(e);
         }
         Boolean fallback = Boolean.FALSE;
-        // A result of type r8.j_2 maps to false; otherwise the stored Boolean is returned.
-        return (Boolean) (result instanceof r8.j_2 ? fallback : result);
+        // A failure result maps to false; otherwise the stored Boolean is returned.
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 }

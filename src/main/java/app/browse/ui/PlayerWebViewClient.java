@@ -160,9 +160,9 @@ public final class PlayerWebViewClient extends WebViewClient {
         }
 
         Boolean bool = Boolean.TRUE;
-        // A value of type r8.j_2 is replaced with TRUE, so the Boolean cast below receives a
+        // A failure result is replaced with TRUE, so the Boolean cast below receives a
         // Boolean.
-        if (obj instanceof r8.j_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = bool;
         }
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import androidx.media3.common.Player;
 import device.Device;
 import java.util.Map;
@@ -49,19 +50,29 @@ public class PlaybackTest {
         return server.requests.stream().anyMatch(r -> r.contains(part));
     }
 
-    private void failMainFrame(WebView web) {
-        Uri url = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
-        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, new WebResourceRequest() {
-            public Uri getUrl() { return url; }
-            public boolean isForMainFrame() { return true; }
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
-        }, new WebResourceError() {
-            public int getErrorCode() { return -2; }
-            public CharSequence getDescription() { return "host lookup"; }
-        });
+        };
+    }
+
+    private WebView openWebPlayer() {
+        device.tap("Open Paper Tigers");
+        device.tap("Play");
+        return device.view(WebView.class);
+    }
+
+    private void failMainFrame(WebView web) {
+        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, request(Shadows.shadowOf(web).getLastLoadedUrl(), true),
+                new WebResourceError() {
+                    public int getErrorCode() { return -2; }
+                    public CharSequence getDescription() { return "host lookup"; }
+                });
         device.settle(2);
     }
 
@@ -99,8 +110,7 @@ public class PlaybackTest {
 
     @Test
     public void playAndPauseReachEachPlayer() {
-        device.tap("Open Paper Tigers");
-        device.tap("Play");
+        openWebPlayer();
         device.tap("Resume playback");
         assertEquals("window.__wokMovieSetPlayback?.('pause');", Shadows.shadowOf(device.view(WebView.class)).getLastEvaluatedJavascript());
         device.back();
@@ -112,6 +122,33 @@ public class PlaybackTest {
         // The button is labelled by whether the player plays yet; either way it pauses.
         device.tap(device.screen().contains("Pause playback") ? "Pause playback" : "Resume playback");
         assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void theWebPlayerKeepsToItsHostsAndBlocksAds() {
+        WebView web = openWebPlayer();
+        WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://player.videasy.net/embed/paper-tigers", true)));
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://evil.example/win", true)));
+        assertTrue(client.shouldOverrideUrlLoading(web, request("http://www.nightreel.example/embed/paper-tigers", true)));
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://evil.example/frame", false)));
+        assertEquals(null, client.shouldInterceptRequest(web, request("https://www.nightreel.example/player.js", false)));
+        assertTrue(client.shouldInterceptRequest(web, request("https://ads.doubleclick.net/tag.js", false)) != null);
+        assertTrue(client.shouldInterceptRequest(web, request("https://www.nightreel.example/adblockdetector.js", false)) != null);
+    }
+
+    @Test
+    public void theWebPlayersFullscreenHidesTheControlsUntilItEnds() {
+        WebView web = openWebPlayer();
+        android.webkit.WebChromeClient chrome = Shadows.shadowOf(web).getWebChromeClient();
+        chrome.onShowCustomView(new android.view.View(web.getContext()), () -> { });
+        device.settle(1);
+        String fullscreen = device.screen();
+        assertFalse(fullscreen, fullscreen.contains("NightReel") || fullscreen.contains("(Back)"));
+        assertEquals(android.view.View.GONE, web.getVisibility());
+        chrome.onHideCustomView();
+        device.settle(1);
+        assertShows(device.screen(), "NightReel · Protected", "(Back)");
     }
 
     @Test

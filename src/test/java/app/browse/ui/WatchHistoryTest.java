@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.webkit.WebView;
 import device.Device;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import playerui.VideoPlayerView;
 import server.CatalogServer;
 
@@ -71,5 +73,19 @@ public class WatchHistoryTest {
         assertEquals("orbit-nine:0:0 carnival-run:0:0", historyKeys());
         playToTheEnd("Carnival Run");
         assertEquals("carnival-run:0:0 orbit-nine:0:0", historyKeys());
+    }
+
+    @Test
+    public void theWebPlayersReportsLandInHistory() {
+        device.tap("Open Paper Tigers");
+        device.tap("Play");
+        WebPlayerBridge bridge = (WebPlayerBridge) Shadows.shadowOf(device.view(WebView.class)).getJavascriptInterface("WokMovie");
+        bridge.update(0, 100);
+        assertEquals("", historyKeys());
+        bridge.update(12.5, Double.NaN);
+        device.settle(1);
+        assertEquals("paper-tigers:0:0", historyKeys());
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("movie_library", 0).getString("watch_history", "");
+        assertTrue(saved, saved.contains("\"positionMs\":12500,\"durationMs\":0"));
     }
 }

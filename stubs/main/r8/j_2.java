@@ -1,5 +1,0 @@
-// GENERATED
-package r8;
-
-public class j_2 {
-}
