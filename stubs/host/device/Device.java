@@ -232,7 +232,14 @@ public final class Device {
             if (view == null) {
                 break;
             }
-            ((android.view.View) view.view).performClick();
+            android.webkit.WebView web = view(android.webkit.WebView.class);
+            Object bridge = web == null ? null : Shadows.shadowOf(web).getJavascriptInterface("WokMovie");
+            if (bridge instanceof app.browse.ui.WebPlayerBridge) {
+                // Robolectric runs no page script; a touch on the page reaches the app as the script's interact().
+                ((app.browse.ui.WebPlayerBridge) bridge).interact();
+            } else {
+                ((android.view.View) view.view).performClick();
+            }
             settle(1);
         }
         activity().getOnBackPressedDispatcher().onBackPressed();

@@ -106,6 +106,10 @@ public class PlaybackTest {
         assertShows(device.screen(), "Videasy · Protected");
         assertEquals("https://player.videasy.net/embed/the-embassy?season=1&episode=2",
                 Shadows.shadowOf(device.view(WebView.class)).getLastLoadedUrl());
+        device.waitFor(4);
+        assertFalse(device.screen().contains("(Back)"));
+        device.back();
+        assertShows(device.screen(), "The Embassy", "Episodes", "Season 1");
     }
 
     @Test
