@@ -1,8 +1,0 @@
-// Stand-in, compiled only, for a name that first-commit code calls on paths the app's jobs do not rely on: its members keep the called shapes and return empty values.
-package o8;
-
-public class q_2 {
-    public static Object a = new Object();
-
-    public Object e;
-}

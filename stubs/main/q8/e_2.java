@@ -1,5 +1,0 @@
-// Stand-in, compiled only, for a name that first-commit code calls on paths the app's jobs do not rely on: its members keep the called shapes and return empty values.
-package q8;
-
-public class e_2 {
-}
