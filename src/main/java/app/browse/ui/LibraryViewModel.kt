@@ -61,8 +61,9 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
      * Duplicate keys keep their first stored entry, then newest comes first: updatedAt values 5,
      * 9, 7 end up as 9, 7, 5.
      */
+    private val historySerializer = ListSerializer(WatchProgress.Companion.serializer() as KSerializer<WatchProgress>)
     private val history = runCatching {
-        json.decodeFromString(ListSerializer(WatchProgress.Companion.serializer() as KSerializer<WatchProgress>), preferences.getString("watch_history", "[]").orEmpty())
+        json.decodeFromString(historySerializer, preferences.getString("watch_history", "[]").orEmpty())
     }.getOrDefault(emptyList()).distinctBy(WatchProgress::key).sortedByDescending { it.updatedAtMs }
 
     @JvmField
@@ -185,7 +186,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         val entries = listOf(WatchProgress(key, item, season, episode, positionMs, durationMs, System.currentTimeMillis())) +
             state.value.watchHistory.filterNot { it.key == key }
         preferences.edit()
-            .putString("watch_history", json.encodeToString(ListSerializer(WatchProgress.Companion.serializer() as KSerializer<WatchProgress>), entries))
+            .putString("watch_history", json.encodeToString(historySerializer, entries))
             .apply()
         state.update { it.copy(watchHistory = entries) }
     }
