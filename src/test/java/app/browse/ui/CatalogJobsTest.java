@@ -9,45 +9,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import server.CatalogServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class CatalogJobsTest {
-    private CatalogServer server;
-    private Device device;
-
-    @Before
-    public void start() throws Exception {
-        server = new CatalogServer();
-        System.setProperty("movie.catalog.url", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        if (device != null) {
-            device.stop();
-        }
-        server.stop();
-    }
-
+public class CatalogJobsTest extends ServerBackedTest {
     private String launch() {
         device = new Device().fresh().start();
         return device.screen();
-    }
-
-    private static void assertShows(String screen, String... texts) {
-        for (String text : texts) {
-            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
-        }
-    }
-
-    private boolean requested(String part) {
-        return server.requests.stream().anyMatch(r -> r.contains(part));
     }
 
     private static Set<String> opened(String screen) {

@@ -12,42 +12,16 @@ import android.webkit.WebViewClient;
 import androidx.media3.common.Player;
 import device.Device;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 import playerui.VideoPlayerView;
-import server.CatalogServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class PlaybackTest {
-    private CatalogServer server;
-    private Device device;
-
+public class PlaybackTest extends ServerBackedTest {
     @Before
-    public void start() throws Exception {
-        server = new CatalogServer();
-        System.setProperty("movie.catalog.url", server.baseUrl());
+    public void launch() {
         device = new Device().fresh().start();
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-        server.stop();
-    }
-
-    private static void assertShows(String screen, String... texts) {
-        for (String text : texts) {
-            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
-        }
-    }
-
-    private boolean requested(String part) {
-        return server.requests.stream().anyMatch(r -> r.contains(part));
     }
 
     private static WebResourceRequest request(String url, boolean mainFrame) {

@@ -1,38 +1,15 @@
 package app.browse.ui;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import device.Device;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import server.CatalogServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class SeriesTest {
-    private CatalogServer server;
-    private Device device;
-
+public class SeriesTest extends ServerBackedTest {
     @Before
-    public void start() throws Exception {
-        server = new CatalogServer();
-        System.setProperty("movie.catalog.url", server.baseUrl());
+    public void launch() {
         device = new Device().fresh().start();
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-        server.stop();
-    }
-
-    private static void assertShows(String screen, String... texts) {
-        for (String text : texts) {
-            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
-        }
     }
 
     @Test

@@ -8,32 +8,16 @@ import android.webkit.WebView;
 import device.Device;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import playerui.VideoPlayerView;
-import server.CatalogServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class WatchHistoryTest {
-    private CatalogServer server;
-    private Device device;
-
+public class WatchHistoryTest extends ServerBackedTest {
     @Before
-    public void start() throws Exception {
-        server = new CatalogServer();
-        System.setProperty("movie.catalog.url", server.baseUrl());
+    public void launch() {
         device = new Device().fresh().start();
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-        server.stop();
     }
 
     private void playToTheEnd(String title) {
