@@ -1,12 +1,12 @@
-// Stand-in, compiled only, for a name that first-commit code calls on paths the app's jobs do not rely on: its members keep the called shapes and return empty values.
+// Stand-in for Kotlin's Intrinsics under this name; each call hands on to the real one.
 package internal;
 
 public class Intrinsics {
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
-    public static Object checkNotNullParameter(Object p0, java.lang.String p1) {
-        return p0;
+    public static void checkNotNullParameter(Object p0, java.lang.String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
     }
 }

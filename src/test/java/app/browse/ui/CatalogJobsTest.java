@@ -50,7 +50,7 @@ public class CatalogJobsTest extends ServerBackedTest {
         assertShows(device.screen(), "Explore by format, genre, and country.", "32 titles");
         device.tap("Home");
         device.tap("Japan");
-        assertShows(device.screen(), "3 titles", "Starlight Academy", "Quiet Tide");
+        assertShows(device.screen(), "3 titles", "Starlight Academy", "Quiet Tide", "[tap] [selected]\n  Japan");
         assertTrue(requested("country=jp"));
         device.tap("Home");
         device.tap("All countries");
@@ -77,6 +77,7 @@ public class CatalogJobsTest extends ServerBackedTest {
         assertTrue(requested("type=series"));
         device.tap("Drama");
         assertTrue(requested("category=drama&type=series"));
+        assertShows(device.screen(), "[tap] [selected]\n  Drama");
         assertEquals(Set.of("Monsoon Diaries", "Outback Law", "Tidewater", "The Embassy", "City of Saints", "Family Recipe"),
                 opened(device.screen()));
         device.tap("India");
