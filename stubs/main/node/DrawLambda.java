@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged draw lambda (Function1 over a DrawScope; b is invoke), as this code builds it: kind 17 hands the scope to the wrapped callback.
+// Stand-in for an R8-merged Compose draw lambda (the onDraw block that drawWithCache keeps; Function1 over a DrawScope, b is invoke), as this code builds it: kind 17 hands the scope to the wrapped callback.
 package node;
 
 public class DrawLambda implements f9.c_2 {

@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged lambda, as the player route makes it: kind 3 hands the player's progress (position and duration in ms) to the view model's watch history.
+/*
+ * Progress callback of the player route (kind 3): it hands the player's position and duration in
+ * milliseconds to the view model's watch history.
+ */
 package d0;
 
 import app.browse.ui.LibraryViewModel;

@@ -1,4 +1,9 @@
-// Stand-in for an R8-merged Compose lambda (Function1; b is invoke), as this code builds it. Kind 8 adds the text field's standard context menu items (Cut, Copy, Paste, Select all) to a menu builder; kind 10 follows the web player into and out of fullscreen (hiding its controls on the way in, showing them on the way out); other kinds are written by their callers' owners.
+/*
+ * Function bodies merged into one class (b is invoke), chosen by the kind given at construction.
+ * Kind 8 adds the text field's standard context menu items (Cut, Copy, Paste, Select all) to a
+ * menu builder; kind 10 follows the web player into and out of fullscreen, hiding its controls on
+ * the way in and showing them on the way out. Other kinds do nothing.
+ */
 package d0;
 
 public class i_2 implements f9.c_2 {

@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged LaunchedEffect lambda, as the player screen makes it: kind 8 hides the player's controls three seconds after a source starts showing with no error.
+/*
+ * LaunchedEffect body of the player screen (kind 8): three seconds after a source starts showing
+ * with no error, it hides the player's controls.
+ */
 package androidx.lifecycle
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,7 @@
-// Stand-in for R8-merged sort lambdas, as this code calls them: kind 1 selects the release date, kind 2 the rating, kind 3 compares by title.
+/*
+ * Sort bodies merged into one class, chosen by the kind given at construction: kind 1 selects a
+ * title's release date, kind 2 its rating, kind 3 compares two titles by name.
+ */
 package c7;
 
 import app.catalog.CatalogTitle;

@@ -1,4 +1,8 @@
-// Stand-in for an R8-merged DisposableEffect lambda, as the native player makes it: kind 3 listens to the player (play state to onPlayingChanged, errors to onFallback); on dispose it reports the last position, stops listening and releases the player.
+/*
+ * DisposableEffect body of the native player (kind 3): it listens to the player, handing the play
+ * state to onPlayingChanged and errors to onFallback; on dispose it reports the last position,
+ * stops listening and releases the player.
+ */
 package d0;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,4 +1,7 @@
-// Stand-in for R8-merged lambdas, as the player screen makes them: kinds 4 (native) and 5 (web) record whether the player is playing.
+/*
+ * Callbacks of the player screen, chosen by the kind given at construction: kinds 4 (native
+ * player) and 5 (web player) record whether the player is playing.
+ */
 package d0;
 
 public final class x1_2 implements f9.c_2 {

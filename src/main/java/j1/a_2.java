@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged click lambda, as the player screen makes it: kind 1 is the native player's fallback after an error, which asks again for another route while the policy's recovery attempts last and then shows the error screen.
+/*
+ * Fallback of the native player after an error (kind 1): while the policy's recovery attempts last
+ * it asks again for another route, and then it shows the error screen.
+ */
 package j1;
 
 import app.playback.NativeHls;

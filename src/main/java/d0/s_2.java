@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged composable lambda, as this code calls it: kind 11 is the icon of an episode's play button, described by the episode it plays.
+/*
+ * Composable body (kind 11) that draws the icon of an episode's play button, described by the
+ * episode it plays.
+ */
 package d0;
 
 public final class s_2 implements f9.e_2 {

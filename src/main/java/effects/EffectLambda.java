@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged coroutine lambda, as this code calls it: the body of a LaunchedEffect that runs its action once (kind 1, the grid's request for the next page).
+/*
+ * Coroutine body of a LaunchedEffect that runs its action once; kind 1 is the grid's request for
+ * the next page.
+ */
 package effects;
 
 public final class EffectLambda implements f9.e_2 {

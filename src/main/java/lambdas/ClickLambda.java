@@ -1,4 +1,7 @@
-// Stand-in for R8-merged click lambdas, as this code calls them: kind 17 hands its value to the callback, kind 18 a navigation item's section.
+/*
+ * Click bodies merged into one class, chosen by the kind given at construction: kind 17 hands its
+ * value to the callback, kind 18 hands on a navigation item's section.
+ */
 package lambdas;
 
 public final class ClickLambda implements f9.a_2 {

@@ -1,4 +1,8 @@
-// Stand-in for R8-merged composable lambdas, as this code calls them: kind 3 is the results line of the Browse and Search grid (the number of titles found and where they come from), kind 4 the label of a series' "show all episodes" button.
+/*
+ * Composable bodies merged into one class, chosen by the kind given at construction: kind 3 is the
+ * results line of the Browse and Search grid (how many titles were found and where they come
+ * from), kind 4 the label of a series' "show all episodes" button.
+ */
 package m0;
 
 import app.browse.ui.MovieUiState;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged click lambda, as this code calls it: kind 7 expands a season's episode list.
+/*
+ * Click body (kind 7) that expands a season's episode list.
+ */
 package d0;
 
 public final class c0_2 implements f9.a_2 {

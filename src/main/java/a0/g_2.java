@@ -1,4 +1,8 @@
-// Stand-in for R8-merged click lambdas, as this code calls them: kind 3 picks a sort option and closes its menu, kind 4 moves a web player to its next server, kind 5 shows the player's controls again.
+/*
+ * Click bodies merged into one class, chosen by the kind given at construction: kind 3 picks a
+ * sort option and closes its menu, kind 4 moves a web player to its next server, kind 5 shows the
+ * player's controls again.
+ */
 package a0;
 
 public final class g_2 implements f9.a_2 {

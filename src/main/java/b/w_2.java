@@ -1,4 +1,8 @@
-// Stand-in for R8-merged lambdas, as this code calls them: kind 0 tells whether the resources are in dark mode, kind 1 marks a node as a heading, kind 2 capitalises one word of a slug.
+/*
+ * Small bodies merged into one class, chosen by the kind given at construction: kind 0 tells
+ * whether the resources are in dark mode, kind 1 marks a node as a heading, kind 2 capitalises one
+ * word of a slug.
+ */
 package b;
 
 import android.content.res.Configuration;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged lambda, as this code calls it: kind 1 keeps a title whose text holds every query term.
+/*
+ * Filter body (kind 1) that keeps a title whose text holds every query term.
+ */
 package o0;
 
 import app.catalog.CatalogTitle;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged composable lambda, as this code calls it: the label of a chip on the detail page.
+/*
+ * Composable body that draws the label of a chip on the detail page.
+ */
 package d0;
 
 public final class t_2 implements f9.e_2 {

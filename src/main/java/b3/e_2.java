@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged DisposableEffect lambda, as the player screen makes it: kind 20 keeps the screen on while the player shows, and DisposeAction kind 6 clears the flag.
+/*
+ * DisposableEffect body of the player screen (kind 20): it keeps the screen on while the player
+ * shows, and its DisposeAction (kind 6) clears the flag again.
+ */
 package b3;
 
 import android.app.Activity;

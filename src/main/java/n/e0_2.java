@@ -1,4 +1,8 @@
-// Stand-in for R8-merged click lambdas, as this code calls them: kind 1 toggles play and pause, kind 2 is the detail page's Play (a movie plays, a series plays its episode), kind 3 retries playback from the start.
+/*
+ * Click bodies merged into one class, chosen by the kind given at construction: kind 1 toggles
+ * play and pause, kind 2 is the detail page's Play (a movie plays, a series plays its episode),
+ * kind 3 retries playback from the start.
+ */
 package n;
 
 import app.catalog.CatalogTitle;

@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged LaunchedEffect lambda, as the native player makes it: kind 16 reports the player's position and duration (ms) to onProgress every second while it has played.
+/*
+ * LaunchedEffect body of the native player (kind 16): every second, once the player has played, it
+ * reports the player's position and duration in milliseconds to onProgress.
+ */
 package a0
 
 import androidx.media3.exoplayer.ExoPlayer

@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged listener lambda, as the native player's view makes it: kind 7 tells onShowingChanged whether the player's controller shows.
+/*
+ * Listener that the native player's view registers (kind 7): it tells onShowingChanged whether the
+ * player's controller shows.
+ */
 package callbacks;
 
 import androidx.media3.ui.PlayerView;
