@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Intrinsics under this name; each call hands on to the real one.
+// Stand-in for Kotlin's Intrinsics under a second name: g9.Intrinsics with areEqual over any two values; each call hands on to the real one.
 package internal;
 
-public class Intrinsics {
+public class Intrinsics extends g9.Intrinsics {
     public static boolean areEqual(Object p0, Object p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static void checkNotNullParameter(Object p0, java.lang.String p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
     }
 }
