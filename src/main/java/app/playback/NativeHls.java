@@ -28,9 +28,9 @@ public final class NativeHls implements PlaybackSource {
     }
 
     public final int hashCode() {
-        // Multiplies the server hash by 31 and adds the policy hash, so both fields feed the hash
-        // just as they feed equals.
-        return this.policy.hashCode() + (this.server.hashCode() * 31);
+        // Multiplies the server hash by 31 and adds the policy hash (0 for no policy), so both
+        // fields feed the hash just as they feed equals.
+        return (this.policy == null ? 0 : this.policy.hashCode()) + (this.server.hashCode() * 31);
     }
 
     public final String toString() {

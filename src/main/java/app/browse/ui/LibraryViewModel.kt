@@ -239,7 +239,9 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         val existing = state.value.series[item.id]
         if (!force && existing != null && (existing.isLoading || existing.episodes.isNotEmpty())) return
         detailJobs.remove(item.id)?.cancel()
-        detailJobs[item.id] = viewModelScope.launch { loadSeasons(existing, item, targetSeason) }
+        val job = viewModelScope.launch { loadSeasons(existing, item, targetSeason) }
+        detailJobs[item.id] = job
+        job.invokeOnCompletion { detailJobs.remove(item.id, job) }
     }
 
     fun selectItem(itemId: String) {

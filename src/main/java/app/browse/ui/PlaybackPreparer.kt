@@ -2,7 +2,8 @@
  * Prepares playback of one title by resetting every piece of player state it is given and then
  * asking resolver for a PlaybackSource with the current episode and source selection. The Compose
  * state holders belong to the caller and are only written here. On success onReady runs after
- * playback holds the new source; on failure only errorMessage changes.
+ * playback holds the new source; on failure only errorMessage changes, and cancellation goes on
+ * to the caller.
  */
 package app.browse.ui
 
@@ -11,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.catalog.CatalogTitle
 import app.playback.PlaybackSource
+import java.util.concurrent.CancellationException
 
 internal class PlaybackPreparer(
     private val playback: MutableState<PlaybackSource?>,
@@ -52,6 +54,7 @@ internal class PlaybackPreparer(
             playback.value = source
             onReady()
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             errorMessage.value =
                 error.message ?: "Unable to prepare playback."
         }

@@ -551,14 +551,14 @@ public final class MoviePageClient implements Function2 {
                     CoroutineContextElement element = (CoroutineContextElement) second;
                     if (element instanceof ThreadContextElement) {
                         ThreadContextElement contextElement = (ThreadContextElement) element;
-                        // Each thread element updates the state's context, gets Unit in the values
-                        // slot and is stored at the same index, after which index advances. Both
-                        // arrays must have room for every thread element met, or the store throws
-                        // ArrayIndexOutOfBoundsException.
-                        contextElement.updateThreadContext(state.context);
+                        // Each thread element updates the state's context, its old state goes in the
+                        // values slot for the restore step and the element is stored at the same
+                        // index, after which index advances. Both arrays must have room for every
+                        // thread element met, or the store throws ArrayIndexOutOfBoundsException.
+                        Object oldState = contextElement.updateThreadContext(state.context);
                         Object[] values = state.values;
                         int index = state.index;
-                        values[index] = unit;
+                        values[index] = oldState;
                         ThreadContextElement[] elements = state.elements;
                         state.index = index + 1;
                         elements[index] = contextElement;

@@ -9,9 +9,20 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
+import app.catalog.CatalogTitle;
+import app.catalog.ContentType;
 import device.Device;
+import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -138,5 +149,20 @@ public class PlaybackTest extends ServerBackedTest {
         server.failing = false;
         device.tap("Try again");
         assertShows(device.screen(), "Edge 1 · Direct");
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void leavingThePlayerWhileItResolvesShowsNoError() {
+        v0.u0_2 error = new v0.u0_2(null);
+        CatalogTitle item = new CatalogTitle("carnival-run", "Carnival Run", 2024, 0L, ContentType.MOVIE, List.of(), "", "", 0.0, 0, "", List.of(), List.of(), null);
+        PlaybackPreparer preparer = new PlaybackPreparer((MutableState) new v0.u0_2(null), (MutableState) error, new v0.b1_2(0),
+                (MutableState) new v0.u0_2(false), (MutableState) new v0.u0_2(false), (MutableState) new v0.u0_2(false),
+                (MutableState) new v0.u0_2(false), new v0.b1_2(0), (title, episode, source, continuation) -> DelayKt.awaitCancellation(continuation),
+                item, (MutableState) new v0.u0_2(null), (MutableState) new v0.u0_2(null), () -> Unit.INSTANCE);
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) -> preparer.prepare(continuation));
+        job.cancel(null);
+        assertTrue(job.isCancelled());
+        assertEquals(null, error.getValue());
     }
 }
