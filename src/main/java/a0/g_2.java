@@ -39,6 +39,6 @@ public final class g_2 implements f9.a_2 {
                 ((v0.u0_2) second).setValue(true);
                 ((v0.b1_2) third).setIntValue(((v0.b1_2) third).getIntValue() + 1);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class c0_2 implements f9.a_2 {
     @Override
     public Object c() {
         expanded.setValue(true);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class p_2 implements f9.e_2 {
     @Override
     public Object j(Object positionMs, Object durationMs) {
         viewModel.saveProgress(title, route.season, route.episode, (Long) positionMs, (Long) durationMs);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class s_2 implements f9.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         s0.y0_2.b(p4.g_2.W(), "Play Episode " + episode.number, null, 0L, (v0.e0_2) composer, 0, 0);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

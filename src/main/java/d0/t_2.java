@@ -15,6 +15,6 @@ public final class t_2 implements f9.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         s0.u3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (v0.e0_2) composer, 0, 0, 0);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

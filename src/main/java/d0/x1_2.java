@@ -14,6 +14,6 @@ public final class x1_2 implements f9.c_2 {
     @Override
     public Object b(Object isPlaying) {
         playing.setValue(isPlaying);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

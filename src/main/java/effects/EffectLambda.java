@@ -16,6 +16,6 @@ public final class EffectLambda implements f9.e_2 {
     @Override
     public Object j(Object scope, Object continuation) {
         action.c();
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

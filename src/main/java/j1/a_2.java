@@ -33,6 +33,6 @@ public final class a_2 implements f9.a_2 {
         } else {
             errorState.setValue("This title could not be played. Try again.");
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class h_2 implements f9.f_2 {
         if (kind == 3) {
             MovieUiState ui = (MovieUiState) state;
             if (ui.isLoading || ui.loadError != null) {
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             text = ui.totalTitles + (ui.totalTitles == 1 ? " title" : " titles") + (ui.sourceLabel != null ? "  ·  " + ui.sourceLabel : "");
         } else {
             text = "Show all " + ((SeriesUiState) state).episodes.size() + " episodes";
         }
         s0.u3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (v0.e0_2) composer, 0, 0, 0);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

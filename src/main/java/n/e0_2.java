@@ -50,6 +50,6 @@ public final class e0_2 implements f9.a_2 {
                 ((v0.u0_2) third).setValue(null);
                 ((v0.b1_2) fourth).setIntValue(((v0.b1_2) fourth).getIntValue() + 1);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

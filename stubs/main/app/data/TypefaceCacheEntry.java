@@ -2,7 +2,7 @@
 package app.data;
 
 public final class TypefaceCacheEntry {
-    public Object value = r8.p_2.a;
+    public Object value = kotlin.Unit.INSTANCE;
 
     public Object fetch(Object session, x8.c_2 continuation) {
         return value;

@@ -28,6 +28,6 @@ public final class ViewCallback implements f9.a_2 {
         if (context instanceof Activity) {
             WindowCompat.getInsetsController(((Activity) context).getWindow(), this.view).setAppearanceLightStatusBars(false);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ import gesture.DragChange;
 import gesture.DragStarter;
 import gesture.DragRequest;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.ColorAnimatable;
 import animation.AnimationScope;

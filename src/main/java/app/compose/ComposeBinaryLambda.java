@@ -10,7 +10,7 @@ import runtime.ComposeRuntime;
 import function.BiConsumer;
 import function.Action;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.UiHelpers;
 

@@ -30,7 +30,7 @@ import theme.ThemeValues;
 
 import coroutines.TaskDispatchers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.OutlineData;
 import graphics.SolidFill;

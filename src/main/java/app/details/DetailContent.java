@@ -21,6 +21,6 @@ public final class DetailContent implements f9.f_2 {
         for (String genre : this.title.genres) {
             PlaybackUiKt.showChip(genre, false, (v0.e0_2) composer, 0, 0);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

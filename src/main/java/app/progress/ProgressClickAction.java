@@ -17,6 +17,6 @@ public final class ProgressClickAction implements f9.Function0 {
     @Override
     public final Object invoke() {
         this.onResume.b(this.progress);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

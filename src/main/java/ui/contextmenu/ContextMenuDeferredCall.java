@@ -143,6 +143,6 @@ public final class ContextMenuDeferredCall implements f9.e_2 {
         break;
       }
     }
-    return r8.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

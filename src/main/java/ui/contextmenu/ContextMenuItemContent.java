@@ -62,6 +62,6 @@ public final class ContextMenuItemContent implements f9.i_2 {
       composer.R();
     }
 
-    return r8.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

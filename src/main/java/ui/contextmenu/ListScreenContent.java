@@ -1,7 +1,7 @@
 /*
  * Holds seventeen small bodies behind one interface method, chosen by the variant given to the
  * constructor. Variants 0 to 14 take a scope or colors, a composer and a change mask; each either
- * emits its content or calls composer.R(), then returns r8.p_2.a. Variants 15, 16 and the default
+ * emits its content or calls composer.R(), then returns Unit. Variants 15, 16 and the default
  * instead take a scope, a measurable and constraints, measure once and return what scope.y0 or
  * scope.y builds. The three arguments change meaning with the variant, so a caller must pass the
  * types that variant casts to, or a ClassCastException is thrown.
@@ -61,7 +61,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         v.m1_2 scope = (v.m1_2)arg1;
@@ -96,7 +96,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         y.h_2 scope = (y.h_2)arg1;
@@ -112,7 +112,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         y.h_2 scope = (y.h_2)arg1;
@@ -128,7 +128,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         y.h_2 scope = (y.h_2)arg1;
@@ -142,7 +142,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         y.h_2 scope = (y.h_2)arg1;
@@ -160,7 +160,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         x.d_2 scope = (x.d_2)arg1;
@@ -215,7 +215,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         x.d_2 scope = (x.d_2)arg1;
@@ -229,7 +229,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         x.d_2 scope = (x.d_2)arg1;
@@ -245,7 +245,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         v.m1_2 scope = (v.m1_2)arg1;
@@ -277,7 +277,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         x.d_2 scope = (x.d_2)arg1;
@@ -366,7 +366,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         v.m1_2 scope = (v.m1_2)arg1;
@@ -396,7 +396,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         v.m1_2 scope = (v.m1_2)arg1;
@@ -426,7 +426,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 13: {
         v.m1_2 scope = (v.m1_2)arg1;
@@ -464,7 +464,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 14: {
         v.m1_2 scope = (v.m1_2)arg1;
@@ -507,7 +507,7 @@ public final class ListScreenContent implements f9.f_2 {
         } else {
           composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 15: {
         k2.u0_2 scope = (k2.u0_2)arg1;

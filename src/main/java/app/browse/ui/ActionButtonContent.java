@@ -64,6 +64,6 @@ public final class ActionButtonContent implements f9.f_2 {
                     break;
                 }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

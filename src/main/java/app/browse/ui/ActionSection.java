@@ -36,7 +36,7 @@ public final class ActionSection implements f9.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 CatalogTitle catalogTitle = (CatalogTitle) this.data;

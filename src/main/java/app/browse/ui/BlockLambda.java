@@ -61,7 +61,7 @@ public final class BlockLambda implements f9.e_2 {
                 BrowseScreensKt.ResultsScreen(this.state, this.titleFn, this.legendFn, this.caption, this.spacerFn, this.headerFn, this.footerFn, this.tailFn, this.modifier, composer3, changed3);
                 break;
         }
-        // The shared r8.p_2.a value is returned whichever branch ran.
-        return r8.p_2.a;
+        // The shared Unit value is returned whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ButtonLambda implements f9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int mode = this.mode;
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 v0.e0_2 composer = (v0.e0_2) obj;

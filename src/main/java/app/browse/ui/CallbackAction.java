@@ -1,6 +1,6 @@
 /*
  * Adapts a callback to a no-argument action: c() passes null to the callback's b when kind is 0
- * and an empty string for any other kind, then returns r8.p_2.a.
+ * and an empty string for any other kind, then returns Unit.
  */
 package app.browse.ui;
 
@@ -23,6 +23,6 @@ public final class CallbackAction implements f9.a_2 {
                 this.callback.b("");
                 break;
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CanvasIconDraw implements f9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         long color = this.color;
         switch (mode) {

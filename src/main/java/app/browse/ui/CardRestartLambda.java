@@ -64,7 +64,7 @@ public final class CardRestartLambda implements f9.e_2 {
                 break;
             }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CardRestartLambda(app.playback.WebServer item, long color, int index, boolean selected, f9.e_2 content, f9.c_2 onSelect, f9.a_2 onDismiss, f9.c_2 onToggle, f9.a_2 detailsOrAction, int changed) {

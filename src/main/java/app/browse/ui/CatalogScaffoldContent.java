@@ -52,10 +52,10 @@ public final class CatalogScaffoldContent implements f9.e_2 {
         if (variant == 0) {
             v0.e0_2 composer = (v0.e0_2) object;
             int i = (Integer) object2;
-            // When `composer.O` declines, nothing is emitted and `r8.p_2.a` is returned at once.
+            // When `composer.O` declines, nothing is emitted and `Unit` is returned at once.
             if (!composer.O(i & 1, (i & 3) != 2)) {
                 composer.R();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             m2.e2_2 applier = composer.a;
             m1.n_2 modifier = m1.n_2.b;
@@ -117,12 +117,12 @@ public final class CatalogScaffoldContent implements f9.e_2 {
 
             // Closes the outer node opened first.
             composer.p(true);
-            return r8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             v0.e0_2 composer2 = (v0.e0_2) object;
             // Passes `v0.p_2.B(1)` regardless of the caller's bits.
             BrowseScreensKt.GenreList(filters, genres, countries, onGenreChange, onCountryChange, onMore, composer2, v0.p_2.B(1));
-            return r8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,6 +35,6 @@ public final class ChartSectionLambda implements f9.e_2 {
         boolean enabled = this.enabled;
         m1.q_2 modifier = this.modifier;
         BrowseScreensKt.TitleRow(this.item, this.content, modifier, enabled, composer, updated, index);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

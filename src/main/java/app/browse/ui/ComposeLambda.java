@@ -43,6 +43,6 @@ public final class ComposeLambda implements f9.e_2 {
                 z.l_2.b(this.text, this.flags, (z.h0_2) this.state, (g1.i_2) this.modifier, (v0.e0_2) composerObject, v0.p_2.B(this.changed | 1));
                 break;
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

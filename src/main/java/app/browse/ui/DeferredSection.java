@@ -104,6 +104,6 @@ public final class DeferredSection implements f9.e_2 {
                     break;
                 }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

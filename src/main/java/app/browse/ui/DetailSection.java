@@ -4,7 +4,7 @@
  * shows a country Chip. Variant 3 builds a row holding a speed icon next to a heading and a
  * description, whose wording depends on whether the title is a movie. Any other value shows a
  * FEATURED tag with the country. Every branch reads the composer and flags from its two arguments,
- * runs only when the O check passes, calls R otherwise, and returns r8.p_2.a.
+ * runs only when the O check passes, calls R otherwise, and returns Unit.
  */
 package app.browse.ui;
 
@@ -36,7 +36,7 @@ public final class DetailSection implements f9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         m1.n_2 companion = m1.n_2.b;
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CatalogTitle catalogTitle = this.title;
         switch (this.variant) {
             case 0:

@@ -14,7 +14,7 @@ import functions.BiConsumer;
 import functions.Consumer;
 import functions.Selector;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxSize;
 import lazy.ColumnScope;
 import runtime.ComposeRuntime;

@@ -46,6 +46,6 @@ public final class ExploreSection implements f9.f_2 {
                 }
                 break;
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,8 +68,8 @@ public final class FilterBarContent implements f9.e_2 {
                     composer.p(true);
 
                 } else composer.R();
-                // `r8.p_2.a` is returned whether or not the row was emitted.
-                return r8.p_2.a;
+                // `Unit` is returned whether or not the row was emitted.
+                return kotlin.Unit.INSTANCE;
             }
 
             // Duplicates variant 0 step for step; only the button slot on the `s0.e_2.f` line
@@ -105,7 +105,7 @@ public final class FilterBarContent implements f9.e_2 {
                     composer.p(true);
 
                 } else composer.R();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

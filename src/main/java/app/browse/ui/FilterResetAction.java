@@ -1,5 +1,5 @@
 /*
- * When run, passes the episode's season and number to `onReset` and returns `r8.p_2.a`; `variant`
+ * When run, passes the episode's season and number to `onReset` and returns `Unit`; `variant`
  * does not affect this.
  */
 package app.browse.ui;
@@ -23,7 +23,7 @@ public final class FilterResetAction implements f9.a_2 {
         Integer season = filter.season;
         Integer number = filter.number;
         onReset.j(season, number);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -33,11 +33,11 @@ public final class FilterSelectionUpdater implements f9.c_2 {
                 g9.k_2.e(filter2, "it");
                 return filter2.copy(filter2.query, filter2.type, filter2.genreId, g9.k_2.a(filter2.countryId, value) ? null : value, filter2.sort);
             default:
-                // This branch returns `r8.p_2.a` rather than a filter.
+                // This branch returns `Unit` rather than a filter.
                 u2.y_2 card = (u2.y_2) input;
                 card.a(u2.u_2.a, s.a_2.o(value));
                 u2.w_2.b(card, 5);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

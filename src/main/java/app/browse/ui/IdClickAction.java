@@ -20,7 +20,7 @@ public final class IdClickAction implements f9.Function0 {
 
     @Override // f9.Function0
     public final Object invoke() {
-        r8.Unit unit = r8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         FacetOption facetOption = this.item;
         f9.c_2 consumer = this.onClick;

@@ -74,7 +74,7 @@ public final class ItemContent implements f9.Function4 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.d_2 items2 = (x.d_2) obj;
@@ -127,7 +127,7 @@ public final class ItemContent implements f9.Function4 {
                 } else {
                     composer2.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

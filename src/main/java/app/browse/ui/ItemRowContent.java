@@ -56,6 +56,6 @@ public final class ItemRowContent implements f9.g_2 {
         } else {
             composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class LazyColumnContent implements f9.c_2 {
         if (titles.size() > 12) {
             x.i_2.p(scope, new g1.i_2(-1177339055, true, new ExploreSection(movieUiState, consumer, 1)));
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

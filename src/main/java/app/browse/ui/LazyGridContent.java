@@ -95,6 +95,6 @@ public final class LazyGridContent implements f9.c_2 {
         }
         // The closing slot is always added last, whatever the state.
         y.f_2.p(scope, new n.m1_2(26), BrowseScreensKt.slotDefault09);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LazyListBuilder implements f9.Function1 {
 
     @Override // f9.Function1
     public final Object invoke(Object obj) {
-        r8.Unit unit = r8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         f9.c_2 consumer = this.onItemClick;
         List list = this.items;

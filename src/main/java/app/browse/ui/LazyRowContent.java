@@ -27,6 +27,6 @@ public final class LazyRowContent implements f9.c_2 {
         // same list, and a g1.i_2 that wraps ItemRowContent built from items, onItemClick and
         // enabled.
         listScope.q(items.size(), new IndexedItemAccessor(7, items), new IndexedItemAccessor(items, 8, false), new g1.i_2(802480018, true, new ItemRowContent(items, this.onItemClick, this.enabled)));
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MovieContentLambda implements f9.e_2 {
         // `row` gets its lowest bit set and passes through `v0.p_2.B`, while `column` is passed
         // unchanged as the last argument.
         PlaybackUiKt.showChip(label, enabled, composer, v0.p_2.B(row | 1), this.column);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -79,7 +79,7 @@ public final class MovieDetailContent implements f9.e_2 {
     }
 
     /**
-     * Always returns r8.p_2.a; everything this method produces happens as calls on the composer.
+     * Always returns Unit; everything this method produces happens as calls on the composer.
      */
     @Override
     public final Object j(Object composerObj, Object changedObj) {
@@ -486,6 +486,6 @@ public final class MovieDetailContent implements f9.e_2 {
         } else {
             composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

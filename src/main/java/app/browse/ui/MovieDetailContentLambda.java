@@ -36,7 +36,7 @@ public final class MovieDetailContentLambda implements f9.e_2 {
         v0.e0_2 composer = (v0.e0_2) object;
         // Arguments go through in the order they were captured, with `seed` unchanged.
         PlaybackUiKt.showPlaybackSource(catalog, startYear, endYear, onSelect, seed, nextStep, onRetry, modifier, composer, v0.p_2.B(1));
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

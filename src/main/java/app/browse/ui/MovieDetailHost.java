@@ -57,7 +57,7 @@ public final class MovieDetailHost implements f9.e_2 {
     /**
      * The incoming flags object is only cast to Integer and checked with getClass. A non-Integer
      * throws ClassCastException and null throws NullPointerException; otherwise its value is
-     * ignored. Always returns r8.p_2.a.
+     * ignored. Always returns Unit.
      */
     @Override
     public final Object j(Object composerObj, Object changedObj) {
@@ -67,6 +67,6 @@ public final class MovieDetailHost implements f9.e_2 {
         int updatedDefaults = v0.p_2.B(changedDefaults);
         BrowseScreensKt.ExploreContent(title, subtitle, info, uiState, expanded, onSelect, onToggle, onOpen, onFilter, onSearch,
                 onDismiss, onQueryChange, onCardClick, onConfirm, modifier, composer, updatedChanged, updatedDefaults);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class MovieListContentLambda implements f9.e_2 {
             }
         }
 
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

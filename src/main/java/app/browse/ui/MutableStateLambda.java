@@ -2,7 +2,7 @@
  * Implements a two-argument callback whose behavior is fixed by the variant given to the
  * constructor, and both variants use the same state holder. Variant 0 reads a Boolean from state
  * and uses it to pick an icon and a matching description. Any other variant takes two j3.k_2
- * rectangles and writes the position of their overlap into state. Every call returns r8.p_2.a.
+ * rectangles and writes the position of their overlap into state. Every call returns Unit.
  */
 package app.browse.ui;
 
@@ -18,7 +18,7 @@ public final class MutableStateLambda implements f9.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         int variant = this.variant;
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.u0_2 state = this.state;
         switch (variant) {
             case 0: {

@@ -57,6 +57,6 @@ public final class MyListAction implements f9.e_2 {
         } else {
             composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class MyListButtonContent implements f9.f_2 {
         } else {
             composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

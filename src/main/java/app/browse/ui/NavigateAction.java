@@ -20,13 +20,13 @@ public final class NavigateAction implements f9.Function0 {
         switch (i) {
             case 0:
                 libraryViewModel.selectSection(NavSection.BROWSE);
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 libraryViewModel.clearSearch();
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 libraryViewModel.clearSearch();
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import functions.BiConsumer;
 import java.util.Set;
 import lambdas.ContinuationImpl;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import playerimpl.ExoPlayerImpl;
 import runtime.MutableState;
 import runtime.PlaybackController;

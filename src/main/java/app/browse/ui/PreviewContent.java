@@ -33,13 +33,13 @@ public final class PreviewContent implements f9.e_2 {
                 } else {
                     composer.R();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = v0.p_2.B(7);
                 z.l_2.c(this.content, composer, flags2);
                 break;
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreviewContent(g1.i_2 content, int changed, int variant) {

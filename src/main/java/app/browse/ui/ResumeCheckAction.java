@@ -6,7 +6,7 @@ package app.browse.ui;
 import app.playback.SeriesSeason;
 import functions.Action;
 import functions.Consumer;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ResumeCheckAction implements Action {
     public final boolean enabled;

@@ -34,7 +34,7 @@ public final class RetryButtonContent implements f9.f_2 {
                 } else {
                     composer.R();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 g9.k_2.e(columnScope, "$this$item");
@@ -44,7 +44,7 @@ public final class RetryButtonContent implements f9.f_2 {
                 } else {
                     composer.R();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

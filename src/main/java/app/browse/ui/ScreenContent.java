@@ -11,7 +11,7 @@ import composable.ComposableContent;
 import composable.ComposableLambdas;
 import functions.Action;
 import functions.BiConsumer;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxDefaults;
 import layout.BoxSize;
 import layout.DpKt;

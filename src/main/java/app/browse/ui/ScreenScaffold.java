@@ -55,6 +55,6 @@ public final class ScreenScaffold implements f9.Function2 {
                 BrowseScreensKt.BrowseScreen(this.state, this.onCancel, this.onSearch, this.onFilter, this.onSort, this.onRefresh, this.onBack, this.onSelect, this.onOpen, this.onDismiss, this.modifier, composer, updateChangedFlags2);
                 break;
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

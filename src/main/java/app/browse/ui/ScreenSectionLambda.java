@@ -4,7 +4,7 @@
  * "Newest First" row built from a MovieUiState. Variant 1 shows a "Browse by Country" header
  * followed by a row drawn through s1.a_2.c. Variant 2 emits one navigation bar entry per NavItem.
  * Each variant calls composer.R instead of drawing when composer.O returns false, and all of them
- * return r8.p_2.a.
+ * return Unit.
  */
 package app.browse.ui;
 
@@ -47,7 +47,7 @@ public final class ScreenSectionLambda implements f9.f_2 {
                 } else {
                     composer.R();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f9.a_2 action = (f9.a_2) this.actionOrSection;
@@ -77,7 +77,7 @@ public final class ScreenSectionLambda implements f9.f_2 {
                 } else {
                     composer.R();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.m1_2 rowScope = (v.m1_2) o;
@@ -120,7 +120,7 @@ public final class ScreenSectionLambda implements f9.f_2 {
                 } else {
                     composer.R();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class SeasonEpisodeContent implements f9.e_2 {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.state;
         m1.n_2 modifier = m1.n_2.b;
 

@@ -78,7 +78,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.d_2 LazyRow2 = (x.d_2) obj;
@@ -106,7 +106,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                 } else {
                     composer2.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.d_2 LazyRow3 = (x.d_2) obj;
@@ -180,7 +180,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                 } else {
                     composer3.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

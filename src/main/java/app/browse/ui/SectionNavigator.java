@@ -44,14 +44,14 @@ public final class SectionNavigator implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The incoming int is not read here; AppScaffold's flags come from B applied to the
                 // constant 1.
                 int updateChangedFlags = v0.p_2.B(1);
                 BrowseScreensKt.AppScaffold(this.screenState, this.viewModel, composer, updateChangedFlags);
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

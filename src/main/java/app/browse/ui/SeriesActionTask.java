@@ -2,7 +2,7 @@
  * Runs one of four item actions on a LibraryViewModel, picked by kind. It either sets a
  * DetailRoute for the item in the view-model state, calls setTrailerId, reloads details with the
  * selected season, or calls toggleMyList. Every branch keys on item.id, and c always returns
- * r8.p_2.a.
+ * Unit.
  */
 package app.browse.ui;
 
@@ -59,6 +59,6 @@ public final class SeriesActionTask implements f9.a_2 {
                 break;
             }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

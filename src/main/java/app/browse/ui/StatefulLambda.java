@@ -47,7 +47,7 @@ public final class StatefulLambda implements f9.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         switch (mode) {
             case 0:

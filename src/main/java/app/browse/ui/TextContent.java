@@ -30,7 +30,7 @@ public final class TextContent implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue2 = (Integer) obj2;
@@ -39,7 +39,7 @@ public final class TextContent implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class TextLabel implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int intValue2 = (Integer) obj2;
@@ -47,7 +47,7 @@ public final class TextLabel implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Number) obj2).intValue();
@@ -55,7 +55,7 @@ public final class TextLabel implements f9.Function2 {
                 // from B(7) instead, while kind 4 uses B(1).
                 int updateChangedFlags = v0.p_2.B(7);
                 BrowseScreensKt.HeaderText(this.text, composer, updateChangedFlags);
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int intValue3 = (Integer) obj2;
@@ -64,13 +64,13 @@ public final class TextLabel implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = v0.p_2.B(1);
                 PlaybackUiKt.showResolvingRoute(this.text, composer, updateChangedFlags2);
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue4 = (Integer) obj2;
@@ -113,7 +113,7 @@ public final class TextLabel implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class TextLambda implements f9.e_2 {
         int index = this.index;
         f9.a_2 action = this.trailing;
         BrowseScreensKt.SectionButton(this.label, this.modifier, this.description, action, composer, updated, index);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

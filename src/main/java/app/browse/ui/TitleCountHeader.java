@@ -27,7 +27,7 @@ public final class TitleCountHeader implements f9.e_2 {
     }
 
     /**
-     * Always returns r8.p_2.a. When O returns false, only R runs and nothing is drawn;
+     * Always returns Unit. When O returns false, only R runs and nothing is drawn;
      * shouldCompose is false only when the two low bits of changed equal 2.
      */
     @Override
@@ -103,6 +103,6 @@ public final class TitleCountHeader implements f9.e_2 {
         } else {
             composer.R();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.browse.ui;
 import app.catalog.CatalogTitle;
 import functions.Action;
 import functions.Consumer;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TitleSelectAction implements Action {
     public final int kind;

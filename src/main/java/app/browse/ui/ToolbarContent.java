@@ -29,7 +29,7 @@ public final class ToolbarContent implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue2 = (Integer) obj2;
@@ -38,7 +38,7 @@ public final class ToolbarContent implements f9.Function2 {
                 } else {
                     composer.R();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

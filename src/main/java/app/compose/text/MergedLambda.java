@@ -121,7 +121,7 @@ public final class MergedLambda implements f9.e_2 {
         // emptySlot is the value that each L() result is compared with before a new cached object
         // is built; Unit is the shared return value.
         v0.c_2 emptySlot = v0.j_2.a;
-        r8.p_2 Unit = r8.p_2.a;
+        kotlin.Unit Unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (lambdaId) {

@@ -28,6 +28,6 @@ public final class SectionRowRestart implements f9.e_2 {
     public final Object j(Object composer, Object flags) {
         BrowseScreensKt.SectionRow(this.title, this.subtitle, this.items, this.selected, this.onSelect, (v0.e0_2) composer,
                 v0.p_2.B(this.changed | 1));
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

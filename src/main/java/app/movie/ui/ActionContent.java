@@ -26,6 +26,6 @@ public final class ActionContent implements f9.f_2 {
     public final Object i(Object scope, Object composer, Object changed) {
         BrowseScreensKt.GenreList(this.state.filter, this.state.genres, this.state.countries, this.onTypeChange,
                 this.onGenreToggle, this.onCountryToggle, (v0.e0_2) composer, 0);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class GridSectionContent implements f9.f_2 {
             v0.e0_2.Node row = composer.open(new v0.e0_2.Node());
             s0.e_2.b(() -> {
                 filtersVisible.setValue(!(Boolean) filtersVisible.getValue());
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, BrowseScreensKt.slotDefault04, composer, 0, 60);
             BrowseScreensKt.SortMenu(state.filter.sort, (f9.c_2) this.third, composer, 0);
             s0.e_2.f((f9.a_2) this.fourth, null, false, null, null, null, BrowseScreensKt.slotDefault05, composer, 0, 510);
             composer.close();
             composer.p(false);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IndexedLambda implements f9.e_2 {
         } else {
             BrowseScreensKt.MovieBadge((m1.q_2) this.value, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ListRowRestart implements f9.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         BrowseScreensKt.ListRow(this.state, this.onOpen, this.modifier, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

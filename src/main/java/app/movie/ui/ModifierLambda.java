@@ -21,6 +21,6 @@ public final class ModifierLambda implements f9.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         BrowseScreensKt.LoadingState(this.modifier, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.browse.ui.AppColors;
 import app.browse.ui.BrowseScreensKt;
 import app.catalog.CatalogTitle;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;

@@ -9,7 +9,7 @@ package app.movie.ui;
 
 import continuation.SuspendLambda;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import scope.Builders;

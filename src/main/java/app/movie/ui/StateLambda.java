@@ -19,6 +19,6 @@ public final class StateLambda implements f9.a_2 {
     @Override
     public final Object c() {
         this.expanded.setValue(this.kind == 4);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds one call, stored as fa.e_2 and cast back to ja.n_2 when the handler runs; it then returns
- * r8.p_2.a.
+ * Unit.
  */
 package com.dallatia.movie.data;
 
@@ -15,6 +15,6 @@ public final class CallCancelHandler implements f9.c_2 {
     @Override
     public final Object b(Object cause) {
         ((ja.n_2) this.call).d();
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

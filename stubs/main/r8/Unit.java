@@ -1,6 +1,0 @@
-// Stand-in, compiled only, for a name that first-commit code calls on paths the app's jobs do not rely on: its members keep the called shapes and return empty values.
-package r8;
-
-public class Unit {
-    public static r8.Unit INSTANCE = new r8.Unit();
-}
