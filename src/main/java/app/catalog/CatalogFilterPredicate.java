@@ -4,6 +4,8 @@
  */
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogFilterPredicate implements f9.c_2 {
     public final CatalogFilter filter;
     public final int stage;
@@ -22,7 +24,7 @@ public final class CatalogFilterPredicate implements f9.c_2 {
             case 1:
                 return this.filter.genreId == null || title.genres.contains(this.filter.genreId);
             default:
-                return this.filter.countryId == null || g9.k_2.a(title.country, this.filter.countryId);
+                return this.filter.countryId == null || Intrinsics.areEqual(title.country, this.filter.countryId);
         }
     }
 }

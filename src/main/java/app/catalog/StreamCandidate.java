@@ -9,6 +9,7 @@ package app.catalog;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import s8.r_2;
 import util.StringUtils;
 
@@ -47,7 +48,7 @@ public final class StreamCandidate {
             return false;
         } else {
             StreamCandidate other = (StreamCandidate) obj;
-            return g9.k_2.a(id, other.id) && g9.k_2.a(label, other.label) && g9.k_2.a(url, other.url) && g9.k_2.a(mimeType, other.mimeType) && priority == other.priority && g9.k_2.a(requestHeaders, other.requestHeaders);
+            return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(label, other.label) && Intrinsics.areEqual(url, other.url) && Intrinsics.areEqual(mimeType, other.mimeType) && priority == other.priority && Intrinsics.areEqual(requestHeaders, other.requestHeaders);
         }
     }
 
@@ -89,11 +90,11 @@ public final class StreamCandidate {
     }
 
     public StreamCandidate(String id, String label, String url, String mimeType, int priority, Map requestHeaders) {
-        g9.k_2.e(id, "id");
-        g9.k_2.e(label, "label");
-        g9.k_2.e(url, "url");
-        g9.k_2.e(mimeType, "mimeType");
-        g9.k_2.e(requestHeaders, "requestHeaders");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
         this.id = id;
         this.label = label;
         this.url = url;

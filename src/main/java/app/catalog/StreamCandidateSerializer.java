@@ -13,6 +13,7 @@ import ba.s_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import s8.r_2;
 
 /**
@@ -78,7 +79,7 @@ public final class StreamCandidateSerializer implements ba.i_2 {
     @Override
     public void b(a7.b_2 encoder, Object value) {
         StreamCandidate o = (StreamCandidate) value;
-        g9.k_2.e(o, "value");
+        Intrinsics.checkNotNullParameter(o, "value");
         z9.d_2 desc = c();
         a7.b_2 output = encoder.a(desc);
         r8.d_2[] ls = StreamCandidate.lazySerializers;
@@ -90,7 +91,7 @@ public final class StreamCandidateSerializer implements ba.i_2 {
         if (output.q(desc) || (o.priority != 0)) {
             output.e(4, o.priority, desc);
         }
-        if (output.q(desc) || !g9.k_2.a(o.requestHeaders, r_2.h)) {
+        if (output.q(desc) || !Intrinsics.areEqual(o.requestHeaders, r_2.h)) {
             output.j(desc, 5, (x9.a_2) ls[5].getValue(), o.requestHeaders);
         }
         output.n(desc);

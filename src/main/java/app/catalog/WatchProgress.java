@@ -6,6 +6,7 @@
  */
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 public final class WatchProgress {
@@ -33,7 +34,7 @@ public final class WatchProgress {
             return false;
         } else {
             WatchProgress other = (WatchProgress) obj;
-            return g9.k_2.a(key, other.key) && g9.k_2.a(title, other.title) && g9.k_2.a(season, other.season) && g9.k_2.a(episode, other.episode) && positionMs == other.positionMs && durationMs == other.durationMs && updatedAtMs == other.updatedAtMs;
+            return Intrinsics.areEqual(key, other.key) && Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(season, other.season) && Intrinsics.areEqual(episode, other.episode) && positionMs == other.positionMs && durationMs == other.durationMs && updatedAtMs == other.updatedAtMs;
         }
     }
 
@@ -85,7 +86,7 @@ public final class WatchProgress {
     }
 
     public WatchProgress(String key, CatalogTitle title, Integer season, Integer episode, long positionMs, long durationMs, long updatedAtMs) {
-        g9.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.title = title;
         this.season = season;

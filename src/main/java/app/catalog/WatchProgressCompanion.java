@@ -3,10 +3,12 @@
  */
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchProgressCompanion {
     /** Builds a progress key "titleId:season:episode", using 0 for a missing season or episode. */
     public static String buildKey(String titleId, Integer season, Integer episode) {
-        g9.k_2.e(titleId, "titleId");
+        Intrinsics.checkNotNullParameter(titleId, "titleId");
         StringBuilder sb = new StringBuilder();
         sb.append(titleId);
         sb.append(":");

@@ -9,6 +9,7 @@
 package app.catalog;
 
 import ba.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated-style serializer for {@link WatchProgress}; "season" and "episode" are optional elements.
@@ -76,7 +77,7 @@ public final class WatchProgressSerializer implements ba.i_2 {
     @Override
     public void b(a7.b_2 encoder, Object value) {
         WatchProgress o = (WatchProgress) value;
-        g9.k_2.e(o, "value");
+        Intrinsics.checkNotNullParameter(o, "value");
         z9.d_2 desc = c();
         a7.b_2 output = encoder.a(desc);
         Integer episode = o.episode;

@@ -5,6 +5,7 @@
 package app.playback;
 
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeDto {
     public static final EpisodeDtoCompanion Companion = new EpisodeDtoCompanion();
@@ -39,7 +40,7 @@ public final class EpisodeDto {
             return false;
         }
         EpisodeDto episodeDto = (EpisodeDto) obj;
-        return g9.k_2.a(this.id, episodeDto.id) && this.number == episodeDto.number && g9.k_2.a(this.title, episodeDto.title) && this.season == episodeDto.season;
+        return Intrinsics.areEqual(this.id, episodeDto.id) && this.number == episodeDto.number && Intrinsics.areEqual(this.title, episodeDto.title) && this.season == episodeDto.season;
     }
 
     public final int hashCode() {

@@ -7,6 +7,8 @@
  */
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeDtoSerializer implements ba.i_2 {
     public static final EpisodeDtoSerializer instance;
     private static final z9.d_2 descriptor;
@@ -38,7 +40,7 @@ public final class EpisodeDtoSerializer implements ba.i_2 {
     @Override
     public final void b(a7.b_2 encoder, Object obj) {
         EpisodeDto episodeDto = (EpisodeDto) obj;
-        g9.k_2.e(episodeDto, "value");
+        Intrinsics.checkNotNullParameter(episodeDto, "value");
         z9.d_2 serialDesc = descriptor;
         a7.b_2 output = encoder.a(serialDesc);
         String id = episodeDto.id;
@@ -48,7 +50,7 @@ public final class EpisodeDtoSerializer implements ba.i_2 {
         output.e(1, number, serialDesc);
         // An empty title is left out unless output.q(serialDesc) is true, because decoding a
         // missing title yields "" anyway.
-        if (output.q(serialDesc) || !g9.k_2.a(title, "")) {
+        if (output.q(serialDesc) || !Intrinsics.areEqual(title, "")) {
             output.m(serialDesc, 2, title);
         }
         int season = episodeDto.season;

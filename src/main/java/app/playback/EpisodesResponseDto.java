@@ -7,6 +7,7 @@ package app.playback;
 import java.util.List;
 
 import app.catalog.ChildSerializerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodesResponseDto {
     public static final EpisodesResponseDtoCompanion Companion = new EpisodesResponseDtoCompanion();
@@ -35,7 +36,7 @@ public final class EpisodesResponseDto {
         if (!(obj instanceof EpisodesResponseDto)) {
             return false;
         }
-        return g9.k_2.a(this.items, ((EpisodesResponseDto) obj).items);
+        return Intrinsics.areEqual(this.items, ((EpisodesResponseDto) obj).items);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodesResponseDtoSerializer implements ba.i_2 {
     public static final EpisodesResponseDtoSerializer instance;
@@ -26,14 +27,14 @@ public final class EpisodesResponseDtoSerializer implements ba.i_2 {
     @Override
     public final void b(a7.b_2 encoder, Object obj) {
         EpisodesResponseDto episodesResponseDto = (EpisodesResponseDto) obj;
-        g9.k_2.e(episodesResponseDto, "value");
+        Intrinsics.checkNotNullParameter(episodesResponseDto, "value");
         List list = episodesResponseDto.items;
         z9.d_2 serialDesc = descriptor;
         a7.b_2 output = encoder.a(serialDesc);
         r8.d_2[] lazySerializers = EpisodesResponseDto.serializers;
         // The list is written only when output.q(serialDesc) is true or the list differs from
         // s8.q_2.h, the value the constructor uses when items is absent.
-        if (output.q(serialDesc) || !g9.k_2.a(list, s8.q_2.h)) {
+        if (output.q(serialDesc) || !Intrinsics.areEqual(list, s8.q_2.h)) {
             output.j(serialDesc, 0, (x9.a_2) lazySerializers[0].getValue(), list);
         }
         output.n(serialDesc);

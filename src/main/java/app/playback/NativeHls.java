@@ -5,13 +5,14 @@
 package app.playback;
 
 import app.catalog.StreamCandidate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeHls implements PlaybackSource {
     public final StreamCandidate server;
     public final PlaybackPolicy policy;
 
     public NativeHls(StreamCandidate server, PlaybackPolicy policy) {
-        g9.k_2.e(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.server = server;
         this.policy = policy;
     }
@@ -24,7 +25,7 @@ public final class NativeHls implements PlaybackSource {
             return false;
         }
         NativeHls nativeHls = (NativeHls) obj;
-        return g9.k_2.a(this.server, nativeHls.server) && g9.k_2.a(this.policy, nativeHls.policy);
+        return Intrinsics.areEqual(this.server, nativeHls.server) && Intrinsics.areEqual(this.policy, nativeHls.policy);
     }
 
     public final int hashCode() {

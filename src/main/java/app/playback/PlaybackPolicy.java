@@ -2,7 +2,7 @@
  * Immutable set of playback settings: a revision string, several int settings, a list named
  * retryBackoffMs and two further strings. NativeHls carries one of these alongside its
  * StreamCandidate. Equality, hashing and text cover all ten fields. The constructor passes
- * revision and retryBackoffMs to g9.k_2.e, while hashCode treats cdnEdgeHost and sourceProvider as
+ * revision and retryBackoffMs to Intrinsics.checkNotNullParameter, while hashCode treats cdnEdgeHost and sourceProvider as
  * possibly null.
  */
 package app.playback;
@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.format.ObjectHelpers;
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackPolicy {
     public final String revision;
@@ -29,8 +30,8 @@ public final class PlaybackPolicy {
      * the same as the field list.
      */
     public PlaybackPolicy(String revision, int initialBufferSeconds, int rebufferSeconds, int stallTimeoutSeconds, int maxRecoveryAttempts, List retryBackoffMs, int segmentPrefixBytes, int cdnEdge, String cdnEdgeHost, String sourceProvider) {
-        g9.k_2.e(revision, "revision");
-        g9.k_2.e(retryBackoffMs, "retryBackoffMs");
+        Intrinsics.checkNotNullParameter(revision, "revision");
+        Intrinsics.checkNotNullParameter(retryBackoffMs, "retryBackoffMs");
         this.revision = revision;
         this.initialBufferSeconds = initialBufferSeconds;
         this.rebufferSeconds = rebufferSeconds;
@@ -51,9 +52,9 @@ public final class PlaybackPolicy {
             return false;
         }
         PlaybackPolicy playbackPolicy = (PlaybackPolicy) obj;
-        // g9.k_2.a compares the reference fields, which include cdnEdgeHost and sourceProvider,
+        // Intrinsics.areEqual compares the reference fields, which include cdnEdgeHost and sourceProvider,
         // the two that hashCode allows to be null. The int fields compare with ==.
-        return g9.k_2.a(this.revision, playbackPolicy.revision) && this.initialBufferSeconds == playbackPolicy.initialBufferSeconds && this.rebufferSeconds == playbackPolicy.rebufferSeconds && this.stallTimeoutSeconds == playbackPolicy.stallTimeoutSeconds && this.maxRecoveryAttempts == playbackPolicy.maxRecoveryAttempts && g9.k_2.a(this.retryBackoffMs, playbackPolicy.retryBackoffMs) && this.segmentPrefixBytes == playbackPolicy.segmentPrefixBytes && this.cdnEdge == playbackPolicy.cdnEdge && g9.k_2.a(this.cdnEdgeHost, playbackPolicy.cdnEdgeHost) && g9.k_2.a(this.sourceProvider, playbackPolicy.sourceProvider);
+        return Intrinsics.areEqual(this.revision, playbackPolicy.revision) && this.initialBufferSeconds == playbackPolicy.initialBufferSeconds && this.rebufferSeconds == playbackPolicy.rebufferSeconds && this.stallTimeoutSeconds == playbackPolicy.stallTimeoutSeconds && this.maxRecoveryAttempts == playbackPolicy.maxRecoveryAttempts && Intrinsics.areEqual(this.retryBackoffMs, playbackPolicy.retryBackoffMs) && this.segmentPrefixBytes == playbackPolicy.segmentPrefixBytes && this.cdnEdge == playbackPolicy.cdnEdge && Intrinsics.areEqual(this.cdnEdgeHost, playbackPolicy.cdnEdgeHost) && Intrinsics.areEqual(this.sourceProvider, playbackPolicy.sourceProvider);
     }
 
     public final int hashCode() {

@@ -9,6 +9,7 @@ package app.playback;
 import java.util.List;
 
 import app.catalog.ChildSerializerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackResponseDto {
     public static final PlaybackResponseDtoCompanion Companion;
@@ -79,10 +80,10 @@ public final class PlaybackResponseDto {
 
         PlaybackResponseDto copy = (PlaybackResponseDto) other;
 
-        if (!g9.k_2.a(this.mode, copy.mode)) return false;
-        if (!g9.k_2.a(this.server, copy.server)) return false;
-        if (!g9.k_2.a(this.servers, copy.servers)) return false;
-        if (!g9.k_2.a(this.policy, copy.policy)) return false;
+        if (!Intrinsics.areEqual(this.mode, copy.mode)) return false;
+        if (!Intrinsics.areEqual(this.server, copy.server)) return false;
+        if (!Intrinsics.areEqual(this.servers, copy.servers)) return false;
+        if (!Intrinsics.areEqual(this.policy, copy.policy)) return false;
 
         return true;
     }

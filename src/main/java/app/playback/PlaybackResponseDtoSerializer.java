@@ -7,6 +7,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackResponseDtoSerializer implements ba.i_2 {
     public static final PlaybackResponseDtoSerializer instance;
@@ -42,9 +43,9 @@ public final class PlaybackResponseDtoSerializer implements ba.i_2 {
             output.i(descriptor, 1, ServerDtoSerializer.instance, value.server);
         }
 
-        // Servers is skipped when g9.k_2.a(value.servers, s8.q_2.h) holds. The constructor assigns
+        // Servers is skipped when Intrinsics.areEqual(value.servers, s8.q_2.h) holds. The constructor assigns
         // s8.q_2.h to an absent servers, so the omitted field decodes back to the same value.
-        if (output.q(descriptor) || !g9.k_2.a(value.servers, s8.q_2.h)) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(value.servers, s8.q_2.h)) {
             output.j(descriptor, 2, (x9.a_2) childSerializers[2].getValue(), value.servers);
         }
 

@@ -9,6 +9,7 @@ package app.playback;
 import java.util.List;
 
 import app.catalog.ChildSerializerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyDto {
     public static final PolicyDtoCompanion Companion;
@@ -135,18 +136,18 @@ public final class PolicyDto {
 
         PolicyDto copy = (PolicyDto) other;
 
-        // Object fields are compared through g9.k_2.a and ints with !=, in declaration order,
+        // Object fields are compared through Intrinsics.areEqual and ints with !=, in declaration order,
         // stopping at the first difference.
-        if (!g9.k_2.a(this.revision, copy.revision)) return false;
+        if (!Intrinsics.areEqual(this.revision, copy.revision)) return false;
         if (this.initialBufferSeconds != copy.initialBufferSeconds) return false;
         if (this.rebufferSeconds != copy.rebufferSeconds) return false;
         if (this.stallTimeoutSeconds != copy.stallTimeoutSeconds) return false;
         if (this.maxRecoveryAttempts != copy.maxRecoveryAttempts) return false;
-        if (!g9.k_2.a(this.retryBackoffMs, copy.retryBackoffMs)) return false;
+        if (!Intrinsics.areEqual(this.retryBackoffMs, copy.retryBackoffMs)) return false;
         if (this.segmentPrefixBytes != copy.segmentPrefixBytes) return false;
         if (this.cdnEdge != copy.cdnEdge) return false;
-        if (!g9.k_2.a(this.cdnEdgeHost, copy.cdnEdgeHost)) return false;
-        if (!g9.k_2.a(this.sourceProvider, copy.sourceProvider)) return false;
+        if (!Intrinsics.areEqual(this.cdnEdgeHost, copy.cdnEdgeHost)) return false;
+        if (!Intrinsics.areEqual(this.sourceProvider, copy.sourceProvider)) return false;
 
         return true;
     }

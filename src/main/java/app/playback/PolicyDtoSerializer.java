@@ -9,6 +9,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyDtoSerializer implements ba.i_2 {
     public static final PolicyDtoSerializer instance;
@@ -43,7 +44,7 @@ public final class PolicyDtoSerializer implements ba.i_2 {
 
         r8.d_2[] childSerializers = PolicyDto.serializers;
 
-        if (output.q(descriptor) || !g9.k_2.a(value.revision, "")) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(value.revision, "")) {
             output.m(descriptor, 0, value.revision);
         }
 
@@ -69,8 +70,8 @@ public final class PolicyDtoSerializer implements ba.i_2 {
         }
 
         // The default list 500, 1500, 3000 is built from a new array on every call. The field is
-        // skipped when g9.k_2.a reports a match with that list.
-        if (output.q(descriptor) || !g9.k_2.a(value.retryBackoffMs, s8.k_2.s(new Integer[]{500, 1500, 3000}))) {
+        // skipped when Intrinsics.areEqual reports a match with that list.
+        if (output.q(descriptor) || !Intrinsics.areEqual(value.retryBackoffMs, s8.k_2.s(new Integer[]{500, 1500, 3000}))) {
             output.j(descriptor, 5, (x9.a_2) childSerializers[5].getValue(), value.retryBackoffMs);
         }
 

@@ -7,6 +7,7 @@ package app.playback;
 import java.util.List;
 
 import app.catalog.ChildSerializerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesDetailDto {
     public static final SeriesDetailDtoCompanion Companion;
@@ -49,8 +50,8 @@ public final class SeriesDetailDto {
 
         SeriesDetailDto copy = (SeriesDetailDto) other;
 
-        if (!g9.k_2.a(this.description, copy.description)) return false;
-        if (!g9.k_2.a(this.seasons, copy.seasons)) return false;
+        if (!Intrinsics.areEqual(this.description, copy.description)) return false;
+        if (!Intrinsics.areEqual(this.seasons, copy.seasons)) return false;
 
         return true;
     }

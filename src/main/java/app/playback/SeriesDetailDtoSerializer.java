@@ -7,6 +7,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesDetailDtoSerializer implements ba.i_2 {
     public static final SeriesDetailDtoSerializer instance;
@@ -38,7 +39,7 @@ public final class SeriesDetailDtoSerializer implements ba.i_2 {
 
         // The constructor also assigns s8.q_2.h to absent seasons, so skipping the field here
         // decodes back to the same value.
-        if (output.q(descriptor) || !g9.k_2.a(value.seasons, s8.q_2.h)) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(value.seasons, s8.q_2.h)) {
             output.j(descriptor, 1, (x9.a_2) childSerializers[1].getValue(), value.seasons);
         }
 

@@ -5,6 +5,7 @@
 package app.playback;
 
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesEpisode {
     public final String id;
@@ -17,8 +18,8 @@ public final class SeriesEpisode {
      * and season are both int, so swapping them still compiles without error.
      */
     public SeriesEpisode(int number, int season, String id, String title) {
-        g9.k_2.e(id, "id");
-        g9.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.number = number;
         this.title = title;
@@ -33,7 +34,7 @@ public final class SeriesEpisode {
             return false;
         }
         SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
-        return g9.k_2.a(this.id, seriesEpisode.id) && this.number == seriesEpisode.number && g9.k_2.a(this.title, seriesEpisode.title) && this.season == seriesEpisode.season;
+        return Intrinsics.areEqual(this.id, seriesEpisode.id) && this.number == seriesEpisode.number && Intrinsics.areEqual(this.title, seriesEpisode.title) && this.season == seriesEpisode.season;
     }
 
     public final int hashCode() {

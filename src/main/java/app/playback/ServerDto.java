@@ -10,6 +10,7 @@ import java.util.Map;
 
 import app.catalog.ChildSerializerFactory;
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerDto {
     public static final ServerDtoCompanion Companion = new ServerDtoCompanion();
@@ -64,7 +65,7 @@ public final class ServerDto {
             return false;
         }
         ServerDto serverDto = (ServerDto) obj;
-        return g9.k_2.a(this.id, serverDto.id) && g9.k_2.a(this.label, serverDto.label) && g9.k_2.a(this.url, serverDto.url) && g9.k_2.a(this.mimeType, serverDto.mimeType) && this.priority == serverDto.priority && g9.k_2.a(this.requestHeaders, serverDto.requestHeaders);
+        return Intrinsics.areEqual(this.id, serverDto.id) && Intrinsics.areEqual(this.label, serverDto.label) && Intrinsics.areEqual(this.url, serverDto.url) && Intrinsics.areEqual(this.mimeType, serverDto.mimeType) && this.priority == serverDto.priority && Intrinsics.areEqual(this.requestHeaders, serverDto.requestHeaders);
     }
 
     public final int hashCode() {

@@ -9,6 +9,7 @@
 package app.playback;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerDtoSerializer implements ba.i_2 {
     public static final ServerDtoSerializer instance;
@@ -47,7 +48,7 @@ public final class ServerDtoSerializer implements ba.i_2 {
     @Override
     public final void b(a7.b_2 encoder, Object obj) {
         ServerDto serverDto = (ServerDto) obj;
-        g9.k_2.e(serverDto, "value");
+        Intrinsics.checkNotNullParameter(serverDto, "value");
         z9.d_2 serialDesc = descriptor;
         a7.b_2 output = encoder.a(serialDesc);
         r8.d_2[] lazySerializers = ServerDto.serializers;
@@ -61,13 +62,13 @@ public final class ServerDtoSerializer implements ba.i_2 {
         // Each optional field is written only when output.q(serialDesc) is true or the value
         // differs from its default: the MIME string for mimeType, 0 for priority and s8.r_2.h for
         // the headers.
-        if (output.q(serialDesc) || !g9.k_2.a(mimeType, "application/vnd.apple.mpegurl")) {
+        if (output.q(serialDesc) || !Intrinsics.areEqual(mimeType, "application/vnd.apple.mpegurl")) {
             output.m(serialDesc, 3, mimeType);
         }
         if (output.q(serialDesc) || priority != 0) {
             output.e(4, priority, serialDesc);
         }
-        if (output.q(serialDesc) || !g9.k_2.a(map, s8.r_2.h)) {
+        if (output.q(serialDesc) || !Intrinsics.areEqual(map, s8.r_2.h)) {
             output.j(serialDesc, 5, (x9.a_2) lazySerializers[5].getValue(), map);
         }
         output.n(serialDesc);

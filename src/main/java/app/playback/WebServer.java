@@ -6,6 +6,7 @@
 package app.playback;
 
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebServer {
     public final String id;
@@ -14,13 +15,13 @@ public final class WebServer {
     public final int priority;
 
     /**
-     * Each string argument is passed to g9.k_2.e with its field name before it is stored, while
+     * Each string argument is passed to Intrinsics.checkNotNullParameter with its field name before it is stored, while
      * priority is stored as given.
      */
     public WebServer(String id, String label, String url, int priority) {
-        g9.k_2.e(id, "id");
-        g9.k_2.e(label, "label");
-        g9.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.label = label;
         this.url = url;
@@ -35,7 +36,7 @@ public final class WebServer {
             return false;
         }
         WebServer webServer = (WebServer) obj;
-        return g9.k_2.a(this.id, webServer.id) && g9.k_2.a(this.label, webServer.label) && g9.k_2.a(this.url, webServer.url) && this.priority == webServer.priority;
+        return Intrinsics.areEqual(this.id, webServer.id) && Intrinsics.areEqual(this.label, webServer.label) && Intrinsics.areEqual(this.url, webServer.url) && this.priority == webServer.priority;
     }
 
     public final int hashCode() {

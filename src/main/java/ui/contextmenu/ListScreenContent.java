@@ -11,6 +11,7 @@ package ui.contextmenu;
 import app.browse.ui.AppColors;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListScreenContent implements f9.f_2 {
 
@@ -71,7 +72,7 @@ public final class ListScreenContent implements f9.f_2 {
         // Cases 1 to 14 never touch the mask and test only bits 0 and 4. The second argument to
         // composer.O is false just when changed & 17 equals 16, so only the caller's bits decide
         // whether content is emitted.
-        g9.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           // The literal "Clear" is passed with AppColors.highlight in the third slot, where the
@@ -103,7 +104,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           // Cases 2 and 4 differ only in the header string they pass to
@@ -119,7 +120,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           // Cases 3 and 7 emit the same divider. They differ only in the scope type they cast arg1
@@ -135,7 +136,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           BrowseScreensKt.HeaderText("Loading more titles", composer, 6);
@@ -149,7 +150,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           // Cases 5 and 8 emit the same block, sized with 96 through v.p1_2.d, after casting to
@@ -167,7 +168,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           // The style holder is read twice through composer.j. Field d styles the "My List" title
@@ -222,7 +223,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           BrowseScreensKt.Divider(composer, 0);
@@ -236,7 +237,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           v.b_2.e(
@@ -252,7 +253,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Cases 9, 11 and 12 emit the identical "Try again" label and differ only in the scope
         // check string. Case 13 adds an icon from qa.g_2.y() before the same label.
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
@@ -284,7 +285,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           // Full width first, then 20, 10, 20 and 0 are applied as the padding-style values of
@@ -373,7 +374,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           s0.u3_2.b(
@@ -403,7 +404,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           s0.u3_2.b(
@@ -433,7 +434,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           s0.y0_2.b(
@@ -471,7 +472,7 @@ public final class ListScreenContent implements f9.f_2 {
         v0.e0_2 composer = (v0.e0_2)arg2;
         int changed = (Integer)arg3;
 
-        g9.k_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         boolean shouldExecute = composer.O(changed & 1, (changed & 17) != 16);
         if (shouldExecute) {
           // Case 14 emits, in order, the p4.g_2.W() icon, a spacer sized 6 and the "Play" label.

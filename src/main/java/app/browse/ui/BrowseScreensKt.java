@@ -31,6 +31,7 @@ import app.browse.ui.LazyListBuilder;
 import app.movie.ui.ListRowRestart;
 import app.movie.ui.ModifierLambda;
 import app.movie.ui.StateLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.contextmenu.ListScreenContent;
 
 import java.util.ArrayList;
@@ -143,9 +144,9 @@ public abstract class BrowseScreensKt {
 
     // Looks the title up in the catalog, then in My List, then in the watch history.
     public static final CatalogTitle findTitleById(MovieUiState state, String id) {
-        g9.k_2.e(state, "<this>");
-        g9.k_2.e(id, "id");
-        // Each search is a do-while that stops at the first element whose id passes g9.k_2.a
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(id, "id");
+        // Each search is a do-while that stops at the first element whose id passes Intrinsics.areEqual
         // against id. If the iterator runs out first, found is set to null before the break, so
         // null means "not in this list" and sends the search to the next source. Because allTitles
         // is searched first, a title present in both allTitles and myListTitles is always returned
@@ -158,7 +159,7 @@ public abstract class BrowseScreensKt {
                 break;
             }
             found = iterator.next();
-        } while (!g9.k_2.a(((CatalogTitle) found).id, id));
+        } while (!Intrinsics.areEqual(((CatalogTitle) found).id, id));
         CatalogTitle title = (CatalogTitle) found;
         if (title == null) {
             Iterator iterator1 = state.myListTitles.iterator();
@@ -169,7 +170,7 @@ public abstract class BrowseScreensKt {
                     break;
                 }
                 found1 = iterator1.next();
-            } while (!g9.k_2.a(((CatalogTitle) found1).id, id));
+            } while (!Intrinsics.areEqual(((CatalogTitle) found1).id, id));
             title = (CatalogTitle) found1;
             if (title == null) {
                 // watchHistory holds WatchProgress wrappers, so the match is on progress.title.id
@@ -184,7 +185,7 @@ public abstract class BrowseScreensKt {
                         break;
                     }
                     found2 = iterator2.next();
-                } while (!g9.k_2.a(((WatchProgress) found2).title.id, id));
+                } while (!Intrinsics.areEqual(((WatchProgress) found2).title.id, id));
                 WatchProgress progress = (WatchProgress) found2;
                 if (progress != null) {
                     return progress.title;
@@ -197,16 +198,16 @@ public abstract class BrowseScreensKt {
     }
 
     public static final void BrowseScreen(final MovieUiState state, final f9.c_2 onQueryChange, final f9.c_2 onTypeChange, final f9.c_2 onGenreToggle, final f9.c_2 onCountryToggle, final f9.c_2 onSortChange, final f9.a_2 onClear, final f9.c_2 onOpen, final f9.a_2 onLoadMore, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
-        g9.k_2.e(state, "state");
-        g9.k_2.e(onQueryChange, "onQueryChange");
-        g9.k_2.e(onTypeChange, "onTypeChange");
-        g9.k_2.e(onGenreToggle, "onGenreToggle");
-        g9.k_2.e(onCountryToggle, "onCountryToggle");
-        g9.k_2.e(onSortChange, "onSortChange");
-        g9.k_2.e(onClear, "onClear");
-        g9.k_2.e(onOpen, "onOpen");
-        g9.k_2.e(onLoadMore, "onLoadMore");
-        g9.k_2.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onTypeChange, "onTypeChange");
+        Intrinsics.checkNotNullParameter(onGenreToggle, "onGenreToggle");
+        Intrinsics.checkNotNullParameter(onCountryToggle, "onCountryToggle");
+        Intrinsics.checkNotNullParameter(onSortChange, "onSortChange");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         // The eleven arguments are packed into one int after this call. Each argument gets a
         // three-bit slot holding its low value (2, 16, 128, …) when its composer.h check returns
         // false, or the doubled value (4, 32, 256, …) when it returns true. State lands in bits
@@ -626,8 +627,8 @@ public abstract class BrowseScreensKt {
     }
 
     public static final void CountryChip(final String country, final int index, final f9.a_2 onClick, m1.q_2 modifier, v0.e0_2 composer, int changed) {
-        g9.k_2.e(country, "country");
-        g9.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(52503446);
         // The constant 0xc00 fills the modifier slot, so modifier is never checked.
         int flags = changed | (composer.f(country) ? 4 : 2) | (composer.d(index) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 0xc00;
@@ -823,11 +824,11 @@ public abstract class BrowseScreensKt {
     }
 
     public static final void TitleCard(final CatalogTitle title, final boolean selected, final f9.a_2 onPlay, final f9.a_2 onDetails, final f9.a_2 onToggleMyList, m1.q_2 modifier, v0.e0_2 composer, int changed) {
-        g9.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         final String posterUrl = title.posterUrl;
-        g9.k_2.e(onPlay, "onPlay");
-        g9.k_2.e(onDetails, "onDetails");
-        g9.k_2.e(onToggleMyList, "onToggleMyList");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onDetails, "onDetails");
+        Intrinsics.checkNotNullParameter(onToggleMyList, "onToggleMyList");
         composer.X(-1474477833);
         int flags = changed | (composer.h(title) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
                 | (composer.h(onDetails) ? 2048 : 1024) | (composer.h(onToggleMyList) ? 16384 : 8192);
@@ -1023,18 +1024,18 @@ public abstract class BrowseScreensKt {
     }
 
     public static final void ResultsScreen(final MovieUiState state, final f9.c_2 onOpen, final f9.c_2 onPlay, final f9.c_2 onResume, final f9.c_2 onToggleMyList, final f9.a_2 onBrowse, final f9.c_2 onBrowseCountry, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
-        g9.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // loadError and allTitles are read once at entry. They drive which of the three screens
         // is built.
         final String notice = state.loadError;
         final List results = state.allTitles;
-        g9.k_2.e(onOpen, "onOpen");
-        g9.k_2.e(onPlay, "onPlay");
-        g9.k_2.e(onResume, "onResume");
-        g9.k_2.e(onToggleMyList, "onToggleMyList");
-        g9.k_2.e(onBrowse, "onBrowse");
-        g9.k_2.e(onBrowseCountry, "onBrowseCountry");
-        g9.k_2.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onToggleMyList, "onToggleMyList");
+        Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
+        Intrinsics.checkNotNullParameter(onBrowseCountry, "onBrowseCountry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.X(-1695364183);
         int flags = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
                 | (composer.h(onResume) ? 2048 : 1024) | (composer.h(onToggleMyList) ? 16384 : 8192) | (composer.h(onBrowse) ? 131072 : 65536)
@@ -1284,8 +1285,8 @@ public abstract class BrowseScreensKt {
                     b.i_2 activity = (b.i_2) owner;
                     androidx.lifecycle.w0_2 store = activity.d();
                     androidx.lifecycle.u0_2 factory = (androidx.lifecycle.u0_2) activity.y.getValue();
-                    g9.k_2.e(factory, "factory");
-                    g9.k_2.e(extras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     provider = new androidx.lifecycle.w0_2(store, factory, extras);
                 } else {
                     provider = a5.a_2.f(owner, null, 6);
@@ -1519,8 +1520,8 @@ public abstract class BrowseScreensKt {
     }
 
     public static final void ListRow(final MovieUiState state, final f9.c_2 onOpen, m1.q_2 modifier, v0.e0_2 composer, int changed) {
-        g9.k_2.e(state, "state");
-        g9.k_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(501871410);
         int flags = (composer.h(state) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         boolean defaultChanged = false;
@@ -1553,10 +1554,10 @@ public abstract class BrowseScreensKt {
 
     public static final void TitleRow(final CatalogTitle title, final f9.a_2 onClick, m1.q_2 modifier, final boolean selected, v0.e0_2 composer, int changed, int changedExtra) {
         m1.g_2 start = m1.b_2.t;
-        g9.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         final String posterUrl = title.posterUrl;
         final String titleText = title.title;
-        g9.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1766656730);
         int flags = (composer.h(title) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // Bit 4 of changedExtra marks a missing modifier. Its slot is then forced to 0x180, and
@@ -1681,7 +1682,7 @@ public abstract class BrowseScreensKt {
             // Uppercasing with Locale.ROOT gives the same letters on every device language, for
             // example no dotless i under a Turkish locale.
             String upper = titleText.toUpperCase(Locale.ROOT);
-            g9.k_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             k2_2 textStyles = w3_2.a;
             x2.o0_2 labelStyle = ((v3_2) composer.j(textStyles)).m;
             u3_2.b(upper, null, 0L, 0L, null, 0L, a.a_2.x(16), 2, false, 3, 0, labelStyle, composer, 0, 25008, 108542);
@@ -1817,16 +1818,16 @@ public abstract class BrowseScreensKt {
     }
 
     public static final void SearchScreen(final MovieUiState state, final f9.c_2 onQueryChange, final f9.c_2 onTypeChange, final f9.c_2 onGenreToggle, final f9.c_2 onCountryToggle, final f9.c_2 onSortChange, final f9.a_2 onClear, final f9.c_2 onOpen, final f9.a_2 onLoadMore, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
-        g9.k_2.e(state, "state");
-        g9.k_2.e(onQueryChange, "onQueryChange");
-        g9.k_2.e(onTypeChange, "onTypeChange");
-        g9.k_2.e(onGenreToggle, "onGenreToggle");
-        g9.k_2.e(onCountryToggle, "onCountryToggle");
-        g9.k_2.e(onSortChange, "onSortChange");
-        g9.k_2.e(onClear, "onClear");
-        g9.k_2.e(onOpen, "onOpen");
-        g9.k_2.e(onLoadMore, "onLoadMore");
-        g9.k_2.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onTypeChange, "onTypeChange");
+        Intrinsics.checkNotNullParameter(onGenreToggle, "onGenreToggle");
+        Intrinsics.checkNotNullParameter(onCountryToggle, "onCountryToggle");
+        Intrinsics.checkNotNullParameter(onSortChange, "onSortChange");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.X(1212170969);
         boolean stateChanged = composer.h(state);
         int modifierFlags = 4;

@@ -10,6 +10,7 @@ package app.browse.ui;
 
 import android.graphics.Path;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import s0.n2_2;
 import s0.u2_2;
 
@@ -38,7 +39,7 @@ public final class CanvasIconDraw implements f9.c_2 {
         switch (mode) {
             case 0:
                 v1.d_2 drawScope = (v1.d_2) obj;
-                g9.k_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // angle depends only on size: size % 28 - 14, so a remainder of 0..27 maps to
                 // -14..13; e.g. size 30 gives 2 - 14 = -12.
                 float angle = this.size % 28 - 14;

@@ -4,7 +4,7 @@
  */
 package app.browse.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 public final class DetailRoute implements Route {

@@ -7,6 +7,7 @@
 package app.browse.ui;
 
 import app.catalog.CatalogFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSelectionUpdater implements f9.c_2 {
     public final int kind;
@@ -24,14 +25,14 @@ public final class FilterSelectionUpdater implements f9.c_2 {
         switch (kind) {
             case 0:
                 CatalogFilter filter = (CatalogFilter) input;
-                g9.k_2.e(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 // Example: `genreId` "7" with `value` "7" gives null; `genreId` null with `value`
                 // "7" gives "7".
-                return filter.copy(filter.query, filter.type, g9.k_2.a(filter.genreId, value) ? null : value, filter.countryId, filter.sort);
+                return filter.copy(filter.query, filter.type, Intrinsics.areEqual(filter.genreId, value) ? null : value, filter.countryId, filter.sort);
             case 1:
                 CatalogFilter filter2 = (CatalogFilter) input;
-                g9.k_2.e(filter2, "it");
-                return filter2.copy(filter2.query, filter2.type, filter2.genreId, g9.k_2.a(filter2.countryId, value) ? null : value, filter2.sort);
+                Intrinsics.checkNotNullParameter(filter2, "it");
+                return filter2.copy(filter2.query, filter2.type, filter2.genreId, Intrinsics.areEqual(filter2.countryId, value) ? null : value, filter2.sort);
             default:
                 // This branch returns `Unit` rather than a filter.
                 u2.y_2 card = (u2.y_2) input;

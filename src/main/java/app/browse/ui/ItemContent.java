@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.catalog.FacetOption;
 import app.playback.SeriesSeason;
+import kotlin.jvm.internal.Intrinsics;
 import s0.p3_2;
 
 public final class ItemContent implements f9.Function4 {
@@ -62,7 +63,7 @@ public final class ItemContent implements f9.Function4 {
                     String label = facetOption.label;
                     // A FacetOption whose id differs from selectedId is shown unselected, so at
                     // most one chip is marked when the ids are distinct.
-                    boolean selected = g9.Intrinsics.areEqual((String) this.selectedId, facetOption.id);
+                    boolean selected = Intrinsics.areEqual((String) this.selectedId, facetOption.id);
                     boolean changed = composer.f(consumer) | composer.f(facetOption);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == v0.j_2.a) {

@@ -12,6 +12,7 @@ import app.catalog.ContentType;
 import app.movie.ui.ComposeLambda;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnContent implements f9.c_2 {
     public final MovieUiState state;
@@ -37,7 +38,7 @@ public final class LazyColumnContent implements f9.c_2 {
     @Override
     public final Object b(Object obj) {
         x.i_2 scope = (x.i_2) obj;
-        g9.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.i_2.p(scope, BrowseScreensKt.slotDefault01);
         MovieUiState movieUiState = this.state;
         String notice = movieUiState.notice;

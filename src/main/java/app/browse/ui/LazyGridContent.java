@@ -12,6 +12,7 @@ import app.movie.ui.GridSectionContent;
 import app.movie.ui.ItemKeyLambda;
 import app.movie.ui.MoviePageClient;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyGridContent implements f9.c_2 {
     public final MovieUiState state;
@@ -51,7 +52,7 @@ public final class LazyGridContent implements f9.c_2 {
     @Override
     public final Object b(Object obj) {
         y.f_2 scope = (y.f_2) obj;
-        g9.k_2.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         y.f_2.p(scope, new n.m1_2(20), new g1.i_2(-1136529657, true, new ComposeLambda(7, this.title, this.subtitle)));
         MovieUiState movieUiState = this.state;
         y.f_2.p(scope, new n.m1_2(27), new g1.i_2(155780414, true, new GridSectionContent(movieUiState, this.sections, this.onSectionsChanged, this.caption, 2)));

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import app.movie.ui.ItemBlockFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements f9.Function1 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements f9.Function1 {
         switch (i) {
             case 0: {
                 x.i_2 LazyColumn = (x.i_2) obj;
-                g9.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 x.i_2.p(LazyColumn, BrowseScreensKt.slotDefault12);
                 // An empty list still gets the leading and trailing entries, plus slotDefault13,
                 // and produces zero rows.
@@ -77,7 +78,7 @@ public final class LazyListBuilder implements f9.Function1 {
                     // s8.p_2.h, so arrayList stays empty.
                     arrayList = new ArrayList();
                     Iterator it = list.iterator();
-                    g9.Intrinsics.checkNotNullParameter(it, "iterator");
+                    Intrinsics.checkNotNullParameter(it, "iterator");
                     Iterator windows;
                     if (!it.hasNext()) {
                         windows = s8.p_2.h;
@@ -105,7 +106,7 @@ public final class LazyListBuilder implements f9.Function1 {
             }
             default: {
                 x.i_2 LazyRow = (x.i_2) obj;
-                g9.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 KeyPropertyAccessor keyPropertyAccessor = KeyPropertyAccessor.INSTANCE;
                 int size3 = list.size();
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(1, list);

@@ -5,6 +5,7 @@
 package app.browse.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements f9.c_2 {
     public final List items;
@@ -20,7 +21,7 @@ public final class LazyRowContent implements f9.c_2 {
     @Override
     public final Object b(Object o) {
         x.i_2 listScope = (x.i_2) o;
-        g9.k_2.e(listScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         ItemIdProperty rowLambda = ItemIdProperty.INSTANCE;
         List items = this.items;
         // listScope.q receives the item count, two IndexedItemAccessor variants (7 and 8) over the

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieUiState {
     public final boolean isLoading;
@@ -23,7 +24,7 @@ public final class MovieUiState {
     public final List<app.catalog.FacetOption> genres;
     public final List<app.catalog.FacetOption> countries;
     /**
-     * Unlike the other object fields, filter is not passed to g9.k_2.e in the constructor, though
+     * Unlike the other object fields, filter is not passed to Intrinsics.checkNotNullParameter in the constructor, though
      * copy does pass it; activeFilterCount reads its fields directly.
      */
     public final app.catalog.CatalogFilter filter;
@@ -48,19 +49,19 @@ public final class MovieUiState {
     public final Map<String, SeriesUiState> series;
 
     /**
-     * Nine of the reference arguments go to g9.k_2.e with their field names before any field is
+     * Nine of the reference arguments go to Intrinsics.checkNotNullParameter with their field names before any field is
      * set; filter and the four strings do not.
      */
     public MovieUiState(boolean isLoading, boolean isLoadingMore, List allTitles, List genres, List countries, app.catalog.CatalogFilter filter, NavSection section, Route route, Set myListIds, List myListTitles, List watchHistory, String sourceLabel, String notice, String loadError, String loadMoreError, int totalTitles, int page, int pageCount, Map series) {
-        g9.k_2.e(allTitles, "allTitles");
-        g9.k_2.e(genres, "genres");
-        g9.k_2.e(countries, "countries");
-        g9.k_2.e(section, "section");
-        g9.k_2.e(route, "route");
-        g9.k_2.e(myListIds, "myListIds");
-        g9.k_2.e(myListTitles, "myListTitles");
-        g9.k_2.e(watchHistory, "watchHistory");
-        g9.k_2.e(series, "series");
+        Intrinsics.checkNotNullParameter(allTitles, "allTitles");
+        Intrinsics.checkNotNullParameter(genres, "genres");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(myListIds, "myListIds");
+        Intrinsics.checkNotNullParameter(myListTitles, "myListTitles");
+        Intrinsics.checkNotNullParameter(watchHistory, "watchHistory");
+        Intrinsics.checkNotNullParameter(series, "series");
         this.isLoading = isLoading;
         this.isLoadingMore = isLoadingMore;
         this.allTitles = allTitles;
@@ -110,16 +111,16 @@ public final class MovieUiState {
         state.getClass();
         // These checks run on the chosen values, so a kept field passes on whatever state already
         // held; unlike the constructor, copy checks filter as well.
-        g9.k_2.e(newAllTitles, "allTitles");
-        g9.k_2.e(newGenres, "genres");
-        g9.k_2.e(newCountries, "countries");
-        g9.k_2.e(newFilter, "filter");
-        g9.k_2.e(newSection, "section");
-        g9.k_2.e(newRoute, "route");
-        g9.k_2.e(newMyListIds, "myListIds");
-        g9.k_2.e(newMyListTitles, "myListTitles");
-        g9.k_2.e(newWatchHistory, "watchHistory");
-        g9.k_2.e(newSeries, "series");
+        Intrinsics.checkNotNullParameter(newAllTitles, "allTitles");
+        Intrinsics.checkNotNullParameter(newGenres, "genres");
+        Intrinsics.checkNotNullParameter(newCountries, "countries");
+        Intrinsics.checkNotNullParameter(newFilter, "filter");
+        Intrinsics.checkNotNullParameter(newSection, "section");
+        Intrinsics.checkNotNullParameter(newRoute, "route");
+        Intrinsics.checkNotNullParameter(newMyListIds, "myListIds");
+        Intrinsics.checkNotNullParameter(newMyListTitles, "myListTitles");
+        Intrinsics.checkNotNullParameter(newWatchHistory, "watchHistory");
+        Intrinsics.checkNotNullParameter(newSeries, "series");
         return new MovieUiState(newIsLoading, newIsLoadingMore, newAllTitles, newGenres, newCountries, newFilter, newSection, newRoute, newMyListIds, newMyListTitles, newWatchHistory, newSourceLabel, newNotice, newLoadError, newLoadMoreError, newTotalTitles, newPage, newPageCount, newSeries);
     }
 
@@ -148,10 +149,10 @@ public final class MovieUiState {
             return false;
         }
         MovieUiState other = (MovieUiState) obj;
-        // section is compared by reference with !=, the other objects through g9.k_2.a, and the
+        // section is compared by reference with !=, the other objects through Intrinsics.areEqual, and the
         // booleans and ints directly. A field left out here would let two different states count
         // as equal.
-        if (this.isLoading != other.isLoading || this.isLoadingMore != other.isLoadingMore || !g9.k_2.a(this.allTitles, other.allTitles) || !g9.k_2.a(this.genres, other.genres) || !g9.k_2.a(this.countries, other.countries) || !g9.k_2.a(this.filter, other.filter) || this.section != other.section || !g9.k_2.a(this.route, other.route) || !g9.k_2.a(this.myListIds, other.myListIds) || !g9.k_2.a(this.myListTitles, other.myListTitles) || !g9.k_2.a(this.watchHistory, other.watchHistory) || !g9.k_2.a(this.sourceLabel, other.sourceLabel) || !g9.k_2.a(this.notice, other.notice) || !g9.k_2.a(this.loadError, other.loadError) || !g9.k_2.a(this.loadMoreError, other.loadMoreError) || this.totalTitles != other.totalTitles || this.page != other.page || this.pageCount != other.pageCount || !g9.k_2.a(this.series, other.series)) {
+        if (this.isLoading != other.isLoading || this.isLoadingMore != other.isLoadingMore || !Intrinsics.areEqual(this.allTitles, other.allTitles) || !Intrinsics.areEqual(this.genres, other.genres) || !Intrinsics.areEqual(this.countries, other.countries) || !Intrinsics.areEqual(this.filter, other.filter) || this.section != other.section || !Intrinsics.areEqual(this.route, other.route) || !Intrinsics.areEqual(this.myListIds, other.myListIds) || !Intrinsics.areEqual(this.myListTitles, other.myListTitles) || !Intrinsics.areEqual(this.watchHistory, other.watchHistory) || !Intrinsics.areEqual(this.sourceLabel, other.sourceLabel) || !Intrinsics.areEqual(this.notice, other.notice) || !Intrinsics.areEqual(this.loadError, other.loadError) || !Intrinsics.areEqual(this.loadMoreError, other.loadMoreError) || this.totalTitles != other.totalTitles || this.page != other.page || this.pageCount != other.pageCount || !Intrinsics.areEqual(this.series, other.series)) {
             return false;
         }
         return true;

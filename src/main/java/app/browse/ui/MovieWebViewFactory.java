@@ -17,6 +17,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import app.playback.WebServer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieWebViewFactory implements f9.c_2 {
     public final f9.e_2 onProgress;
@@ -55,7 +56,7 @@ public final class MovieWebViewFactory implements f9.c_2 {
     @Override
     public final Object b(Object obj) {
         Context context = (Context) obj;
-        g9.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FrameLayout layout = new FrameLayout(context);
         WebView view = createWebView(context, layout);
         // The `WebView` is published to `webViewState` before it is added to the layout.

@@ -3,7 +3,7 @@
  */
 package app.browse.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 public final class NavItem {

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.p3_2;
 import s0.u2_2;
 import s0.u3_2;
@@ -1387,7 +1388,7 @@ public abstract class PlaybackUiKt {
             URI uri = new URI(url);
             boolean allowed;
             // The scheme is compared as parsed, without lowering, against https.
-            if (g9.k_2.a(uri.getScheme(), "https")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "https")) {
                 Iterable hosts = allowedHosts;
                 String host = uri.getHost();
                 String normalizedHost;

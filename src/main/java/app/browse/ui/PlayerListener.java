@@ -5,7 +5,7 @@ package app.browse.ui;
 
 import functions.Action;
 import functions.Consumer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import playercommon.Listener;
 import playercommon.PlaybackException;
 

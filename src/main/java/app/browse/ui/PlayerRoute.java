@@ -3,7 +3,7 @@
  */
 package app.browse.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerRoute implements Route {
     public final String titleId;

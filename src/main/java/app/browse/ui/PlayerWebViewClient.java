@@ -21,6 +21,7 @@ import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerWebViewClient extends WebViewClient {
     /**
@@ -36,22 +37,22 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     public PlayerWebViewClient(f9.a_2 onPlaybackError, String playerScript) {
         super();
-        g9.k_2.e(onPlaybackError, "onPlaybackError");
-        g9.k_2.e(playerScript, "playerScript");
+        Intrinsics.checkNotNullParameter(onPlaybackError, "onPlaybackError");
+        Intrinsics.checkNotNullParameter(playerScript, "playerScript");
         this.onPlaybackError = onPlaybackError;
         this.playerScript = playerScript;
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        g9.k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The null callback discards whatever value the script returns.
         view.evaluateJavascript(this.playerScript, null);
     }
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        g9.k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A null URL is let through; only a non-null URL that isAllowedUrl rejects halts the load.
         if (url != null && !PlaybackUiKt.isAllowedUrl(url)) {
             view.stopLoading();
@@ -60,9 +61,9 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        g9.k_2.e(view, "view");
-        g9.k_2.e(request, "request");
-        g9.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Subresource failures, such as one broken image or script, are ignored; only a failed
         // main document counts as a playback error.
         if (request.isForMainFrame()) {
@@ -72,9 +73,9 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        g9.k_2.e(view, "view");
-        g9.k_2.e(request, "request");
-        g9.k_2.e(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         // The same main-frame rule applies here: a 404 on the page itself reports an error, while
         // a 404 on a script inside it does not.
         if (request.isForMainFrame() && errorResponse.getStatusCode() >= 400) {
@@ -84,9 +85,9 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        g9.k_2.e(view, "view");
-        g9.k_2.e(handler, "handler");
-        g9.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Cancelling refuses the connection, so a page with a certificate error never loads; the
         // request is settled before the error callback runs.
         handler.cancel();
@@ -97,10 +98,10 @@ public final class PlayerWebViewClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         String lowerHost;
         Object obj;
-        g9.k_2.e(view, "view");
-        g9.k_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         String string = request.getUrl().toString();
-        g9.k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Blocks listed hosts, adblock detectors and unwanted content; a URL that cannot be inspected is blocked too.
         try {
             URI uri = new URI(string);
@@ -109,7 +110,7 @@ public final class PlayerWebViewClient extends WebViewClient {
                 // Locale.ROOT keeps lowercasing independent of the device locale, so keyword
                 // checks behave the same on, for example, a Turkish-language device.
                 lowerHost = host.toLowerCase(Locale.ROOT);
-                g9.k_2.d(lowerHost, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
             } else {
                 lowerHost = null;
             }
@@ -122,7 +123,7 @@ public final class PlayerWebViewClient extends WebViewClient {
             String lowerPath;
             if (path != null) {
                 String lowerCase = path.toLowerCase(Locale.ROOT);
-                g9.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 lowerPath = lowerCase;
             } else {
                 lowerPath = null;
@@ -176,14 +177,14 @@ public final class PlayerWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        g9.k_2.e(view, "view");
-        g9.k_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Subframe navigations always load; only top-level navigations are filtered.
         if (!request.isForMainFrame()) {
             return false;
         }
         String string = request.getUrl().toString();
-        g9.k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Returning true cancels the navigation, so a rejected URL leaves the current page in
         // place.
         return !PlaybackUiKt.isAllowedUrl(string);

@@ -5,6 +5,8 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetryButtonContent implements f9.f_2 {
     public final int variant;
     public final MovieUiState strings;
@@ -24,7 +26,7 @@ public final class RetryButtonContent implements f9.f_2 {
         int intValue = ((Integer) object3).intValue();
         switch (variant) {
             case 0:
-                g9.k_2.e(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // Content is emitted only when `composer.O` returns true. Its arguments are bit 0
                 // of `intValue` and whether bits 0 and 4 (mask 17) equal exactly 16. Otherwise
                 // `composer.R()` is called.
@@ -37,7 +39,7 @@ public final class RetryButtonContent implements f9.f_2 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                g9.k_2.e(columnScope, "$this$item");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // Same gating as variant 0; only the message and button label differ.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     BrowseScreensKt.ActionBanner(strings.loadMoreError, "Retry", onRetry, composer, 48);

@@ -9,6 +9,7 @@
 package app.browse.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSectionLambda implements f9.f_2 {
     public final int variant;
@@ -83,7 +84,7 @@ public final class ScreenSectionLambda implements f9.f_2 {
                 v.m1_2 rowScope = (v.m1_2) o;
                 v0.e0_2 composer = (v0.e0_2) o1;
                 int changed = ((Number) o2).intValue();
-                g9.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // The bits of changed for rowScope are filled in here only when the caller left
                 // both at 0: 4 or 2, depending on composer.f(rowScope). changed & 14 then carries
                 // them on to s0.z1_2.b.

@@ -15,6 +15,7 @@ import a8.StringUtils;
 import app.catalog.WatchProgress;
 import app.images.PosterImageKt;
 import app.playback.SeriesSeason;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeasonEpisodeContent implements f9.e_2 {
     /**
@@ -217,7 +218,7 @@ public final class SeasonEpisodeContent implements f9.e_2 {
                     m2.e_2 keyHashProperty = m2.g_2.g;
                     // The key hash is written only when S is true or the value from L differs from
                     // it, so an unchanged key is not rewritten on recomposition.
-                    if (composer.S || !g9.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashProperty);
                     }
                     v0.p_2.A(m2.g_2.d, composedModifier, composer);

@@ -7,6 +7,7 @@
 package app.browse.ui;
 
 import app.catalog.CatalogTitle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesActionTask implements f9.a_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class SeriesActionTask implements f9.a_2 {
         switch (this.kind) {
             case 0: {
                 String id = this.item.id;
-                g9.k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 r9.c0_2 catalogStateFlow = this.viewModel.state;
                 Object value;
                 Object copy;

@@ -9,6 +9,7 @@ package app.browse.ui;
 import java.util.List;
 
 import a8.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesUiState {
     public final String description;
@@ -23,9 +24,9 @@ public final class SeriesUiState {
     public final String error;
 
     public SeriesUiState(String description, List seasons, Integer selectedSeason, List episodes, boolean isLoading, String error) {
-        g9.k_2.e(description, "description");
-        g9.k_2.e(seasons, "seasons");
-        g9.k_2.e(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.description = description;
         this.seasons = seasons;
         this.selectedSeason = selectedSeason;
@@ -43,9 +44,9 @@ public final class SeriesUiState {
         List seasons = seriesUiState.seasons;
         Integer selectedSeason = seriesUiState.selectedSeason;
         List episodes = seriesUiState.episodes;
-        g9.k_2.e(description, "description");
-        g9.k_2.e(seasons, "seasons");
-        g9.k_2.e(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         return new SeriesUiState(description, seasons, selectedSeason, episodes, isLoading, error);
     }
 
@@ -60,22 +61,22 @@ public final class SeriesUiState {
             return false;
         }
         SeriesUiState seriesUiState = (SeriesUiState) other;
-        if (!g9.k_2.a(this.description, seriesUiState.description)) {
+        if (!Intrinsics.areEqual(this.description, seriesUiState.description)) {
             return false;
         }
-        if (!g9.k_2.a(this.seasons, seriesUiState.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, seriesUiState.seasons)) {
             return false;
         }
-        if (!g9.k_2.a(this.selectedSeason, seriesUiState.selectedSeason)) {
+        if (!Intrinsics.areEqual(this.selectedSeason, seriesUiState.selectedSeason)) {
             return false;
         }
-        if (!g9.k_2.a(this.episodes, seriesUiState.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, seriesUiState.episodes)) {
             return false;
         }
         if (this.isLoading != seriesUiState.isLoading) {
             return false;
         }
-        return g9.k_2.a(this.error, seriesUiState.error);
+        return Intrinsics.areEqual(this.error, seriesUiState.error);
     }
 
     @Override

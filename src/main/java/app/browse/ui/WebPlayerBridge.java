@@ -12,7 +12,7 @@ import android.webkit.JavascriptInterface;
 import functions.Action;
 import functions.BiConsumer;
 import functions.Consumer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DispatchTask;
 
 public final class WebPlayerBridge {

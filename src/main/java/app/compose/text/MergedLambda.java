@@ -23,6 +23,7 @@ import java.util.List;
 
 import k2.r1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m2.e2_2;
 
 import o0.b1_2;
@@ -226,7 +227,7 @@ public final class MergedLambda implements f9.e_2 {
                         textClassification = null;
                     } else {
                         p0 snapshot = (p0) classifierState.g.getValue();
-                        if (snapshot != null && n0_2.b(range, snapshot.b) && g9.k_2.a(text, snapshot.a)) {
+                        if (snapshot != null && n0_2.b(range, snapshot.b) && Intrinsics.areEqual(text, snapshot.a)) {
                             textClassification = snapshot.c;
                         } else {
                             textClassification = null;
@@ -447,7 +448,7 @@ public final class MergedLambda implements f9.e_2 {
                     // DetailRoute instance, or a PlayerRoute instance. Any other screen balances
                     // its W with p(false) and then throws g7.c_2.
                     Route screen = ((MovieUiState) uiStateHolder.getValue()).route;
-                    if (g9.k_2.a(screen, BrowseRoute.INSTANCE)) {
+                    if (Intrinsics.areEqual(screen, BrowseRoute.INSTANCE)) {
                         composer.W(1844616882);
                         BrowseScreensKt.AppScaffold((MovieUiState) uiStateHolder.getValue(), viewModel, composer, 0);
                         composer.p(false);
@@ -559,7 +560,7 @@ public final class MergedLambda implements f9.e_2 {
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
                                 String candidateKey = ((WatchProgress) candidate).key;
-                                if (g9.k_2.a(candidateKey, WatchProgressCompanion.buildKey(titleId, lookupSeason, lookupEpisode))) {
+                                if (Intrinsics.areEqual(candidateKey, WatchProgressCompanion.buildKey(titleId, lookupSeason, lookupEpisode))) {
                                     match = candidate;
                                     break;
                                 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.catalog.CatalogTitle;
 import common.DataClassUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 public final class CatalogPage {
@@ -56,7 +57,7 @@ public final class CatalogPage {
             return false;
         }
         CatalogPage catalogPage = (CatalogPage) obj;
-        if (!g9.k_2.a(this.items, catalogPage.items)) {
+        if (!Intrinsics.areEqual(this.items, catalogPage.items)) {
             return false;
         }
         if (this.page != catalogPage.page) {

@@ -10,6 +10,7 @@ package com.dallatia.movie.data;
 import java.util.List;
 
 import common.DataClassUtils;
+import kotlin.jvm.internal.Intrinsics;
 import serial.SerializerFactory;
 import util.StringUtils;
 
@@ -52,10 +53,10 @@ public final class CatalogPageDto {
 
     public static final void write$Self$shared_release(CatalogPageDto self, a7.b_2 output, z9.d_2 descriptor) {
         r8.d_2[] serializers = childSerializers;
-        // items is skipped only when output.q(descriptor) is false and g9.k_2.a(self.items,
+        // items is skipped only when output.q(descriptor) is false and Intrinsics.areEqual(self.items,
         // s8.q_2.h) is true. The constructor puts s8.q_2.h back when bit 1 is absent, so the round
         // trip keeps the value. The four int fields are always written.
-        if (output.q(descriptor) || !g9.k_2.a(self.items, s8.q_2.h)) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(self.items, s8.q_2.h)) {
             output.j(descriptor, 0, (x9.a_2) serializers[0].getValue(), self.items);
         }
         output.e(1, self.page, descriptor);
@@ -88,7 +89,7 @@ public final class CatalogPageDto {
             return false;
         }
         CatalogPageDto catalogPageDto = (CatalogPageDto) obj;
-        if (!g9.k_2.a(this.items, catalogPageDto.items)) {
+        if (!Intrinsics.areEqual(this.items, catalogPageDto.items)) {
             return false;
         }
         if (this.page != catalogPageDto.page) {

@@ -8,6 +8,7 @@
 package com.dallatia.movie.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for {@link CatalogPageDto}.
@@ -48,7 +49,7 @@ public final class CatalogPageDtoSerializer implements ba.i_2 {
     @Override
     public final void b(a7.b_2 encoder, Object value) {
         CatalogPageDto catalogPageDto = (CatalogPageDto) value;
-        g9.k_2.e(catalogPageDto, "value");
+        Intrinsics.checkNotNullParameter(catalogPageDto, "value");
         z9.d_2 descriptor = CatalogPageDtoSerializer.descriptor;
         a7.b_2 output = encoder.a(descriptor);
         CatalogPageDto.write$Self$shared_release(catalogPageDto, output, descriptor);

@@ -8,6 +8,7 @@ package com.dallatia.movie.data;
 
 import app.catalog.ContentType;
 import app.catalog.SortOption;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 public final class CatalogPageRequest {
@@ -22,12 +23,12 @@ public final class CatalogPageRequest {
 
     /**
      * pageSize is not a parameter and is fixed at 24, so getPageSize returns 24 for every request.
-     * query and sort are passed with their names to g9.k_2.e before any field is set. categoryId,
+     * query and sort are passed with their names to Intrinsics.checkNotNullParameter before any field is set. categoryId,
      * countryId and type are stored without a check.
      */
     public CatalogPageRequest(int page, String query, String categoryId, String countryId, ContentType type, SortOption sort) {
-        g9.k_2.e(query, "query");
-        g9.k_2.e(sort, "sort");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.page = page;
         this.pageSize = 24;
         this.query = query;
@@ -71,15 +72,15 @@ public final class CatalogPageRequest {
         if (this.pageSize != catalogPageRequest.pageSize) {
             return false;
         }
-        // The strings are compared through g9.k_2.a, and the enum fields type and sort by
+        // The strings are compared through Intrinsics.areEqual, and the enum fields type and sort by
         // identity.
-        if (!g9.k_2.a(this.query, catalogPageRequest.query)) {
+        if (!Intrinsics.areEqual(this.query, catalogPageRequest.query)) {
             return false;
         }
-        if (!g9.k_2.a(this.categoryId, catalogPageRequest.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, catalogPageRequest.categoryId)) {
             return false;
         }
-        if (!g9.k_2.a(this.countryId, catalogPageRequest.countryId)) {
+        if (!Intrinsics.areEqual(this.countryId, catalogPageRequest.countryId)) {
             return false;
         }
         if (this.type != catalogPageRequest.type) {

@@ -10,6 +10,7 @@ package com.dallatia.movie.data;
 import java.util.List;
 
 import common.DataClassUtils;
+import kotlin.jvm.internal.Intrinsics;
 import serial.SerializerFactory;
 
 public final class CategoriesResponseDto {
@@ -48,12 +49,12 @@ public final class CategoriesResponseDto {
 
     public static final void write$Self$shared_release(CategoriesResponseDto self, a7.b_2 output, z9.d_2 descriptor) {
         r8.d_2[] serializers = childSerializers;
-        // Each list is written when output.q(descriptor) is true or when g9.k_2.a against s8.q_2.h
+        // Each list is written when output.q(descriptor) is true or when Intrinsics.areEqual against s8.q_2.h
         // is false. totals is always written.
-        if (output.q(descriptor) || !g9.k_2.a(self.items, s8.q_2.h)) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(self.items, s8.q_2.h)) {
             output.j(descriptor, 0, (x9.a_2) serializers[0].getValue(), self.items);
         }
-        if (output.q(descriptor) || !g9.k_2.a(self.countries, s8.q_2.h)) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(self.countries, s8.q_2.h)) {
             output.j(descriptor, 1, (x9.a_2) serializers[1].getValue(), self.countries);
         }
         output.j(descriptor, 2, TotalsDtoSerializer.INSTANCE, self.totals);
@@ -79,13 +80,13 @@ public final class CategoriesResponseDto {
             return false;
         }
         CategoriesResponseDto categoriesResponseDto = (CategoriesResponseDto) obj;
-        if (!g9.k_2.a(this.items, categoriesResponseDto.items)) {
+        if (!Intrinsics.areEqual(this.items, categoriesResponseDto.items)) {
             return false;
         }
-        if (!g9.k_2.a(this.countries, categoriesResponseDto.countries)) {
+        if (!Intrinsics.areEqual(this.countries, categoriesResponseDto.countries)) {
             return false;
         }
-        return g9.k_2.a(this.totals, categoriesResponseDto.totals);
+        return Intrinsics.areEqual(this.totals, categoriesResponseDto.totals);
     }
 
     public int hashCode() {

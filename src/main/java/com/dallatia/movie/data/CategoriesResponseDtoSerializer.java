@@ -8,6 +8,7 @@
 package com.dallatia.movie.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for {@link CategoriesResponseDto}.
@@ -37,7 +38,7 @@ public final class CategoriesResponseDtoSerializer implements ba.i_2 {
     @Override
     public final void b(a7.b_2 encoder, Object value) {
         CategoriesResponseDto categoriesResponseDto = (CategoriesResponseDto) value;
-        g9.k_2.e(categoriesResponseDto, "value");
+        Intrinsics.checkNotNullParameter(categoriesResponseDto, "value");
         z9.d_2 descriptor = CategoriesResponseDtoSerializer.descriptor;
         a7.b_2 output = encoder.a(descriptor);
         CategoriesResponseDto.write$Self$shared_release(categoriesResponseDto, output, descriptor);

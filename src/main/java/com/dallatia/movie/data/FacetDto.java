@@ -7,6 +7,7 @@
 package com.dallatia.movie.data;
 
 import app.catalog.FacetOption;
+import kotlin.jvm.internal.Intrinsics;
 import v0.x0_2;
 
 public final class FacetDto {
@@ -70,10 +71,10 @@ public final class FacetDto {
             return false;
         }
         FacetDto that = (FacetDto) other;
-        if (!g9.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!g9.k_2.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         return this.count == that.count;

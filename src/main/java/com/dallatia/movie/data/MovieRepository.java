@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.n0_2;
 
 public final class MovieRepository implements CatalogDataSource {
@@ -73,7 +74,7 @@ public final class MovieRepository implements CatalogDataSource {
             for (CatalogTitle title : MovieCatalog.getTitles()) {
                 // Same counting rule as for genres, but checked against each title's single
                 // country instead of a genre list; "United States" is on two titles.
-                if (g9.k_2.a(title.country, label1) && ++count < 0) {
+                if (Intrinsics.areEqual(title.country, label1) && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -95,7 +96,7 @@ public final class MovieRepository implements CatalogDataSource {
         String genreId = request.getCategoryId();
         // The special ids "all-movies" and "new-releases" become null in the filter instead of
         // being matched as genre names; any other id passes through unchanged.
-        String rawGenre = g9.k_2.a(genreId, "all-movies") || g9.k_2.a(genreId, "new-releases")
+        String rawGenre = Intrinsics.areEqual(genreId, "all-movies") || Intrinsics.areEqual(genreId, "new-releases")
                 ? null
                 : genreId;
 

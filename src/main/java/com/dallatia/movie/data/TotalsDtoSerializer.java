@@ -7,6 +7,8 @@
  */
 package com.dallatia.movie.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated serializer for {@link TotalsDto}.
  */
@@ -41,7 +43,7 @@ public final class TotalsDtoSerializer implements ba.i_2 {
     @Override
     public final void b(a7.b_2 encoder, Object value) {
         TotalsDto totals = (TotalsDto) value;
-        g9.k_2.e(totals, "value");
+        Intrinsics.checkNotNullParameter(totals, "value");
         z9.d_2 descriptor = TotalsDtoSerializer.descriptor;
         a7.b_2 output = encoder.a(descriptor);
         TotalsDto.write$Self(totals, output, descriptor);
