@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambda under the name some of this code uses: it hands every call on to a g1.i_2 over the same block.
 package composable;
 
-public class ComposableLambda implements f9.e_2, f9.f_2, f9.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final g1.i_2 lambda;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
@@ -9,17 +13,17 @@ public class ComposableLambda implements f9.e_2, f9.f_2, f9.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return lambda.j(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(composer, changed);
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
-        return lambda.i(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, composer, changed);
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.m(p1, p2, composer, changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, composer, changed);
     }
 }

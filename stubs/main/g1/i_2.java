@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambda, as this code calls it: it runs its block with the composer and the arguments it is given.
 package g1;
 
-public final class i_2 implements f9.e_2, f9.f_2, f9.g_2, composable.ComposableContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class i_2 implements Function2, Function3, Function4, composable.ComposableContent {
     public final int key;
     public Object block;
 
@@ -23,17 +27,17 @@ public final class i_2 implements f9.e_2, f9.f_2, f9.g_2, composable.ComposableC
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's PropertyReference1Impl, as this code calls it: a reference to one property of its receiver; get reads it.
 package g9;
 
-public abstract class p_2 implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public abstract class p_2 implements Function1 {
     public final Class<?> owner;
     public final String name;
     public final String signature;
@@ -15,7 +17,7 @@ public abstract class p_2 implements f9.c_2 {
     public abstract Object get(Object receiver);
 
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
         return get(receiver);
     }
 }

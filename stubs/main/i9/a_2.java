@@ -18,7 +18,7 @@ public final class a_2 {
         if (modifier != null) {
             m2.g_2.d.apply(node, modifier);
         }
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composer.close();
     }
 }

@@ -2,12 +2,13 @@
 package m3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public class i_2 {
-    public static void b(f9.c_2 factory, Object modifier, f9.c_2 update, v0.e0_2 composer, int changed) {
+    public static void b(Function1 factory, Object modifier, Function1 update, v0.e0_2 composer, int changed) {
         Object view = composer.L();
         if (view == v0.j_2.a) {
-            view = factory.b((Context) composer.j(n2.j0_2.b));
+            view = factory.invoke((Context) composer.j(n2.j0_2.b));
             composer.g0(view);
         }
         v0.e0_2.Node node = composer.leaf(new v0.e0_2.Node());
@@ -16,7 +17,7 @@ public class i_2 {
             m2.g_2.d.apply(node, modifier);
         }
         if (update != null) {
-            update.b(view);
+            update.invoke(view);
         }
     }
 }

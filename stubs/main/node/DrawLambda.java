@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged Compose draw lambda (the onDraw block that drawWithCache keeps; Function1 over a DrawScope, b is invoke), as this code builds it: kind 17 hands the scope to the wrapped callback.
+// Stand-in for an R8-merged Compose draw lambda (the onDraw block that drawWithCache keeps; Function1 over a DrawScope), as this code builds it: kind 17 hands the scope to the wrapped callback.
 package node;
 
-public class DrawLambda implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class DrawLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,9 +13,9 @@ public class DrawLambda implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 17) {
-            return ((f9.c_2) captured).b(scope);
+            return ((Function1) captured).invoke(scope);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's modifier functions, as this code calls them: h is clickable, which the node keeps; backgrounds, borders and scrolling are taken and ignored.
 package p;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     /** BorderStroke(width, color) */
     public static u_2 a(Object width, Object color) {
@@ -8,7 +11,7 @@ public final class m_2 {
     }
 
     /** Canvas(modifier, onDraw): draws nothing here. */
-    public static void b(int flags, f9.c_2 onDraw, m1.q_2 modifier, v0.e0_2 composer) {
+    public static void b(int flags, Function1 onDraw, m1.q_2 modifier, v0.e0_2 composer) {
     }
 
     /** background(brush) */
@@ -22,7 +25,7 @@ public final class m_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves enabled at true. */
-    public static m1.q_2 h(m1.q_2 modifier, boolean enabled, String label, u2.i_2 role, f9.a_2 onClick, int defaults) {
+    public static m1.q_2 h(m1.q_2 modifier, boolean enabled, String label, u2.i_2 role, Function0 onClick, int defaults) {
         return modifier.plus(new m1.q_2.Click(onClick, (defaults & 1) != 0 || enabled, label));
     }
 

@@ -7,7 +7,7 @@ public class PopupKt {
     public static void handlePopup(selection.OffsetProvider positionProvider, Object alignment, g1.i_2 content, runtime.Composer composer, int changed) {
         v0.e0_2 c = (v0.e0_2) composer;
         c.open(new v0.e0_2.Node());
-        content.j(c, 0);
+        content.invoke(c, 0);
         c.close();
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose runtime's top-level functions under the name some of this code uses: each hands on to v0.p_2 (LaunchedEffect with two keys, node set and init, updateChangedFlags).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeRuntime {
     /** LaunchedEffect(key1, key2, block) */
-    public static void LaunchedEffect(Object key1, Object key2, f9.e_2 block, runtime.Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, runtime.Composer composer) {
         v0.p_2.f(key1, key2, block, (v0.e0_2) composer);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for a merged class: kotlinx.serialization's nullable serializer (n), and Compose's lazy lists (b LazyColumn, c LazyRow) and a saver (a), as this code calls them.
 package s1;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
@@ -11,18 +12,18 @@ public final class a_2 {
 
     /** LazyColumn */
     public static void b(m1.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, f9.c_2 content, v0.e0_2 composer, int changed) {
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, v0.e0_2 composer, int changed) {
         x.i_2 scope = new x.i_2();
-        content.b(scope);
+        content.invoke(scope);
         v0.Lazy.compose(composer, modifier, scope.entries);
     }
 
     /** LazyRow */
     public static void c(m1.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, f9.c_2 content, v0.e0_2 composer,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, v0.e0_2 composer,
                          int changed, int defaults) {
         x.i_2 scope = new x.i_2();
-        content.b(scope);
+        content.invoke(scope);
         v0.Lazy.compose(composer, modifier, scope.entries);
     }
 

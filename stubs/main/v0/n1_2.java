@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged Compose lambda (Function1; b is invoke), as this code builds it: kind 8 is a DisposableEffect body whose dispose drops the cached content of a lazy item.
+// Stand-in for an R8-merged Compose lambda (a Function1), as this code builds it: kind 8 is a DisposableEffect body whose dispose drops the cached content of a lazy item.
 package v0;
 
-public class n1_2 implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class n1_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public class n1_2 implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 8: {
                 z.v_2 itemState = (z.v_2) captured;

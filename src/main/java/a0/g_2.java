@@ -5,7 +5,9 @@
  */
 package a0;
 
-public final class g_2 implements f9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +22,7 @@ public final class g_2 implements f9.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 @Suppress("UNCHECKED_CAST")
-class j_2(private val player: ExoPlayer, private val onProgress: f9.e_2, completion: Any?, kind: Int) : f9.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
+class j_2(private val player: ExoPlayer, private val onProgress: (Any?, Any?) -> Any?, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             while (true) {
                 delay(1000)
                 val position = player.currentPosition
-                if (position > 0) onProgress.j(position, player.duration.coerceAtLeast(0))
+                if (position > 0) onProgress(position, player.duration.coerceAtLeast(0))
             }
         }
         return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)

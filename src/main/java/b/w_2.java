@@ -8,8 +8,9 @@ package b;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class w_2 implements f9.c_2 {
+public final class w_2 implements Function1 {
     public final int kind;
 
     public w_2(int kind) {
@@ -17,7 +18,7 @@ public final class w_2 implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 return (((Resources) value).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

@@ -7,8 +7,9 @@ package b3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements f9.c_2 {
+public final class e_2 implements Function1 {
     private final Context context;
 
     public e_2(int kind, Context context) {
@@ -16,7 +17,7 @@ public final class e_2 implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         Context c = context;
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();

@@ -6,8 +6,9 @@ package c7;
 
 import app.catalog.CatalogTitle;
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements f9.c_2, Comparator<Object> {
+public final class p_2 implements Function1, Comparator<Object> {
     public final int kind;
 
     public p_2(int kind) {
@@ -15,7 +16,7 @@ public final class p_2 implements f9.c_2, Comparator<Object> {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         CatalogTitle title = (CatalogTitle) value;
         return this.kind == 1 ? (Object) title.releaseDate : (Object) title.rating;
     }

@@ -5,16 +5,17 @@
 package callbacks;
 
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackLambda implements PlayerView.ControllerVisibilityListener {
-    private final f9.c_2 onShowingChanged;
+    private final Function1 onShowingChanged;
 
     public CallbackLambda(int kind, Object onShowingChanged) {
-        this.onShowingChanged = (f9.c_2) onShowingChanged;
+        this.onShowingChanged = (Function1) onShowingChanged;
     }
 
     @Override
     public void onVisibilityChanged(int visibility) {
-        onShowingChanged.b(visibility == android.view.View.VISIBLE);
+        onShowingChanged.invoke(visibility == android.view.View.VISIBLE);
     }
 }

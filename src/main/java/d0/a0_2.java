@@ -7,14 +7,17 @@ package d0;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.browse.ui.PlayerListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class a0_2 implements f9.c_2 {
+public final class a0_2 implements Function1 {
     private final ExoPlayer player;
-    private final f9.a_2 onFallback;
-    private final f9.c_2 onPlayingChanged;
-    private final f9.e_2 onProgress;
+    private final Function0 onFallback;
+    private final Function1 onPlayingChanged;
+    private final Function2 onProgress;
 
-    public a0_2(ExoPlayer player, f9.a_2 onFallback, f9.c_2 onPlayingChanged, f9.e_2 onProgress, int kind) {
+    public a0_2(ExoPlayer player, Function0 onFallback, Function1 onPlayingChanged, Function2 onProgress, int kind) {
         this.player = player;
         this.onFallback = onFallback;
         this.onPlayingChanged = onPlayingChanged;
@@ -22,13 +25,13 @@ public final class a0_2 implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
-        PlayerListener listener = new PlayerListener(onFallback::c, onPlayingChanged::b);
+    public Object invoke(Object scope) {
+        PlayerListener listener = new PlayerListener(onFallback::invoke, onPlayingChanged::invoke);
         player.addListener(listener);
         return (runtime.Disposable) () -> {
             long position = player.getCurrentPosition();
             if (position > 0) {
-                onProgress.j(position, Math.max(player.getDuration(), 0L));
+                onProgress.invoke(position, Math.max(player.getDuration(), 0L));
             }
             player.removeListener(listener);
             player.release();

@@ -3,7 +3,9 @@
  */
 package d0;
 
-public final class c0_2 implements f9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c0_2 implements Function0 {
     public final v0.u0_2 expanded;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class c0_2 implements f9.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         expanded.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,10 @@
  */
 package d0;
 
-public class i_2 implements f9.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class i_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +23,7 @@ public class i_2 implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object p0) {
+    public Object invoke(Object p0) {
         switch (kind) {
             case 8: {
                 o0.b1_2 selectionManager = (o0.b1_2) first;
@@ -46,7 +49,7 @@ public class i_2 implements f9.c_2 {
                 if (fullscreen) {
                     ((v0.u0_2) third).setValue(false);
                 } else {
-                    ((f9.a_2) first).c();
+                    ((Function0) first).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

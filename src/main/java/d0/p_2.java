@@ -7,8 +7,9 @@ package d0;
 import app.browse.ui.LibraryViewModel;
 import app.browse.ui.PlayerRoute;
 import app.catalog.CatalogTitle;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements f9.e_2 {
+public final class p_2 implements Function2 {
     private final LibraryViewModel viewModel;
     private final CatalogTitle title;
     private final PlayerRoute route;
@@ -20,7 +21,7 @@ public final class p_2 implements f9.e_2 {
     }
 
     @Override
-    public Object j(Object positionMs, Object durationMs) {
+    public Object invoke(Object positionMs, Object durationMs) {
         viewModel.saveProgress(title, route.season, route.episode, (Long) positionMs, (Long) durationMs);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package d0;
 
-public final class s_2 implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class s_2 implements Function2 {
     public final int kind;
     public final app.playback.SeriesEpisode episode;
 
@@ -14,7 +16,7 @@ public final class s_2 implements f9.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.y0_2.b(p4.g_2.W(), "Play Episode " + episode.number, null, 0L, (v0.e0_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package d0;
 
-public final class t_2 implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2 {
     public final String text;
     public final boolean active;
 
@@ -13,7 +15,7 @@ public final class t_2 implements f9.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.u3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (v0.e0_2) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package d0;
 
-public final class x1_2 implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x1_2 implements Function1 {
     private final v0.u0_2 playing;
 
     public x1_2(v0.u0_2 playing, int kind) {
@@ -12,7 +14,7 @@ public final class x1_2 implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object isPlaying) {
+    public Object invoke(Object isPlaying) {
         playing.setValue(isPlaying);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,18 +4,21 @@
  */
 package effects;
 
-public final class EffectLambda implements f9.e_2 {
-    public final f9.a_2 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class EffectLambda implements Function2 {
+    public final Function0 action;
     public final int kind;
 
     public EffectLambda(Object action, Object continuation, int kind) {
-        this.action = (f9.a_2) action;
+        this.action = (Function0) action;
         this.kind = kind;
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
-        action.c();
+    public Object invoke(Object scope, Object continuation) {
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

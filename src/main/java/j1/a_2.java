@@ -5,8 +5,9 @@
 package j1;
 
 import app.playback.NativeHls;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements f9.a_2 {
+public final class a_2 implements Function0 {
     private final NativeHls nativeHls;
     private final v0.b1_2 retryCount;
     private final v0.u0_2 failedCandidate;
@@ -24,7 +25,7 @@ public final class a_2 implements f9.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (retryCount.getIntValue() < nativeHls.policy.maxRecoveryAttempts) {
             retryCount.setIntValue(retryCount.getIntValue() + 1);
             failedCandidate.setValue(nativeHls.server.priority);

@@ -4,19 +4,22 @@
  */
 package lambdas;
 
-public final class ClickLambda implements f9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickLambda implements Function0 {
     public final int kind;
-    public final f9.c_2 callback;
+    public final Function1 callback;
     public final Object value;
 
     public ClickLambda(int kind, Object callback, Object value) {
         this.kind = kind;
-        this.callback = (f9.c_2) callback;
+        this.callback = (Function1) callback;
         this.value = value;
     }
 
     @Override
-    public Object c() {
-        return callback.b(kind == 18 ? ((app.browse.ui.NavItem) value).section : value);
+    public Object invoke() {
+        return callback.invoke(kind == 18 ? ((app.browse.ui.NavItem) value).section : value);
     }
 }

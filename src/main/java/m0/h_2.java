@@ -7,8 +7,9 @@ package m0;
 
 import app.browse.ui.MovieUiState;
 import app.browse.ui.SeriesUiState;
+import kotlin.jvm.functions.Function3;
 
-public final class h_2 implements f9.f_2 {
+public final class h_2 implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -18,7 +19,7 @@ public final class h_2 implements f9.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String text;
         if (kind == 3) {
             MovieUiState ui = (MovieUiState) state;

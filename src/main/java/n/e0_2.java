@@ -8,8 +8,10 @@ package n;
 import app.catalog.CatalogTitle;
 import app.catalog.ContentType;
 import app.playback.SeriesEpisode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class e0_2 implements f9.a_2 {
+public final class e0_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,22 +27,22 @@ public final class e0_2 implements f9.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 1: {
                 v0.u0_2 playWhenReady = (v0.u0_2) third;
                 playWhenReady.setValue(!(Boolean) playWhenReady.getValue());
                 ((v0.b1_2) fourth).setIntValue(((v0.b1_2) fourth).getIntValue() + 1);
-                ((f9.a_2) first).c();
+                ((Function0) first).invoke();
                 break;
             }
             case 2: {
                 CatalogTitle title = (CatalogTitle) first;
                 SeriesEpisode episode = (SeriesEpisode) third;
                 if (title.type == ContentType.MOVIE) {
-                    ((f9.a_2) second).c();
+                    ((Function0) second).invoke();
                 } else if (episode != null) {
-                    ((f9.e_2) fourth).j(episode.season, episode.number);
+                    ((Function2) fourth).invoke(episode.season, episode.number);
                 }
                 break;
             }

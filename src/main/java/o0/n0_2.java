@@ -6,8 +6,9 @@ package o0;
 import app.catalog.CatalogTitle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class n0_2 implements f9.c_2 {
+public final class n0_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class n0_2 implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         CatalogTitle title = (CatalogTitle) value;
         String text = (title.title + " " + title.overview + " " + title.country + " " + String.join(" ", title.genres))
                 .toLowerCase(Locale.ROOT);

@@ -6,9 +6,10 @@ package serial;
 
 import com.dallatia.movie.data.FacetDtoSerializer;
 import com.dallatia.movie.data.TitleDtoSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class SerializerFactory implements f9.a_2 {
+public final class SerializerFactory implements Function0 {
     public final int kind;
 
     public SerializerFactory(int kind) {
@@ -16,7 +17,7 @@ public final class SerializerFactory implements f9.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 return x9.a_2.of(BuiltinSerializersKt.ListSerializer(TitleDtoSerializer.INSTANCE));

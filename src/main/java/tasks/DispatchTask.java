@@ -17,6 +17,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        ((WebPlayerBridge) this.target).onInteraction.c();
+        ((WebPlayerBridge) this.target).onInteraction.invoke();
     }
 }

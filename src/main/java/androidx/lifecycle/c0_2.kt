@@ -16,8 +16,8 @@ class c0_2(
     private val controlsVisible: Any?,
     completion: Any?,
     kind: Int
-) : f9.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             if ((source as State<*>).value != null && (error as State<*>).value == null) {
                 kotlinx.coroutines.delay(3000)

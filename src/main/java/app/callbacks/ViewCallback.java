@@ -9,8 +9,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import androidx.core.view.WindowCompat;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewCallback implements f9.a_2 {
+public final class ViewCallback implements Function0 {
     public final int kind;
     public final View view;
 
@@ -20,7 +21,7 @@ public final class ViewCallback implements f9.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Context context = this.view.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

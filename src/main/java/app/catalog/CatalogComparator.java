@@ -5,12 +5,13 @@
 package app.catalog;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class CatalogComparator implements Comparator<Object> {
-    public final f9.c_2 selector;
+    public final Function1 selector;
     public final int kind;
 
-    public CatalogComparator(f9.c_2 selector, int kind) {
+    public CatalogComparator(Function1 selector, int kind) {
         this.selector = selector;
         this.kind = kind;
     }
@@ -18,6 +19,6 @@ public final class CatalogComparator implements Comparator<Object> {
     @Override
     public final int compare(Object first, Object second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(
-                (Comparable) this.selector.b(second), (Comparable) this.selector.b(first));
+                (Comparable) this.selector.invoke(second), (Comparable) this.selector.invoke(first));
     }
 }

@@ -4,9 +4,10 @@
  */
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogFilterPredicate implements f9.c_2 {
+public final class CatalogFilterPredicate implements Function1 {
     public final CatalogFilter filter;
     public final int stage;
 
@@ -16,7 +17,7 @@ public final class CatalogFilterPredicate implements f9.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         CatalogTitle title = (CatalogTitle) value;
         switch (this.stage) {
             case 0:

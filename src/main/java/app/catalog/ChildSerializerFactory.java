@@ -8,9 +8,10 @@ package app.catalog;
 import app.playback.EpisodeDtoSerializer;
 import app.playback.SeasonDtoSerializer;
 import app.playback.ServerDtoSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ChildSerializerFactory implements f9.a_2 {
+public final class ChildSerializerFactory implements Function0 {
     public final int kind;
 
     public ChildSerializerFactory(int kind) {
@@ -18,7 +19,7 @@ public final class ChildSerializerFactory implements f9.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return x9.a_2.of(BuiltinSerializersKt.ListSerializer(EpisodeDtoSerializer.instance));

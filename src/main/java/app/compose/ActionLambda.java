@@ -35,6 +35,8 @@ import java.util.List;
 
 import drawing.DrawContentScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import overlay.OverlayState;
 import overlay.OverlayListener;
 import overlay.OverlayHolder;
@@ -90,8 +92,6 @@ import runtime.DisposableScope;
 
 import playerui.VideoPlayerView;
 
-import function.Consumer;
-import function.Action;
 
 import entries.EntryGroup;
 
@@ -123,7 +123,7 @@ import geometry.Offsets;
 
 import draw.DrawArea;
 
-public final class ActionLambda implements Consumer {
+public final class ActionLambda implements Function1 {
     /**
      * Picks the branch in invoke; kinds 0 to 28 have their own case, and every other value runs
      * the default branch, including the 29 built by kind 28.
@@ -244,8 +244,8 @@ public final class ActionLambda implements Consumer {
                 return new DisposeAction(5, host, holder2);
             }
             case 8: {
-                f9.a_2 prior = (f9.a_2) first;
-                f9.a_2 feeder = (f9.a_2) second;
+                Function0 prior = (Function0) first;
+                Function0 feeder = (Function0) second;
                 EntryGroup group = (EntryGroup) it;
                 // prior always runs first, and the group then closes unless a feeder exists and
                 // returns false. For example, a null feeder closes the group, while a feeder
@@ -325,7 +325,7 @@ public final class ActionLambda implements Consumer {
             }
             case 16: {
                 MovieUiState uiState = (MovieUiState) first;
-                f9.c_2 onActionClick = (f9.c_2) second;
+                Function1 onActionClick = (Function1) second;
                 LazyListBuilder lazyRow = (LazyListBuilder) it;
                 Checks.checkParameter(lazyRow, "$this$LazyRow");
                 List list = uiState.countries;
@@ -342,7 +342,7 @@ public final class ActionLambda implements Consumer {
             }
             case 17: {
                 ExoPlayer exoPlayer = (ExoPlayer) first;
-                f9.c_2 onControllerShowingChange = (f9.c_2) second;
+                Function1 onControllerShowingChange = (Function1) second;
                 Context context = (Context) it;
                 Checks.checkParameter(context, "viewContext");
                 // Builds a new player view on every call, bound to exoPlayer. Its controller shows
@@ -361,7 +361,7 @@ public final class ActionLambda implements Consumer {
                 return playerView;
             }
             case 18: {
-                f9.c_2 consumer = (f9.c_2) first;
+                Function1 consumer = (Function1) first;
                 MutableState mutableState = (MutableState) second;
                 Checks.checkParameter((DisposableScope) it, "$this$DisposableEffect");
                 // Nothing is set up now; kind 7 disposal reports FALSE to consumer and destroys
@@ -370,7 +370,7 @@ public final class ActionLambda implements Consumer {
             }
             case 19: {
                 SeriesUiState uiState2 = (SeriesUiState) first;
-                f9.c_2 onSeasonSelect = (f9.c_2) second;
+                Function1 onSeasonSelect = (Function1) second;
                 LazyListBuilder lazyRow2 = (LazyListBuilder) it;
                 Checks.checkParameter(lazyRow2, "$this$LazyRow");
                 List list2 = uiState2.seasons;
@@ -437,7 +437,7 @@ public final class ActionLambda implements Consumer {
             }
             case 25: {
                 FlingAccumulator accumulator = (FlingAccumulator) first;
-                f9.c_2 consumer2 = (f9.c_2) second;
+                Function1 consumer2 = (Function1) second;
                 ((Long) it).longValue();
                 // Pending is read and zeroed before the consumer runs, so each accumulated amount
                 // is delivered only once: a pending value of 12.5 yields a call with 12.5 and

@@ -4,22 +4,22 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import function.BiConsumer;
-import function.Action;
 
 import kotlin.Unit;
 
 import ui.UiHelpers;
 
-public final class ComposeBinaryLambda implements BiConsumer {
+public final class ComposeBinaryLambda implements Function2 {
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int initialFocus;
 
-    public ComposeBinaryLambda(boolean enabled, Action onClick, int initialFocus) {
+    public ComposeBinaryLambda(boolean enabled, Function0 onClick, int initialFocus) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.initialFocus = initialFocus;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.functions.Function0;
 import sequences.Sequences;
 
 import text.TextDefaults;
@@ -69,9 +70,8 @@ import serialization.ValueCodec;
 
 import ui.UiHelpers;
 
-import function.Action;
 
-public final class DefaultProvider implements Action {
+public final class DefaultProvider implements Function0 {
     /**
      * Picks the value; kinds 0 to 28 have their own case, and any other value returns the stream
      * candidate list codec.

@@ -24,7 +24,6 @@ import backhandler.BackDispatcherSource;
 
 import base.Releasable;
 
-import function.Consumer;
 
 import intrinsics.Checks;
 
@@ -42,6 +41,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function1;
 import observers.ObserverLambda;
 
 import overlay.OverlayController;
@@ -226,7 +226,7 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 7: {
-                ((f9.c_2) this.first).invoke(Boolean.FALSE);
+                ((Function1) this.first).invoke(Boolean.FALSE);
                 MutableState mutableState2 = (MutableState) this.second;
                 WebView webView = (WebView) mutableState2.getValue();
                 if (webView != null) {

@@ -6,8 +6,9 @@ package app.details;
 
 import app.browse.ui.PlaybackUiKt;
 import app.catalog.CatalogTitle;
+import kotlin.jvm.functions.Function3;
 
-public final class DetailContent implements f9.f_2 {
+public final class DetailContent implements Function3 {
     public final int kind;
     public final CatalogTitle title;
 
@@ -17,7 +18,7 @@ public final class DetailContent implements f9.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         for (String genre : this.title.genres) {
             PlaybackUiKt.showChip(genre, false, (v0.e0_2) composer, 0, 0);
         }

@@ -4,19 +4,21 @@
 package app.progress;
 
 import app.catalog.WatchProgress;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressClickAction implements f9.Function0 {
-    public final f9.c_2 onResume;
+public final class ProgressClickAction implements Function0 {
+    public final Function1 onResume;
     public final WatchProgress progress;
 
-    public ProgressClickAction(f9.c_2 onResume, WatchProgress progress) {
+    public ProgressClickAction(Function1 onResume, WatchProgress progress) {
         this.onResume = onResume;
         this.progress = progress;
     }
 
     @Override
     public final Object invoke() {
-        this.onResume.b(this.progress);
+        this.onResume.invoke(this.progress);
         return kotlin.Unit.INSTANCE;
     }
 }

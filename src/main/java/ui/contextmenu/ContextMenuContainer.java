@@ -4,10 +4,14 @@
  */
 package ui.contextmenu;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ContextMenuContainer {
 	public final k1.t_2 items = new k1.t_2();
 
-	public static void addItem(ContextMenuContainer menu, f9.e_2 callback, g1.i_2 icon, f9.a_2 action, int i) {
+	public static void addItem(ContextMenuContainer menu, Function2 callback, g1.i_2 icon, Function0 action, int i) {
 		g1.i_2 valueIcon = null;
 		// Bit 8 of i decides the icon: when it is clear the given icon is kept, and when it is set
 		// null is stored instead.
@@ -22,10 +26,10 @@ public final class ContextMenuContainer {
 		int dirty = (composer.f(menuColors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
 		if (composer.O((dirty & 1), (dirty &  0x13) != 18)) {
 			int size = items.size();
-			// Every element must be an f9.f_2 or the cast throws. Each element receives menuColors
+			// Every element must be an Function3 or the cast throws. Each element receives menuColors
 			// and only bits 1-3 of dirty.
 			for (int i = 0; i < size; i++) {
-				((f9.f_2) items.get(i)).i(menuColors, composer, dirty & 14);
+				((Function3) items.get(i)).invoke(menuColors, composer, dirty & 14);
 			}
 		} else {
 			composer.R();

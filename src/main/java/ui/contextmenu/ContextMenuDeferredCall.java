@@ -6,7 +6,11 @@
  */
 package ui.contextmenu;
 
-public final class ContextMenuDeferredCall implements f9.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContextMenuDeferredCall implements Function2 {
 
   /**
    * Only the three constructors set this, to 0, 1 or 2, so j always reaches one of its cases.
@@ -21,7 +25,7 @@ public final class ContextMenuDeferredCall implements f9.e_2 {
   public final Object secondary;
   public final Object tertiary;
   public final int changedFlags;
-  public final f9.a_2 slotFactory;
+  public final Function0 slotFactory;
   public final m1.q_2 modifier;
 
   /**
@@ -33,8 +37,8 @@ public final class ContextMenuDeferredCall implements f9.e_2 {
       boolean enabled,
       ContextMenuColors menuColors,
       m1.q_2 modifier,
-      f9.f_2 content,
-      f9.a_2 slotFactory,
+      Function3 content,
+      Function0 slotFactory,
       int changed) {
     this.variant = 0;
     this.payload = text;
@@ -47,7 +51,7 @@ public final class ContextMenuDeferredCall implements f9.e_2 {
   }
 
   public ContextMenuDeferredCall(
-      f9.a_2 slotFactory,
+      Function0 slotFactory,
       m1.q_2 modifier,
       boolean enabled,
       t1.l0_2 labelTint,
@@ -66,7 +70,7 @@ public final class ContextMenuDeferredCall implements f9.e_2 {
 
   public ContextMenuDeferredCall(
       g1.i_2 icon,
-      f9.a_2 slotFactory,
+      Function0 slotFactory,
       m1.q_2 modifier,
       boolean enabled,
       s0.e1_2 colors,
@@ -83,12 +87,12 @@ public final class ContextMenuDeferredCall implements f9.e_2 {
   }
 
   @Override
-  public final Object j(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.variant) {
       case 0: {
         String text = (String)this.payload;
         ContextMenuColors colors = (ContextMenuColors)this.secondary;
-        f9.f_2 content = (f9.f_2)this.tertiary;
+        Function3 content = (Function3)this.tertiary;
         v0.e0_2 composer = (v0.e0_2)composerArg;
         // Bit 0 is forced on before v0.p_2.B. All three cases apply this same step to
         // changedFlags.

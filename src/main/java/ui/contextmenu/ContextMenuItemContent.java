@@ -5,15 +5,19 @@
  */
 package ui.contextmenu;
 
-public final class ContextMenuItemContent implements f9.i_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
+
+public final class ContextMenuItemContent implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
 
   @Override
-  public final Object l(Object textArg, Boolean enabledArg, Object menuColorsArg, Object modifierArg, Object iconArg, Object actionArg, Integer changedArg) {
+  public final Object invoke(Object textArg, Boolean enabledArg, Object menuColorsArg, Object modifierArg, Object iconArg, Object actionArg, Integer changedArg) {
     String text = (String)textArg;
     boolean enabled = (Boolean)enabledArg;
     ContextMenuColors menuColors = (ContextMenuColors)menuColorsArg;
-    f9.f_2 modifier = (f9.f_2)modifierArg;
-    f9.a_2 icon = (f9.a_2)iconArg;
+    Function3 modifier = (Function3)modifierArg;
+    Function0 icon = (Function0)iconArg;
     v0.e0_2 composer = (v0.e0_2)actionArg;
     int changed = (Integer)changedArg;
 

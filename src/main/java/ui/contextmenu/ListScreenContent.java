@@ -11,9 +11,10 @@ package ui.contextmenu;
 import app.browse.ui.AppColors;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.SwitchLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListScreenContent implements f9.f_2 {
+public final class ListScreenContent implements Function3 {
 
   /**
    * Set once in the constructor and never changed. Any value outside 0 to 16 falls into the
@@ -27,7 +28,7 @@ public final class ListScreenContent implements f9.f_2 {
   }
 
   @Override
-  public final Object i(Object arg1, Object arg2, Object arg3) {
+  public final Object invoke(Object arg1, Object arg2, Object arg3) {
     switch (variant) {
       case 0: {
         ContextMenuColors menuColors = (ContextMenuColors)arg1;

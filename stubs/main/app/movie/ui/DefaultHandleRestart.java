@@ -1,7 +1,9 @@
 // Stand-in for the restart block of SizedIconKt.Text (Compose's selection handle icon), as this code registers it: it calls Text again with the same arguments.
 package app.movie.ui;
 
-public final class DefaultHandleRestart implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultHandleRestart implements Function2 {
     public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -13,7 +15,7 @@ public final class DefaultHandleRestart implements f9.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SizedIconKt.Text(modifier, (runtime.Composer) composer, v0.p_2.B(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

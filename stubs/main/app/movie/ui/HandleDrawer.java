@@ -1,7 +1,9 @@
 // Stand-in for the draw block of Compose foundation's selection handle (kind 0), as this code builds it: it draws the handle in its color on the draw area.
 package app.movie.ui;
 
-public final class HandleDrawer implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class HandleDrawer implements Function1 {
     public final long color;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class HandleDrawer implements f9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         draw.DrawArea area = (draw.DrawArea) scope;
         area.drawn.add(new Object[]{"handle", color});
         return kotlin.Unit.INSTANCE;

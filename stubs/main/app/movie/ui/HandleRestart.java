@@ -1,7 +1,9 @@
 // Stand-in for the restart block of SizedIconKt.Icon (Compose's selection handle), as this code registers it: it calls Icon again with the same arguments.
 package app.movie.ui;
 
-public final class HandleRestart implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HandleRestart implements Function2 {
     public final selection.OffsetProvider offsetProvider;
     public final ui.Modifier modifier;
     public final long touchSize;
@@ -15,7 +17,7 @@ public final class HandleRestart implements f9.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SizedIconKt.Icon(offsetProvider, modifier, touchSize, (runtime.Composer) composer, v0.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the child coroutine a Compose state collector launches (tag 1 or 2), as this code builds it. What it collects is not known from the calling code: it hands the input state to the callback once and completes.
 package app.movie.ui;
 
-public final class StateCollectorJob extends continuation.SuspendLambda implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateCollectorJob extends continuation.SuspendLambda implements Function2<Object, Object, Object> {
     public final state.InputState state;
     public final StateHandler callback;
     public final int tag;

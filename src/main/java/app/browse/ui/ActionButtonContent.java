@@ -7,10 +7,11 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.functions.Function3;
 import s0.p3_2;
 import s0.u3_2;
 
-public final class ActionButtonContent implements f9.f_2 {
+public final class ActionButtonContent implements Function3 {
     /**
      * Only 0 and 1 are matched explicitly. Any other value falls to the default branch, which
      * draws exactly as variant 1 does.
@@ -24,7 +25,7 @@ public final class ActionButtonContent implements f9.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 v0.e0_2 composer = (v0.e0_2) obj2;

@@ -10,9 +10,12 @@ package app.browse.ui;
 import app.catalog.CatalogTitle;
 import app.movie.ui.ActionContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import v0.j2_2;
 
-public final class ActionSection implements f9.f_2 {
+public final class ActionSection implements Function3 {
     public final int variant;
     /**
      * Its runtime type depends on variant: a CatalogTitle for 0 and a v0.u0_2 for every other
@@ -20,11 +23,11 @@ public final class ActionSection implements f9.f_2 {
      */
     public final Object data;
     public final MovieUiState actions;
-    public final f9.c_2 onAdd;
-    public final f9.c_2 onRemove;
-    public final f9.c_2 onPlay;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function1 onPlay;
 
-    public ActionSection(Object data, MovieUiState movieUiState, f9.c_2 onAdd, f9.c_2 onRemove, f9.c_2 onPlay, int variant) {
+    public ActionSection(Object data, MovieUiState movieUiState, Function1 onAdd, Function1 onRemove, Function1 onPlay, int variant) {
         this.variant = variant;
         this.data = data;
         this.actions = movieUiState;
@@ -34,7 +37,7 @@ public final class ActionSection implements f9.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
@@ -48,7 +51,7 @@ public final class ActionSection implements f9.f_2 {
                     // Membership is decided by the id alone, so two CatalogTitle objects with the
                     // same id show the same in-list state.
                     boolean contains = this.actions.myListIds.contains(catalogTitle.id);
-                    f9.c_2 consumer = this.onAdd;
+                    Function1 consumer = this.onAdd;
                     // The non-short-circuit | means f and h are both always called, even when f
                     // already returns true. A new callback is built only when either returns true
                     // or L yields the v0.j_2.a marker; otherwise the earlier object is reused.
@@ -61,23 +64,23 @@ public final class ActionSection implements f9.f_2 {
                         L = new TitleSelectAction(consumer, catalogTitle, 0);
                         composer.g0(L);
                     }
-                    f9.a_2 action = (f9.a_2) L;
-                    f9.c_2 consumer2 = this.onRemove;
+                    Function0 action = (Function0) L;
+                    Function1 consumer2 = this.onRemove;
                     boolean h10 = composer.f(consumer2) | composer.h(catalogTitle);
                     Object L2 = composer.L();
                     if (h10 || L2 == empty) {
                         L2 = new TitleSelectAction(consumer2, catalogTitle, 1);
                         composer.g0(L2);
                     }
-                    f9.a_2 action2 = (f9.a_2) L2;
-                    f9.c_2 consumer3 = this.onPlay;
+                    Function0 action2 = (Function0) L2;
+                    Function1 consumer3 = this.onPlay;
                     boolean h11 = composer.f(consumer3) | composer.h(catalogTitle);
                     Object L3 = composer.L();
                     if (h11 || L3 == empty) {
                         L3 = new TitleSelectAction(consumer3, catalogTitle, 2);
                         composer.g0(L3);
                     }
-                    BrowseScreensKt.TitleCard(catalogTitle, contains, action, action2, (f9.a_2) L3, v.b_2.t(m1.n_2.b, 20, 0.0F, 2), composer, 196608);
+                    BrowseScreensKt.TitleCard(catalogTitle, contains, action, action2, (Function0) L3, v.b_2.t(m1.n_2.b, 20, 0.0F, 2), composer, 196608);
                 }
                 return unit;
             default:

@@ -8,6 +8,7 @@ package app.browse.ui;
 import android.view.View;
 
 import app.callbacks.ViewCallback;
+import kotlin.jvm.functions.Function0;
 
 /*
  * The field names follow the colour scheme's roles by value: error is the near-white on-surface
@@ -63,7 +64,7 @@ public abstract class AppColors {
                     L = new ViewCallback(26, view);
                     composer.g0(L);
                 }
-                v0.p_2.h((f9.a_2) L, composer);
+                v0.p_2.h((Function0) L, composer);
                 composer.p(false);
             } else {
                 composer.W(181710016);

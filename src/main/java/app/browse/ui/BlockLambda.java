@@ -6,24 +6,28 @@
  */
 package app.browse.ui;
 
-public final class BlockLambda implements f9.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BlockLambda implements Function2 {
     public final MovieUiState state;
-    public final f9.c_2 caption;
+    public final Function1 caption;
     public final m1.q_2 modifier;
-    public final f9.c_2 spacerFn;
-    public final f9.c_2 footerFn;
+    public final Function1 spacerFn;
+    public final Function1 footerFn;
     public final int mode;
-    public final f9.a_2 headerFn;
-    public final f9.a_2 tailFn;
-    public final f9.c_2 legendFn;
-    public final f9.c_2 titleFn;
+    public final Function0 headerFn;
+    public final Function0 tailFn;
+    public final Function1 legendFn;
+    public final Function1 titleFn;
 
     /**
      * Arguments arrive in ResultsScreen's own order (state, titleFn, legendFn, caption, spacerFn,
      * headerFn, footerFn, tailFn, modifier), and j passes them back in that order; mode is only
      * read by the switch.
      */
-    public BlockLambda(MovieUiState state, f9.c_2 titleFn, f9.c_2 legendFn, f9.c_2 caption, f9.c_2 spacerFn, f9.a_2 headerFn, f9.c_2 footerFn, f9.a_2 tailFn, m1.q_2 modifier, int flags, int mode) {
+    public BlockLambda(MovieUiState state, Function1 titleFn, Function1 legendFn, Function1 caption, Function1 spacerFn, Function0 headerFn, Function1 footerFn, Function0 tailFn, m1.q_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.titleFn = titleFn;
@@ -37,7 +41,7 @@ public final class BlockLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -31,6 +31,9 @@ import app.browse.ui.LazyListBuilder;
 import app.movie.ui.ListRowRestart;
 import app.movie.ui.ModifierLambda;
 import app.movie.ui.StateLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.contextmenu.ListScreenContent;
 
@@ -197,7 +200,7 @@ public abstract class BrowseScreensKt {
         return title;
     }
 
-    public static final void BrowseScreen(final MovieUiState state, final f9.c_2 onQueryChange, final f9.c_2 onTypeChange, final f9.c_2 onGenreToggle, final f9.c_2 onCountryToggle, final f9.c_2 onSortChange, final f9.a_2 onClear, final f9.c_2 onOpen, final f9.a_2 onLoadMore, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void BrowseScreen(final MovieUiState state, final Function1 onQueryChange, final Function1 onTypeChange, final Function1 onGenreToggle, final Function1 onCountryToggle, final Function1 onSortChange, final Function0 onClear, final Function1 onOpen, final Function0 onLoadMore, final Function0 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onTypeChange, "onTypeChange");
@@ -256,7 +259,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void ExploreContent(final String title, final String subtitle, final String searchHint, final MovieUiState state, final boolean searchActive, final f9.c_2 onQueryChange, final f9.c_2 onTypeChange, final f9.c_2 onGenreToggle, final f9.c_2 onCountryToggle, final f9.c_2 onSortChange, final f9.a_2 onClear, final f9.c_2 onOpen, final f9.a_2 onLoadMore, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changedFlags, int changedFlagsExtra) {
+    public static final void ExploreContent(final String title, final String subtitle, final String searchHint, final MovieUiState state, final boolean searchActive, final Function1 onQueryChange, final Function1 onTypeChange, final Function1 onGenreToggle, final Function1 onCountryToggle, final Function1 onSortChange, final Function0 onClear, final Function1 onOpen, final Function0 onLoadMore, final Function0 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changedFlags, int changedFlagsExtra) {
         composer.X(1631910995);
         int flags;
         // Unlike BrowseScreen, a parameter is checked only when its slot in changedFlags is still
@@ -364,7 +367,7 @@ public abstract class BrowseScreensKt {
                 composer.g0(gridContent);
                 o2 = gridContent;
             }
-            r8.l_2.a(lazyState, fillModifier, null, padding, spacingTop, spacingBottom, null, false, null, (f9.c_2) o2, composer, 1772544);
+            r8.l_2.a(lazyState, fillModifier, null, padding, spacingTop, spacingBottom, null, false, null, (Function1) o2, composer, 1772544);
         } else {
             composer.R();
         }
@@ -376,7 +379,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void ErrorMessage(final String message, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ErrorMessage(final String message, final Function0 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(-2141024292);
         int flags;
         // message is checked only when the caller left its slot empty; onRetry is likewise checked
@@ -487,7 +490,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void FilterChip(final String label, final boolean selected, final f9.a_2 onClick, v0.e0_2 composer, int changed) {
+    public static final void FilterChip(final String label, final boolean selected, final Function0 onClick, v0.e0_2 composer, int changed) {
         composer.X(-933798127);
         // label is checked only when its slot is empty, while selected and onClick are always
         // checked.
@@ -571,7 +574,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void ContinueWatchingRow(final List items, final f9.c_2 onItemClick, v0.e0_2 composer, int changed) {
+    public static final void ContinueWatchingRow(final List items, final Function1 onItemClick, v0.e0_2 composer, int changed) {
         composer.X(-1616739650);
         // Both parameters are always checked. The body runs when bit 0 of changed is set or at
         // least one slot holds its high value.
@@ -615,7 +618,7 @@ public abstract class BrowseScreensKt {
                 o1 = new LazyListBuilder(items, onItemClick, 1);
                 composer.g0(o1);
             }
-            s1.a_2.c(null, null, padding, spacing, null, null, false, null, (f9.c_2) o1, composer, 24960, 491);
+            s1.a_2.c(null, null, padding, spacing, null, null, false, null, (Function1) o1, composer, 24960, 491);
             composer.p(true);
         } else {
             composer.R();
@@ -626,7 +629,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void CountryChip(final String country, final int index, final f9.a_2 onClick, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void CountryChip(final String country, final int index, final Function0 onClick, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(country, "country");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(52503446);
@@ -689,7 +692,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void SectionRow(final String title, final String subtitle, final List items, final String selected, final f9.c_2 onSelect, v0.e0_2 composer, int changed) {
+    public static final void SectionRow(final String title, final String subtitle, final List items, final String selected, final Function1 onSelect, v0.e0_2 composer, int changed) {
         composer.X(653213538);
         // title and subtitle are never checked, so their slots (bits 1–6) keep only what the
         // caller passed. items, selected and onSelect occupy slots 2 to 4.
@@ -733,7 +736,7 @@ public abstract class BrowseScreensKt {
                 o1 = new LazyListBuilder(items, selected, onSelect, 9);
                 composer.g0(o1);
             }
-            s1.a_2.c(null, null, padding, spacing, null, null, false, null, (f9.c_2) o1, composer, 24960, 491);
+            s1.a_2.c(null, null, padding, spacing, null, null, false, null, (Function1) o1, composer, 24960, 491);
             composer.p(true);
         } else {
             composer.R();
@@ -801,7 +804,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void GenreList(final CatalogFilter filter, final List genres, final List countries, final f9.c_2 onGenreChange, final f9.c_2 onCountryChange, final f9.c_2 onMore, v0.e0_2 composer, int changed) {
+    public static final void GenreList(final CatalogFilter filter, final List genres, final List countries, final Function1 onGenreChange, final Function1 onCountryChange, final Function1 onMore, v0.e0_2 composer, int changed) {
         composer.X(-2044823);
         // filter is checked with composer.f and the five other arguments with composer.h. The six
         // slots are masked with 0x12493 against 74898 (0x12492).
@@ -823,7 +826,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void TitleCard(final CatalogTitle title, final boolean selected, final f9.a_2 onPlay, final f9.a_2 onDetails, final f9.a_2 onToggleMyList, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void TitleCard(final CatalogTitle title, final boolean selected, final Function0 onPlay, final Function0 onDetails, final Function0 onToggleMyList, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         final String posterUrl = title.posterUrl;
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -1023,7 +1026,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void ResultsScreen(final MovieUiState state, final f9.c_2 onOpen, final f9.c_2 onPlay, final f9.c_2 onResume, final f9.c_2 onToggleMyList, final f9.a_2 onBrowse, final f9.c_2 onBrowseCountry, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ResultsScreen(final MovieUiState state, final Function1 onOpen, final Function1 onPlay, final Function1 onResume, final Function1 onToggleMyList, final Function0 onBrowse, final Function1 onBrowseCountry, final Function0 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         // loadError and allTitles are read once at entry. They drive which of the three screens
         // is built.
@@ -1100,7 +1103,7 @@ public abstract class BrowseScreensKt {
                 composer.g0(content);
                 o1 = content;
             }
-            s1.a_2.b(fillModifier, null, padding, spacing, null, null, false, null, (f9.c_2) o1, composer, 24960);
+            s1.a_2.b(fillModifier, null, padding, spacing, null, null, false, null, (Function1) o1, composer, 24960);
         } else {
             composer.R();
         }
@@ -1112,7 +1115,7 @@ public abstract class BrowseScreensKt {
         scopeUpdate.d = restart;
     }
 
-    public static final void ActionBanner(final String title, final String text, final f9.a_2 onClick, v0.e0_2 composer, int changed) {
+    public static final void ActionBanner(final String title, final String text, final Function0 onClick, v0.e0_2 composer, int changed) {
         composer.X(-529088346);
         // text is never checked, so its slot comes only from changed.
         int flags = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
@@ -1327,7 +1330,7 @@ public abstract class BrowseScreensKt {
                 composer.g0(effect);
                 o1 = effect;
             }
-            f9.e_2 collectEffect = (f9.e_2) o1;
+            Function2 collectEffect = (Function2) o1;
             Object o2 = composer.L();
             if (o2 == empty) {
                 o2 = v0.p_2.t(initialState);
@@ -1343,7 +1346,7 @@ public abstract class BrowseScreensKt {
                 o3 = new i2(collectEffect, initialState2, null, 1);
                 composer.g0(o3);
             }
-            v0.p_2.g(keysCopy, (f9.e_2) o3, composer);
+            v0.p_2.g(keysCopy, (Function2) o3, composer);
             androidx.lifecycle.u_2 lifecycleOwner1 = (androidx.lifecycle.u_2) composer.j(lifecycleOwnerLocal);
             // The ActionLambda tied to the lifecycle owner and view model is rebuilt when either
             // one passes its check. Both are also passed as keys to v0.p_2.d.
@@ -1353,7 +1356,7 @@ public abstract class BrowseScreensKt {
                 o4 = new ActionLambda(21, lifecycleOwner1, viewModel);
                 composer.g0(o4);
             }
-            v0.p_2.d(lifecycleOwner1, viewModel, (f9.c_2) o4, composer);
+            v0.p_2.d(lifecycleOwner1, viewModel, (Function1) o4, composer);
             // The themed content receives the view model and the stored state holder
             // initialState2. Because it gets the holder and not a value read at this moment, later
             // updates to the holder go through the same object.
@@ -1369,7 +1372,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void BottomNavBar(final NavSection section, final f9.c_2 onSelect, v0.e0_2 composer, int changed) {
+    public static final void BottomNavBar(final NavSection section, final Function1 onSelect, v0.e0_2 composer, int changed) {
         composer.X(1633678913);
         // section is checked by its ordinal, so two sections with the same ordinal count as equal.
         int flags = changed | (composer.d(section.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
@@ -1519,7 +1522,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void ListRow(final MovieUiState state, final f9.c_2 onOpen, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ListRow(final MovieUiState state, final Function1 onOpen, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(501871410);
@@ -1542,7 +1545,7 @@ public abstract class BrowseScreensKt {
                 o1 = new LazyListBuilder(items, onOpen, 0);
                 composer.g0(o1);
             }
-            s1.a_2.b(fillModifier, null, padding, spacing, null, null, false, null, (f9.c_2) o1, composer, 24960);
+            s1.a_2.b(fillModifier, null, padding, spacing, null, null, false, null, (Function1) o1, composer, 24960);
         } else {
             composer.R();
         }
@@ -1552,7 +1555,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void TitleRow(final CatalogTitle title, final f9.a_2 onClick, m1.q_2 modifier, final boolean selected, v0.e0_2 composer, int changed, int changedExtra) {
+    public static final void TitleRow(final CatalogTitle title, final Function0 onClick, m1.q_2 modifier, final boolean selected, v0.e0_2 composer, int changed, int changedExtra) {
         m1.g_2 start = m1.b_2.t;
         Intrinsics.checkNotNullParameter(title, "title");
         final String posterUrl = title.posterUrl;
@@ -1726,7 +1729,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void SearchResults(final String query, final List results, final f9.c_2 onOpen, final String notice, final f9.a_2 onRetry, boolean loading, v0.e0_2 composer, int changed, int changedExtra) {
+    public static final void SearchResults(final String query, final List results, final Function1 onOpen, final String notice, final Function0 onRetry, boolean loading, v0.e0_2 composer, int changed, int changedExtra) {
         composer.X(1466043197);
         // query is never checked, so its slot keeps only what changed holds. Bit 8, bit 16 and bit
         // 32 of changedExtra mark a missing notice, onRetry and loading.
@@ -1744,7 +1747,7 @@ public abstract class BrowseScreensKt {
         }
         int retryDefault = changedExtra & 0x10;
         int flags1;
-        f9.a_2 retryAction;
+        Function0 retryAction;
         if (retryDefault != 0) {
             flags1 = flags | 0x6000;
             retryAction = onRetry;
@@ -1806,7 +1809,7 @@ public abstract class BrowseScreensKt {
                 o1 = new LazyRowContent(results, onOpen, loading);
                 composer.g0(o1);
             }
-            s1.a_2.c(null, null, padding, spacing, null, null, false, null, (f9.c_2) o1, composer, 24960, 491);
+            s1.a_2.c(null, null, padding, spacing, null, null, false, null, (Function1) o1, composer, 24960, 491);
             composer.p(true);
         } else {
             composer.R();
@@ -1817,7 +1820,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void SearchScreen(final MovieUiState state, final f9.c_2 onQueryChange, final f9.c_2 onTypeChange, final f9.c_2 onGenreToggle, final f9.c_2 onCountryToggle, final f9.c_2 onSortChange, final f9.a_2 onClear, final f9.c_2 onOpen, final f9.a_2 onLoadMore, final f9.a_2 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void SearchScreen(final MovieUiState state, final Function1 onQueryChange, final Function1 onTypeChange, final Function1 onGenreToggle, final Function1 onCountryToggle, final Function1 onSortChange, final Function0 onClear, final Function1 onOpen, final Function0 onLoadMore, final Function0 onRetry, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onTypeChange, "onTypeChange");
@@ -1858,7 +1861,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void SectionButton(final String text, final m1.q_2 modifier, final String notice, final f9.a_2 onClick, v0.e0_2 composer, int changed, int changedExtra) {
+    public static final void SectionButton(final String text, final m1.q_2 modifier, final String notice, final Function0 onClick, v0.e0_2 composer, int changed, int changedExtra) {
         composer.X(-556820041);
         int flags;
         if ((changed & 6) == 0) {
@@ -1883,7 +1886,7 @@ public abstract class BrowseScreensKt {
             noticeText = notice;
         }
         int clickDefault = changedExtra & 8;
-        f9.a_2 clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             flags |= 0xc00;
             clickAction = onClick;
@@ -1973,7 +1976,7 @@ public abstract class BrowseScreensKt {
                 composer.g0(o1);
             }
             // flags >> 3 & 0xe moves the modifier slot from bits 4–6 to bits 1–3 for p.m_2.b.
-            p.m_2.b(flags >> 3 & 0xe, (f9.c_2) o1, modifier, composer);
+            p.m_2.b(flags >> 3 & 0xe, (Function1) o1, modifier, composer);
         } else {
             composer.R();
         }
@@ -1983,7 +1986,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void SortMenu(final SortOption sort, final f9.c_2 onSelect, v0.e0_2 composer, int changed) {
+    public static final void SortMenu(final SortOption sort, final Function1 onSelect, v0.e0_2 composer, int changed) {
         composer.X(-445493008);
         // sort is checked by its ordinal and onSelect by composer.h.
         int flags = changed | (composer.d(sort.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
@@ -2022,7 +2025,7 @@ public abstract class BrowseScreensKt {
                 o2 = new StateLambda(expanded, 4);
                 composer.g0(o2);
             }
-            s0.d0_2.b((f9.a_2) o2, g1.o_2.d(2143273497, new TextContent(sort, 0), composer), null, false, slotDefault10, null, null, null, null,
+            s0.d0_2.b((Function0) o2, g1.o_2.d(2143273497, new TextContent(sort, 0), composer), null, false, slotDefault10, null, null, null, null,
                     composer, 24630, 2028);
             // The current value is read on every pass and handed to the menu as its first
             // argument. Its items are built by ComposeLambda(6, onSelect, expanded).
@@ -2032,7 +2035,7 @@ public abstract class BrowseScreensKt {
                 o3 = new StateLambda(expanded, 5);
                 composer.g0(o3);
             }
-            s0.c_2.a(isExpanded, (f9.a_2) o3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            s0.c_2.a(isExpanded, (Function0) o3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     g1.o_2.d(-700595429, new ComposeLambda(6, onSelect, expanded), composer), composer, 48);
             composer.p(true);
         } else {

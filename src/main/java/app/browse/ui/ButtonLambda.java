@@ -5,17 +5,20 @@
  */
 package app.browse.ui;
 
-public final class ButtonLambda implements f9.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLambda implements Function2 {
     public final String text;
     public final int size;
-    public final f9.a_2 onClick;
+    public final Function0 onClick;
     public final m1.q_2 modifier;
     public final int mode;
 
     /**
      * Sets mode 1, where size is passed to CountryChip as an ordinary argument.
      */
-    public ButtonLambda(String text, int size, f9.a_2 onClick, m1.q_2 modifier, int flags) {
+    public ButtonLambda(String text, int size, Function0 onClick, m1.q_2 modifier, int flags) {
         this.mode = 1;
         this.text = text;
         this.size = size;
@@ -26,7 +29,7 @@ public final class ButtonLambda implements f9.e_2 {
     /**
      * Sets mode 0, where size serves only as the changed flags for ErrorMessage.
      */
-    public ButtonLambda(String text, f9.a_2 onClick, m1.q_2 modifier, int size) {
+    public ButtonLambda(String text, Function0 onClick, m1.q_2 modifier, int size) {
         this.mode = 0;
         this.text = text;
         this.onClick = onClick;
@@ -35,7 +38,7 @@ public final class ButtonLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {

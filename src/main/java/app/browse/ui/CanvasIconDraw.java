@@ -10,11 +10,12 @@ package app.browse.ui;
 
 import android.graphics.Path;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.n2_2;
 import s0.u2_2;
 
-public final class CanvasIconDraw implements f9.c_2 {
+public final class CanvasIconDraw implements Function1 {
     public final long color;
     public final int mode;
     public final int size;
@@ -32,7 +33,7 @@ public final class CanvasIconDraw implements f9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         long color = this.color;

@@ -7,26 +7,30 @@
  */
 package app.browse.ui;
 
-public final class CardRestartLambda implements f9.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CardRestartLambda implements Function2 {
     public final int variant;
     /**
      * A StreamCandidate in variant 0, and a WebServer in variant 1.
      */
     public final Object item;
     /**
-     * The PlaybackPolicy in variant 0, and the f9.a_2 action in variant 1.
+     * The PlaybackPolicy in variant 0, and the Function0 action in variant 1.
      */
     public final Object detailsOrAction;
     public final long color;
-    public final f9.e_2 content;
+    public final Function2 content;
     public final int index;
     public final boolean selected;
-    public final f9.c_2 onSelect;
-    public final f9.c_2 onToggle;
-    public final f9.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public CardRestartLambda(app.catalog.StreamCandidate item, app.playback.PlaybackPolicy detailsOrAction, long color, f9.e_2 content, int index, boolean selected, f9.c_2 onSelect, f9.c_2 onToggle, f9.a_2 onDismiss, int changed) {
+    public CardRestartLambda(app.catalog.StreamCandidate item, app.playback.PlaybackPolicy detailsOrAction, long color, Function2 content, int index, boolean selected, Function1 onSelect, Function1 onToggle, Function0 onDismiss, int changed) {
         this.variant = 0;
         this.item = item;
         this.detailsOrAction = detailsOrAction;
@@ -41,7 +45,7 @@ public final class CardRestartLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
                 app.catalog.StreamCandidate title = (app.catalog.StreamCandidate) this.item;
@@ -55,7 +59,7 @@ public final class CardRestartLambda implements f9.e_2 {
             }
             default: {
                 app.playback.WebServer entry = (app.playback.WebServer) this.item;
-                f9.a_2 action = (f9.a_2) this.detailsOrAction;
+                Function0 action = (Function0) this.detailsOrAction;
                 v0.e0_2 composer = (v0.e0_2) o;
                 ((Number) o1).intValue();
                 // Unlike showVideoPlayer, showWebPlayer takes onDismiss before onToggle and the
@@ -67,7 +71,7 @@ public final class CardRestartLambda implements f9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public CardRestartLambda(app.playback.WebServer item, long color, int index, boolean selected, f9.e_2 content, f9.c_2 onSelect, f9.a_2 onDismiss, f9.c_2 onToggle, f9.a_2 detailsOrAction, int changed) {
+    public CardRestartLambda(app.playback.WebServer item, long color, int index, boolean selected, Function2 content, Function1 onSelect, Function0 onDismiss, Function1 onToggle, Function0 detailsOrAction, int changed) {
         this.variant = 1;
         this.item = item;
         this.color = color;

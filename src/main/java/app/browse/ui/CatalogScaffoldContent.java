@@ -10,20 +10,22 @@ package app.browse.ui;
 
 import java.util.List;
 import app.catalog.CatalogFilter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CatalogScaffoldContent implements f9.e_2 {
+public final class CatalogScaffoldContent implements Function2 {
     public final int variant;
     public final List genres;
     public final CatalogFilter filters;
-    public final f9.c_2 onGenreChange;
+    public final Function1 onGenreChange;
     public final List countries;
-    public final f9.c_2 onCountryChange;
-    public final f9.c_2 onMore;
+    public final Function1 onCountryChange;
+    public final Function1 onMore;
 
     /**
      * Sets variant 0 and assigns the fields in argument order.
      */
-    public CatalogScaffoldContent(List list, CatalogFilter catalogFilter, f9.c_2 consumer, List list2, f9.c_2 consumer2, f9.c_2 consumer3) {
+    public CatalogScaffoldContent(List list, CatalogFilter catalogFilter, Function1 consumer, List list2, Function1 consumer2, Function1 consumer3) {
         this.variant = 0;
         this.genres = list;
         this.filters = catalogFilter;
@@ -37,7 +39,7 @@ public final class CatalogScaffoldContent implements f9.e_2 {
      * Sets variant 1. Its arguments come in a different order from the other constructor: the
      * filter first, then both lists, then the three callbacks. The trailing int is not stored.
      */
-    public CatalogScaffoldContent(CatalogFilter catalogFilter, List list, List list2, f9.c_2 consumer, f9.c_2 consumer2, f9.c_2 consumer3, int i) {
+    public CatalogScaffoldContent(CatalogFilter catalogFilter, List list, List list2, Function1 consumer, Function1 consumer2, Function1 consumer3, int i) {
         this.variant = 1;
         this.filters = catalogFilter;
         this.genres = list;
@@ -48,7 +50,7 @@ public final class CatalogScaffoldContent implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         if (variant == 0) {
             v0.e0_2 composer = (v0.e0_2) object;
             int i = (Integer) object2;

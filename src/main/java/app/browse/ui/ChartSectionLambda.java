@@ -6,16 +6,18 @@
 package app.browse.ui;
 
 import app.catalog.CatalogTitle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChartSectionLambda implements f9.e_2 {
+public final class ChartSectionLambda implements Function2 {
     public final CatalogTitle item;
-    public final f9.a_2 content;
+    public final Function0 content;
     public final m1.q_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int index;
 
-    public ChartSectionLambda(CatalogTitle item, f9.a_2 content, m1.q_2 modifier, boolean enabled, int changed, int index) {
+    public ChartSectionLambda(CatalogTitle item, Function0 content, m1.q_2 modifier, boolean enabled, int changed, int index) {
         this.item = item;
         this.content = content;
         this.modifier = modifier;
@@ -25,7 +27,7 @@ public final class ChartSectionLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the captured changed flags before they pass through v0.p_2.B; e.g.

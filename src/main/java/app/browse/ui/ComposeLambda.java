@@ -1,11 +1,13 @@
 /*
- * Wraps one of two composable calls as an f9.e_2 whose j forwards the composer. The constructor
+ * Wraps one of two composable calls as an Function2 whose j forwards the composer. The constructor
  * used fixes kind, and the fields are shared: for kind 1, text holds the key, flags the index,
  * state the pinned items and modifier the content.
  */
 package app.browse.ui;
 
-public final class ComposeLambda implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object text;
     public final int flags;
@@ -32,7 +34,7 @@ public final class ComposeLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 // The kind 0 call passes flags | 1 through v0.p_2.B and changed as is; kind 1

@@ -1,5 +1,5 @@
 /*
- * One f9.e_2 implementation serving two unrelated calls, chosen by variant: 0 calls
+ * One Function2 implementation serving two unrelated calls, chosen by variant: 0 calls
  * PlaybackUiKt.showSeriesDetail and 1 calls r8.l_2.a. Each constructor fixes variant and fills the
  * shared Object-typed fields with its own argument types. j casts the fields back using the same
  * mapping, so the constructor that built the object decides which call j makes.
@@ -7,8 +7,11 @@
 package app.browse.ui;
 
 import app.catalog.CatalogTitle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredSection implements f9.e_2 {
+public final class DeferredSection implements Function2 {
     /**
      * Final and set only in the constructors, so it always matches the types stored in the shared
      * fields; the casts in j depend on this.
@@ -19,7 +22,7 @@ public final class DeferredSection implements f9.e_2 {
     public final Object details;
     public final Object leading;
     public final Object trailing;
-    public final f9.c_2 onSelected;
+    public final Function1 onSelected;
     public final Object extra;
     public final Object start;
     public final Object end;
@@ -30,7 +33,7 @@ public final class DeferredSection implements f9.e_2 {
      * y.r_2, v.g1_2, v.g_2, v.e_2, r.l_2 and p.h_2 arguments.
      */
     public DeferredSection(y.a_2 subject, m1.q_2 modifier, y.r_2 details, v.g1_2 leading, v.g_2 trailing,
-            v.e_2 start, r.l_2 end, boolean flag, p.h_2 extra, f9.c_2 onSelected, int changed) {
+            v.e_2 start, r.l_2 end, boolean flag, p.h_2 extra, Function1 onSelected, int changed) {
         variant = 1;
         this.subject = subject;
         this.modifier = modifier;
@@ -45,11 +48,11 @@ public final class DeferredSection implements f9.e_2 {
     }
 
     /**
-     * Variant 0 mapping: the title, the details item, four f9.a_2 callbacks and an f9.e_2 section
+     * Variant 0 mapping: the title, the details item, four Function0 callbacks and an Function2 section
      * go into the shared fields in the order j reads them back.
      */
-    public DeferredSection(CatalogTitle subject, boolean flag, SeriesUiState details, f9.a_2 leading, f9.a_2 trailing,
-            f9.c_2 onSelected, f9.e_2 extra, f9.a_2 start, f9.a_2 end, m1.q_2 modifier, int changed) {
+    public DeferredSection(CatalogTitle subject, boolean flag, SeriesUiState details, Function0 leading, Function0 trailing,
+            Function1 onSelected, Function2 extra, Function0 start, Function0 end, m1.q_2 modifier, int changed) {
         variant = 0;
         this.subject = subject;
         this.flag = flag;
@@ -64,17 +67,17 @@ public final class DeferredSection implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {
                     CatalogTitle title = (CatalogTitle) subject;
                     SeriesUiState filterItem = (SeriesUiState) details;
-                    f9.a_2 onBack = (f9.a_2) leading;
-                    f9.a_2 onAction = (f9.a_2) trailing;
-                    f9.e_2 section = (f9.e_2) extra;
-                    f9.a_2 onPlay = (f9.a_2) start;
-                    f9.a_2 onAdd = (f9.a_2) end;
+                    Function0 onBack = (Function0) leading;
+                    Function0 onAction = (Function0) trailing;
+                    Function2 section = (Function2) extra;
+                    Function0 onPlay = (Function0) start;
+                    Function0 onAdd = (Function0) end;
                     v0.e0_2 composer = (v0.e0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags passed on are B applied to a fixed 1, independent of changedObj,

@@ -14,13 +14,14 @@ import app.details.DetailContent;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import s0.u3_2;
 import s0.v3_2;
 import s0.w3_2;
 
 import v0.k2_2;
 
-public final class DetailSection implements f9.e_2 {
+public final class DetailSection implements Function2 {
     /**
      * Values 0 to 3 pick a named branch. Anything else reaches the default FEATURED label, so an
      * unexpected value still draws that tag instead of failing.
@@ -34,7 +35,7 @@ public final class DetailSection implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m1.n_2 companion = m1.n_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CatalogTitle catalogTitle = this.title;

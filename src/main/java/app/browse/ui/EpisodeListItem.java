@@ -9,12 +9,12 @@ package app.browse.ui;
 import app.catalog.CatalogTitle;
 import collections.CollectionsKt;
 import effects.EffectLambda;
-import functions.Action;
-import functions.BiConsumer;
-import functions.Consumer;
-import functions.Selector;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import layout.BoxSize;
 import lazy.ColumnScope;
 import runtime.ComposeRuntime;
@@ -22,13 +22,13 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import uicore.Modifier;
 
-public final class EpisodeListItem implements Selector {
+public final class EpisodeListItem implements Function4 {
     public final List items;
     public final MovieUiState state;
-    public final f9.a_2 onClick;
-    public final f9.c_2 onPlay;
+    public final Function0 onClick;
+    public final Function1 onPlay;
 
-    public EpisodeListItem(List list, MovieUiState movieUiState, f9.a_2 action, f9.c_2 consumer) {
+    public EpisodeListItem(List list, MovieUiState movieUiState, Function0 action, Function1 consumer) {
         this.items = list;
         this.state = movieUiState;
         this.onClick = action;
@@ -68,7 +68,7 @@ public final class EpisodeListItem implements Selector {
             } else {
                 composer.startReplaceableGroup(483858779);
                 String str = catalogTitle.id;
-                f9.a_2 action = this.onClick;
+                Function0 action = this.onClick;
                 boolean changed = composer.changed(action);
                 Object rememberedValue = composer.rememberedValue();
                 // The effect lambda is rebuilt only when `onClick` changes or nothing is stored
@@ -79,10 +79,10 @@ public final class EpisodeListItem implements Selector {
                 }
                 // The keys are the title id and page number, so the effect starts again only when
                 // one of them changes.
-                ComposeRuntime.LaunchedEffect(str, Integer.valueOf(i), (f9.e_2) rememberedValue, composer);
+                ComposeRuntime.LaunchedEffect(str, Integer.valueOf(i), (Function2) rememberedValue, composer);
                 composer.end(false);
             }
-            f9.c_2 consumer = this.onPlay;
+            Function1 consumer = this.onPlay;
             // The click action is rebuilt when either the consumer or the title instance changes.
             boolean changed2 = composer.changed(consumer) | composer.changedInstance(catalogTitle);
             Object rememberedValue2 = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class EpisodeListItem implements Selector {
                 rememberedValue2 = new TitleSelectAction(consumer, catalogTitle, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BrowseScreensKt.TitleRow(catalogTitle, (f9.a_2) rememberedValue2, BoxSize.fillMaxWidth(Modifier.Companion, 1.0f), true, (v0.e0_2) composer, 3456, 0);
+            BrowseScreensKt.TitleRow(catalogTitle, (Function0) rememberedValue2, BoxSize.fillMaxWidth(Modifier.Companion, 1.0f), true, (v0.e0_2) composer, 3456, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -5,22 +5,25 @@
  */
 package app.browse.ui;
 
-public final class ExploreSection implements f9.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ExploreSection implements Function3 {
     /**
      * Only 0 is matched explicitly. Every other value shows the explore list.
      */
     public final int variant;
     public final MovieUiState state;
-    public final f9.c_2 onClick;
+    public final Function1 onClick;
 
-    public ExploreSection(MovieUiState movieUiState, f9.c_2 onClick, int variant) {
+    public ExploreSection(MovieUiState movieUiState, Function1 onClick, int variant) {
         this.variant = variant;
         this.state = movieUiState;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         switch (variant) {
             case 0:

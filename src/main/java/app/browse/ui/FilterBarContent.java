@@ -7,21 +7,23 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.u3_2;
 
-public final class FilterBarContent implements f9.e_2 {
+public final class FilterBarContent implements Function2 {
     public final int variant;
     public final SeriesUiState item;
-    public final f9.a_2 onClick;
+    public final Function0 onClick;
 
-    public FilterBarContent(SeriesUiState item, f9.a_2 action, int variant) {
+    public FilterBarContent(SeriesUiState item, Function0 action, int variant) {
         this.variant = variant;
         this.item = item;
         this.onClick = action;
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
         v0.e0_2 composer = (v0.e0_2) object;
         // The same `verticalAlignment` is used by both branches.

@@ -5,24 +5,26 @@
 package app.browse.ui;
 
 import app.playback.SeriesEpisode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterResetAction implements f9.a_2 {
+public final class FilterResetAction implements Function0 {
     public final int variant;
-    public final f9.e_2 onReset;
+    public final Function2 onReset;
     public final SeriesEpisode filter;
 
-    public FilterResetAction(f9.e_2 biConsumer, SeriesEpisode seriesEpisode, int v) {
+    public FilterResetAction(Function2 biConsumer, SeriesEpisode seriesEpisode, int v) {
         this.variant = v;
         this.onReset = biConsumer;
         this.filter = seriesEpisode;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both values are boxed Integers and are passed as they are, null included.
         Integer season = filter.season;
         Integer number = filter.number;
-        onReset.j(season, number);
+        onReset.invoke(season, number);
         return kotlin.Unit.INSTANCE;
     }
 

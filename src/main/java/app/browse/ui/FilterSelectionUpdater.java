@@ -7,9 +7,10 @@
 package app.browse.ui;
 
 import app.catalog.CatalogFilter;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterSelectionUpdater implements f9.c_2 {
+public final class FilterSelectionUpdater implements Function1 {
     public final int kind;
     public final String value;
 
@@ -19,7 +20,7 @@ public final class FilterSelectionUpdater implements f9.c_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         String value = this.value;
         switch (kind) {

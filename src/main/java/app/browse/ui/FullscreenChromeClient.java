@@ -11,11 +11,11 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
-import functions.Consumer;
 
 public final class FullscreenChromeClient extends WebChromeClient {
-    public final f9.c_2 onFullscreenChanged;
+    public final Function1 onFullscreenChanged;
     public final FrameLayout container;
     /**
      * Holds the view being shown; null when not in full screen.
@@ -24,7 +24,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
     public CustomViewCallback customViewCallback;
     public final WebView webView;
 
-    public FullscreenChromeClient(WebView webView, FrameLayout frameLayout, f9.c_2 consumer) {
+    public FullscreenChromeClient(WebView webView, FrameLayout frameLayout, Function1 consumer) {
         this.webView = webView;
         this.container = frameLayout;
         this.onFullscreenChanged = consumer;

@@ -6,24 +6,26 @@
 package app.browse.ui;
 
 import app.catalog.FacetOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IdClickAction implements f9.Function0 {
+public final class IdClickAction implements Function0 {
     public final int kind;
-    public final f9.c_2 onClick;
+    public final Function1 onClick;
     public final FacetOption item;
 
-    public IdClickAction(f9.c_2 function1, FacetOption facetOption, int i) {
+    public IdClickAction(Function1 function1, FacetOption facetOption, int i) {
         this.kind = i;
         this.onClick = function1;
         this.item = facetOption;
     }
 
-    @Override // f9.Function0
+    @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         FacetOption facetOption = this.item;
-        f9.c_2 consumer = this.onClick;
+        Function1 consumer = this.onClick;
         switch (i) {
             case 0:
                 String str = facetOption.id;

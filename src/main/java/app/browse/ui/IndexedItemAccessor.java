@@ -6,10 +6,10 @@
  */
 package app.browse.ui;
 
-import functions.Consumer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemAccessor implements Consumer {
+public final class IndexedItemAccessor implements Function1 {
     public final int kind;
     public final List items;
 

@@ -11,26 +11,29 @@ import java.util.List;
 
 import app.catalog.FacetOption;
 import app.playback.SeriesSeason;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import s0.p3_2;
 
-public final class ItemContent implements f9.Function4 {
+public final class ItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object selectedId;
-    public final f9.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ItemContent(List list, Object obj, f9.c_2 function1, int i) {
+    public ItemContent(List list, Object obj, Function1 function1, int i) {
         this.kind = i;
         this.items = list;
         this.selectedId = obj;
         this.onSelect = function1;
     }
 
-    @Override // f9.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        f9.c_2 consumer = this.onSelect;
+        Function1 consumer = this.onSelect;
         List list = this.items;
         // i2 is reused for two values, first the 4-or-2 value for the scope and then the 32-or-16
         // value for the index. Each is ORed into the flag word only when its bit group is clear.
@@ -70,7 +73,7 @@ public final class ItemContent implements f9.Function4 {
                         rememberedValue = new IdClickAction(consumer, facetOption, 0);
                         composer.g0(rememberedValue);
                     }
-                    BrowseScreensKt.FilterChip(label, selected, (f9.a_2) rememberedValue, composer, 0);
+                    BrowseScreensKt.FilterChip(label, selected, (Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -123,7 +126,7 @@ public final class ItemContent implements f9.Function4 {
                         rememberedValue = new ResumeCheckAction(z, consumer, seriesSeason);
                         composer2.g0(rememberedValue);
                     }
-                    p3_2.b((f9.a_2) rememberedValue, null, false, shape, j, j2, 0.0f, border, null, g1.o_2.d(379571585, new SeasonEpisodeContent(1, seriesSeason), composer2), composer2, 0, 710);
+                    p3_2.b((Function0) rememberedValue, null, false, shape, j, j2, 0.0f, border, null, g1.o_2.d(379571585, new SeasonEpisodeContent(1, seriesSeason), composer2), composer2, 0, 710);
                     composer2.p(false);
                 } else {
                     composer2.R();

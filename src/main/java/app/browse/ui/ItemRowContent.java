@@ -6,20 +6,23 @@ package app.browse.ui;
 
 import app.catalog.CatalogTitle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRowContent implements f9.g_2 {
+public final class ItemRowContent implements Function4 {
     public final List items;
-    public final f9.c_2 content;
+    public final Function1 content;
     public final boolean showLabels;
 
-    public ItemRowContent(List items, f9.c_2 content, boolean showLabels) {
+    public ItemRowContent(List items, Function1 content, boolean showLabels) {
         this.items = items;
         this.content = content;
         this.showLabels = showLabels;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.d_2 scope = (x.d_2) obj;
         int index = ((Number) obj2).intValue();
         v0.e0_2 composer = (v0.e0_2) obj3;
@@ -42,7 +45,7 @@ public final class ItemRowContent implements f9.g_2 {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             CatalogTitle catalogTitle = (CatalogTitle) this.items.get(index);
             composer.W(2008254204);
-            f9.c_2 onSelect = this.content;
+            Function1 onSelect = this.content;
             boolean inputsChanged = composer.f(onSelect) | composer.h(catalogTitle);
             Object remembered = composer.L();
             // A new TitleSelectAction with tag 2 is built and stored through composer.g0 only when
@@ -51,7 +54,7 @@ public final class ItemRowContent implements f9.g_2 {
                 remembered = new TitleSelectAction(onSelect, catalogTitle, 2);
                 composer.g0(remembered);
             }
-            BrowseScreensKt.TitleRow(catalogTitle, (f9.a_2) remembered, (m1.q_2) null, this.showLabels, composer, 0, 4);
+            BrowseScreensKt.TitleRow(catalogTitle, (Function0) remembered, (m1.q_2) null, this.showLabels, composer, 0, 4);
             composer.p(false);
         } else {
             composer.R();

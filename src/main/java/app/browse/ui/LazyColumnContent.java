@@ -12,19 +12,21 @@ import app.catalog.ContentType;
 import app.movie.ui.ComposeLambda;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnContent implements f9.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final MovieUiState state;
     public final CatalogTitle selected;
-    public final f9.c_2 titleFn;
-    public final f9.c_2 footerFn;
-    public final f9.c_2 summaryFn;
-    public final f9.c_2 legendFn;
-    public final f9.a_2 actionFn;
-    public final f9.c_2 spacerFn;
+    public final Function1 titleFn;
+    public final Function1 footerFn;
+    public final Function1 summaryFn;
+    public final Function1 legendFn;
+    public final Function0 actionFn;
+    public final Function1 spacerFn;
 
-    public LazyColumnContent(MovieUiState state, CatalogTitle selected, f9.c_2 titleFn, f9.c_2 footerFn, f9.c_2 summaryFn, f9.c_2 legendFn, f9.a_2 actionFn, f9.c_2 spacerFn) {
+    public LazyColumnContent(MovieUiState state, CatalogTitle selected, Function1 titleFn, Function1 footerFn, Function1 summaryFn, Function1 legendFn, Function0 actionFn, Function1 spacerFn) {
         this.state = state;
         this.selected = selected;
         this.titleFn = titleFn;
@@ -36,7 +38,7 @@ public final class LazyColumnContent implements f9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         x.i_2 scope = (x.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.i_2.p(scope, BrowseScreensKt.slotDefault01);
@@ -48,7 +50,7 @@ public final class LazyColumnContent implements f9.c_2 {
             x.i_2.p(scope, new g1.i_2(-1627592162, true, new ActionButtonContent(notice, 0)));
         }
         CatalogTitle catalogTitle = this.selected;
-        f9.c_2 consumer = this.footerFn;
+        Function1 consumer = this.footerFn;
         if (catalogTitle != null) {
             x.i_2.p(scope, new g1.i_2(-1661067453, true, new ActionSection(catalogTitle, movieUiState, this.titleFn, consumer, this.summaryFn, 0)));
         }

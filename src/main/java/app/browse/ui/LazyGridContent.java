@@ -12,26 +12,28 @@ import app.movie.ui.GridSectionContent;
 import app.movie.ui.ItemKeyLambda;
 import app.movie.ui.MoviePageClient;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyGridContent implements f9.c_2 {
+public final class LazyGridContent implements Function1 {
     public final MovieUiState state;
     public final String title;
     public final String subtitle;
     public final r1.l_2 sections;
-    public final f9.c_2 onSectionsChanged;
+    public final Function1 onSectionsChanged;
     public final String caption;
     public final v0.u0_2 headerState;
-    public final f9.c_2 spacerFn;
-    public final f9.a_2 tailFn;
-    public final f9.c_2 titleFn;
-    public final f9.c_2 legendFn;
-    public final f9.c_2 summaryFn;
-    public final f9.a_2 retryFn;
-    public final f9.a_2 loadMoreFn;
-    public final f9.c_2 itemFn;
+    public final Function1 spacerFn;
+    public final Function0 tailFn;
+    public final Function1 titleFn;
+    public final Function1 legendFn;
+    public final Function1 summaryFn;
+    public final Function0 retryFn;
+    public final Function0 loadMoreFn;
+    public final Function1 itemFn;
 
-    public LazyGridContent(MovieUiState state, String title, String subtitle, r1.l_2 sections, f9.c_2 onSectionsChanged, String caption, v0.u0_2 headerState, f9.c_2 spacerFn, f9.a_2 tailFn, f9.c_2 titleFn, f9.c_2 legendFn, f9.c_2 summaryFn, f9.a_2 retryFn, f9.a_2 loadMoreFn, f9.c_2 itemFn) {
+    public LazyGridContent(MovieUiState state, String title, String subtitle, r1.l_2 sections, Function1 onSectionsChanged, String caption, v0.u0_2 headerState, Function1 spacerFn, Function0 tailFn, Function1 titleFn, Function1 legendFn, Function1 summaryFn, Function0 retryFn, Function0 loadMoreFn, Function1 itemFn) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,7 +52,7 @@ public final class LazyGridContent implements f9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         y.f_2 scope = (y.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         y.f_2.p(scope, new n.m1_2(20), new g1.i_2(-1136529657, true, new ComposeLambda(7, this.title, this.subtitle)));
@@ -64,7 +66,7 @@ public final class LazyGridContent implements f9.c_2 {
         y.f_2.p(scope, new SwitchLambda(0), new g1.i_2(1692728833, true, new m0.h_2(3, movieUiState)));
         boolean loading = movieUiState.isLoading;
         List titles = movieUiState.allTitles;
-        f9.a_2 action = this.loadMoreFn;
+        Function0 action = this.loadMoreFn;
         // Loading takes precedence over an error, and an error over an empty list, so exactly one
         // branch adds content. Titles are listed only when not loading, error-free and non-empty.
         if (loading) {

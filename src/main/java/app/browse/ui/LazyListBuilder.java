@@ -12,16 +12,17 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import app.movie.ui.ItemBlockFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements f9.Function1 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
-    public final f9.c_2 onItemClick;
+    public final Function1 onItemClick;
     /** The selected chip's id, for the chip row of kind 9. */
     public final String selected;
 
-    public LazyListBuilder(List list, f9.c_2 function1, int i) {
+    public LazyListBuilder(List list, Function1 function1, int i) {
         this.kind = i;
         this.items = list;
         this.onItemClick = function1;
@@ -29,18 +30,18 @@ public final class LazyListBuilder implements f9.Function1 {
     }
 
     /** Kind 9: a row of filter chips for the facets in list, the one with id selected marked. */
-    public LazyListBuilder(List list, String selected, f9.c_2 onSelect, int i) {
+    public LazyListBuilder(List list, String selected, Function1 onSelect, int i) {
         this.kind = i;
         this.items = list;
         this.onItemClick = onSelect;
         this.selected = selected;
     }
 
-    @Override // f9.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
-        f9.c_2 consumer = this.onItemClick;
+        Function1 consumer = this.onItemClick;
         List list = this.items;
         switch (i) {
             case 0: {

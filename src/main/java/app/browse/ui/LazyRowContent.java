@@ -5,21 +5,22 @@
 package app.browse.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent implements f9.c_2 {
+public final class LazyRowContent implements Function1 {
     public final List items;
-    public final f9.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final boolean enabled;
 
-    public LazyRowContent(List items, f9.c_2 onItemClick, boolean enabled) {
+    public LazyRowContent(List items, Function1 onItemClick, boolean enabled) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         x.i_2 listScope = (x.i_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         ItemIdProperty rowLambda = ItemIdProperty.INSTANCE;

@@ -251,9 +251,9 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
 
     fun setType(type: ContentType?) = updateFilter { copy(type = type) }
 
-    fun toggleGenre(genreId: String) = updateFilter { FilterSelectionUpdater(genreId, 0).b(this) as CatalogFilter }
+    fun toggleGenre(genreId: String) = updateFilter { FilterSelectionUpdater(genreId, 0).invoke(this) as CatalogFilter }
 
-    fun toggleCountry(countryId: String) = updateFilter { FilterSelectionUpdater(countryId, 1).b(this) as CatalogFilter }
+    fun toggleCountry(countryId: String) = updateFilter { FilterSelectionUpdater(countryId, 1).invoke(this) as CatalogFilter }
 
     fun setSort(sort: SortOption) = updateFilter { copy(sort = sort) }
 

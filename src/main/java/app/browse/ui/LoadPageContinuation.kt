@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation
 class LoadPageContinuation(
   private val viewModel: LibraryViewModel,
   private val rangeBounds : Route,
-) : f9.g_2 {
+) : (Any?, Any?, Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
-  override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
     val call: suspend () -> Any? = { invoke(p1 as CatalogTitle, p2 as Int?, p3 as String?) }
     return (call as (Continuation<Any?>) -> Any?)(p4 as Continuation<Any?>)
   }

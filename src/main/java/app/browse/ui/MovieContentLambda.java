@@ -4,7 +4,9 @@
  */
 package app.browse.ui;
 
-public final class MovieContentLambda implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MovieContentLambda implements Function2 {
     public final String label;
     public final boolean enabled;
     public final int row;
@@ -22,7 +24,7 @@ public final class MovieContentLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         v0.e0_2 composer = (v0.e0_2) object;
         // `row` gets its lowest bit set and passes through `v0.p_2.B`, while `column` is passed
         // unchanged as the last argument.

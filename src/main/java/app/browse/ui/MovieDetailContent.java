@@ -16,6 +16,9 @@ import app.catalog.ContentType;
 
 import app.images.PosterImageKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s0.p3_2;
 import s0.u3_2;
 import s0.v3_2;
@@ -25,7 +28,7 @@ import app.playback.SeriesEpisode;
 
 import v0.k2_2;
 
-public final class MovieDetailContent implements f9.e_2 {
+public final class MovieDetailContent implements Function2 {
     /**
      * Color list handed unchanged to the t1.b0_2 gradient drawn over the header box, together with
      * the packed end offset; nothing else reads it.
@@ -36,35 +39,35 @@ public final class MovieDetailContent implements f9.e_2 {
      * backdrop URL, name, label, overview and genres from it.
      */
     public final CatalogTitle movie;
-    public final f9.a_2 onNavigateBack;
+    public final Function0 onNavigateBack;
     /**
      * Optional details item. Its description replaces the title's overview when j0 reports true
      * for that overview, and it is passed to PlaybackUiKt.showEpisodes for series. A null value is
      * allowed and yields empty fallback text.
      */
     public final SeriesUiState header;
-    public final f9.c_2 onSeasonSelected;
+    public final Function1 onSeasonSelected;
     /**
      * Passed to PlaybackUiKt.showEpisodes and also counted among the inputs that force a new play
      * callback, so replacing it rebuilds that callback.
      */
-    public final f9.e_2 seasonSection;
-    public final f9.a_2 onEpisodeClick;
+    public final Function2 seasonSection;
+    public final Function0 onEpisodeClick;
     /**
      * Selected episode. It is captured both in the play callback and in the play button's content,
      * and a null value disables play for a series.
      */
     public final SeriesEpisode episode;
-    public final f9.a_2 onPlayClick;
-    public final f9.a_2 onAddToList;
+    public final Function0 onPlayClick;
+    public final Function0 onAddToList;
     /**
      * Forwarded to MyListButtonContent, which builds the list button's content from it.
      */
     public final boolean inList;
 
-    public MovieDetailContent(ArrayList gradientColors, CatalogTitle movie, f9.a_2 onNavigateBack, SeriesUiState header,
-            f9.c_2 onSeasonSelected, f9.e_2 seasonSection, f9.a_2 onEpisodeClick, SeriesEpisode episode,
-            f9.a_2 onPlayClick, f9.a_2 onAddToList, boolean inList) {
+    public MovieDetailContent(ArrayList gradientColors, CatalogTitle movie, Function0 onNavigateBack, SeriesUiState header,
+            Function1 onSeasonSelected, Function2 seasonSection, Function0 onEpisodeClick, SeriesEpisode episode,
+            Function0 onPlayClick, Function0 onAddToList, boolean inList) {
         this.gradientColors = gradientColors;
         this.movie = movie;
         this.onNavigateBack = onNavigateBack;
@@ -82,7 +85,7 @@ public final class MovieDetailContent implements f9.e_2 {
      * Always returns Unit; everything this method produces happens as calls on the composer.
      */
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         CatalogTitle item = movie;
         ContentType type = item.type;
         int runtimeMinutes = item.runtimeMinutes;
@@ -389,11 +392,11 @@ public final class MovieDetailContent implements f9.e_2 {
             // ON_SURFACE.
             s0.f_2 playColors = s0.g_2.a(accent, background, composer);
             boolean itemChanged = composer.h(item);
-            f9.a_2 onPlayClick = this.onPlayClick;
+            Function0 onPlayClick = this.onPlayClick;
             // Non-short-circuit | makes h and every f call run on each pass, even after an earlier
             // check already reported a change.
             boolean inputsChanged = itemChanged | composer.f(onPlayClick) | composer.f(episode);
-            f9.e_2 seasonSection = this.seasonSection;
+            Function2 seasonSection = this.seasonSection;
             boolean needsNewCallback = inputsChanged | composer.f(seasonSection);
             Object remembered = composer.L();
             CatalogTitle current;
@@ -410,7 +413,7 @@ public final class MovieDetailContent implements f9.e_2 {
                 composer.g0(playCallback);
             }
             // The play button's content is ComposeLambda 8 built from current and episode.
-            s0.e_2.a((f9.a_2) playCallback, playWeight, playEnabled, null, playColors, null, null,
+            s0.e_2.a((Function0) playCallback, playWeight, playEnabled, null, playColors, null, null,
                     g1.o_2.d(-2077161281, new app.movie.ui.ComposeLambda(8, current, episode), composer), composer, 805306368, 488);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");

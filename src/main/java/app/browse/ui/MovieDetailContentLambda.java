@@ -5,22 +5,25 @@
 package app.browse.ui;
 
 import app.catalog.CatalogTitle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class MovieDetailContentLambda implements f9.e_2 {
+public final class MovieDetailContentLambda implements Function2 {
     public final CatalogTitle catalog;
     public final Integer startYear;
     public final Integer endYear;
-    public final f9.g_2 onSelect;
+    public final Function4 onSelect;
     public final long seed;
-    public final f9.e_2 nextStep;
-    public final f9.a_2 onRetry;
+    public final Function2 nextStep;
+    public final Function0 onRetry;
     public final m1.q_2 modifier;
 
     /**
      * The trailing int has no effect on the call; invocation always passes `v0.p_2.B(1)`.
      */
-    public MovieDetailContentLambda(CatalogTitle catalogTitle, Integer num, Integer num2, f9.g_2 selector,
-            long seed, f9.e_2 biConsumer, f9.a_2 action, m1.q_2 modifier, int i) {
+    public MovieDetailContentLambda(CatalogTitle catalogTitle, Integer num, Integer num2, Function4 selector,
+            long seed, Function2 biConsumer, Function0 action, m1.q_2 modifier, int i) {
         this.catalog = catalogTitle;
         this.startYear = num;
         this.endYear = num2;
@@ -32,7 +35,7 @@ public final class MovieDetailContentLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         v0.e0_2 composer = (v0.e0_2) object;
         // Arguments go through in the order they were captured, with `seed` unchanged.
         PlaybackUiKt.showPlaybackSource(catalog, startYear, endYear, onSelect, seed, nextStep, onRetry, modifier, composer, v0.p_2.B(1));

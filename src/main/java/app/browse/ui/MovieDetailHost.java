@@ -5,21 +5,25 @@
  */
 package app.browse.ui;
 
-public final class MovieDetailHost implements f9.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MovieDetailHost implements Function2 {
     public final String title;
     public final String subtitle;
     public final String info;
     public final MovieUiState uiState;
     public final boolean expanded;
-    public final f9.c_2 onSelect;
-    public final f9.c_2 onToggle;
-    public final f9.c_2 onOpen;
-    public final f9.c_2 onFilter;
-    public final f9.c_2 onSearch;
-    public final f9.a_2 onDismiss;
-    public final f9.c_2 onQueryChange;
-    public final f9.a_2 onCardClick;
-    public final f9.a_2 onConfirm;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function1 onOpen;
+    public final Function1 onFilter;
+    public final Function1 onSearch;
+    public final Function0 onDismiss;
+    public final Function1 onQueryChange;
+    public final Function0 onCardClick;
+    public final Function0 onConfirm;
     public final m1.q_2 modifier;
     /**
      * j sets this value's low bit and then passes it through v0.p_2.B. Example: 0x30 becomes 0x31
@@ -32,8 +36,8 @@ public final class MovieDetailHost implements f9.e_2 {
     public final int changedDefaults;
 
     public MovieDetailHost(String title, String subtitle, String info, MovieUiState uiState, boolean expanded,
-            f9.c_2 onSelect, f9.c_2 onToggle, f9.c_2 onOpen, f9.c_2 onFilter, f9.c_2 onSearch, f9.a_2 onDismiss,
-            f9.c_2 onQueryChange, f9.a_2 onCardClick, f9.a_2 onConfirm, m1.q_2 modifier, int changed,
+            Function1 onSelect, Function1 onToggle, Function1 onOpen, Function1 onFilter, Function1 onSearch, Function0 onDismiss,
+            Function1 onQueryChange, Function0 onCardClick, Function0 onConfirm, m1.q_2 modifier, int changed,
             int changedDefaults) {
         this.title = title;
         this.subtitle = subtitle;
@@ -60,7 +64,7 @@ public final class MovieDetailHost implements f9.e_2 {
      * ignored. Always returns Unit.
      */
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         v0.e0_2 composer = (v0.e0_2) composerObj;
         ((Integer) changedObj).getClass();
         int updatedChanged = v0.p_2.B(changed | 1);

@@ -8,11 +8,14 @@
 package app.browse.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MovieListContentLambda implements f9.e_2 {
+public final class MovieListContentLambda implements Function2 {
     public final int variant;
-    public final f9.a_2 onAction;
-    public final r8.c_2 content;
+    public final Function0 onAction;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final Object value;
     public final Object extra;
@@ -24,7 +27,7 @@ public final class MovieListContentLambda implements f9.e_2 {
      * Sets variant 1. `modifier` is stored in `value`, `actions` in `extra`, `paddingValues` in
      * `items` and `slotContent` in `content`.
      */
-    public MovieListContentLambda(f9.a_2 onAction, m1.q_2 modifier, boolean enabled, t1.l0_2 actions,
+    public MovieListContentLambda(Function0 onAction, m1.q_2 modifier, boolean enabled, t1.l0_2 actions,
             s0.r0_2 paddingValues, g1.i_2 slotContent, int changed, int flags) {
         this.variant = 1;
         this.onAction = onAction;
@@ -41,8 +44,8 @@ public final class MovieListContentLambda implements f9.e_2 {
      * Sets variant 0. `str` is stored in `value`, `list` in `items`, `function1` in `content` and
      * `str2` in `extra`.
      */
-    public MovieListContentLambda(String str, List list, f9.c_2 function1, String str2,
-            f9.a_2 function0, boolean z, int i, int i2) {
+    public MovieListContentLambda(String str, List list, Function1 function1, String str2,
+            Function0 function0, boolean z, int i, int i2) {
         this.variant = 0;
         this.value = str;
         this.items = list;
@@ -55,14 +58,14 @@ public final class MovieListContentLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Any variant other than 0 takes the default branch; the constructors only ever assign 0
         // or 1.
         switch (variant) {
             case 0: {
                 String modifier = (String) value;
                 List items = (List) this.items;
-                f9.c_2 label = (f9.c_2) content;
+                Function1 label = (Function1) content;
                 String error = (String) extra;
                 v0.e0_2 composer = (v0.e0_2) object;
                 // The lowest bit of `changed` is forced on before it passes through `v0.p_2.B`,

@@ -17,20 +17,23 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import app.playback.WebServer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MovieWebViewFactory implements f9.c_2 {
-    public final f9.e_2 onProgress;
-    public final f9.a_2 onInteraction;
-    public final f9.c_2 onPlaybackState;
-    public final f9.a_2 onPageFinished;
+public final class MovieWebViewFactory implements Function1 {
+    public final Function2 onProgress;
+    public final Function0 onInteraction;
+    public final Function1 onPlaybackState;
+    public final Function0 onPageFinished;
     /**
      * Milliseconds. The script divides this by 1000.0 to get seconds, and a negative value is
      * treated as 0.
      */
     public final long startPosition;
     public final WebServer movieSource;
-    public final f9.c_2 onChromeEvent;
+    public final Function1 onChromeEvent;
     /**
      * Receives the `WebView` made by the latest `b` call, so other code can reach the live view.
      */
@@ -41,8 +44,8 @@ public final class MovieWebViewFactory implements f9.c_2 {
      * `action` becomes `onInteraction`, `consumer` becomes `onPlaybackState`, `action2` becomes
      * `onPageFinished`, and `consumer2` becomes `onChromeEvent`.
      */
-    public MovieWebViewFactory(f9.e_2 biConsumer, f9.a_2 action, f9.c_2 consumer, f9.a_2 action2,
-            long startPosition, WebServer movieSource, f9.c_2 consumer2, v0.u0_2 webViewState) {
+    public MovieWebViewFactory(Function2 biConsumer, Function0 action, Function1 consumer, Function0 action2,
+            long startPosition, WebServer movieSource, Function1 consumer2, v0.u0_2 webViewState) {
         this.onProgress = biConsumer;
         this.onInteraction = action;
         this.onPlaybackState = consumer;
@@ -54,7 +57,7 @@ public final class MovieWebViewFactory implements f9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         FrameLayout layout = new FrameLayout(context);

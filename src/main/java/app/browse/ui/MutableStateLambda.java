@@ -6,7 +6,9 @@
  */
 package app.browse.ui;
 
-public final class MutableStateLambda implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MutableStateLambda implements Function2 {
     public final int variant;
     public final v0.u0_2 state;
 
@@ -16,7 +18,7 @@ public final class MutableStateLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.u0_2 state = this.state;

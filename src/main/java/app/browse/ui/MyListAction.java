@@ -6,11 +6,12 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.functions.Function2;
 import s0.u3_2;
 import s0.v3_2;
 import s0.w3_2;
 
-public final class MyListAction implements f9.e_2 {
+public final class MyListAction implements Function2 {
     /**
      * Fixed at construction. True selects the a.a_2.s icon and the "In My List" label; false
      * selects qa.g_2.w and "My List".
@@ -22,7 +23,7 @@ public final class MyListAction implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         int intValue = (Integer) obj2;
         // The second argument is true unless the low two bits of the flags equal 2. For example,

@@ -4,9 +4,10 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.functions.Function3;
 import s0.u3_2;
 
-public final class MyListButtonContent implements f9.f_2 {
+public final class MyListButtonContent implements Function3 {
     public final boolean inList;
 
     public MyListButtonContent(boolean inList) {
@@ -14,7 +15,7 @@ public final class MyListButtonContent implements f9.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.e0_2 composer = (v0.e0_2) obj2;
         int intValue = (Integer) obj3;
         // Mask 17 makes the second argument false only for flags with bit 4 set and bit 0 clear,

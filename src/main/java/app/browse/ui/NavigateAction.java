@@ -4,7 +4,9 @@
  */
 package app.browse.ui;
 
-public final class NavigateAction implements f9.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final LibraryViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class NavigateAction implements f9.Function0 {
         this.viewModel = libraryViewModel;
     }
 
-    @Override // f9.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         LibraryViewModel libraryViewModel = this.viewModel;

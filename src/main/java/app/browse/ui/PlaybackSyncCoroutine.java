@@ -13,8 +13,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import continuation.Continuation;
 import coroutines.CoroutineScopeHolder;
-import functions.BiConsumer;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationImpl;
 import lang.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import runtime.State;
  * `player` holds an ExoPlayer in mode 0 and a `MutableState` in the other mode. `create` casts it
  * back by mode.
  */
-public final class PlaybackSyncCoroutine extends ContinuationImpl implements BiConsumer {
+public final class PlaybackSyncCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean playWhenReady;
     public final PlaybackController controller;

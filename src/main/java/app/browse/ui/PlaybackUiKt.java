@@ -28,6 +28,10 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import s0.p3_2;
 import s0.u2_2;
@@ -63,8 +67,8 @@ public abstract class PlaybackUiKt {
      * only prepares the color list and the first episode.
      */
     public static final void showSeriesDetail(CatalogTitle selected, boolean inMyList, SeriesUiState seriesState,
-            f9.a_2 onBack, f9.a_2 onPlay, f9.c_2 onSeasonChange, f9.e_2 onPlayEpisode, f9.a_2 onRetrySeries,
-            f9.a_2 onToggleMyList, m1.q_2 modifier, v0.e0_2 composer, int changed) {
+            Function0 onBack, Function0 onPlay, Function1 onSeasonChange, Function2 onPlayEpisode, Function0 onRetrySeries,
+            Function0 onToggleMyList, m1.q_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(-2089134145);
         // Each argument adds one of two bits to its three-bit group (4 or 2, 32 or 16, 256 or 128
         // and so on), depending on the composer check. 0x30000000 marks the modifier's group
@@ -157,7 +161,7 @@ public abstract class PlaybackUiKt {
             // entry.
             x2.o0_2 textStyle = ((v3_2) composer.j(w3_2.a)).n;
             u3_2.b(message, null, AppColors.subtitle, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-            content.j(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -210,8 +214,8 @@ public abstract class PlaybackUiKt {
      * there, not the screen's back action.
      */
     public static final void showVideoPlayer(StreamCandidate candidate, PlaybackPolicy policy, long startPositionMs,
-            f9.e_2 onProgress, int playCommand, boolean playWhenReady, f9.c_2 onEnded, f9.c_2 onError,
-            f9.a_2 onBack, v0.e0_2 composer, int changed) {
+            Function2 onProgress, int playCommand, boolean playWhenReady, Function1 onEnded, Function1 onError,
+            Function0 onBack, v0.e0_2 composer, int changed) {
         composer.X(3051926);
         int dirty;
         // Each argument is checked only when its group in changed is zero, so a group the caller
@@ -444,7 +448,7 @@ public abstract class PlaybackUiKt {
             }
             // The effect gets the player and the command number as keys; it holds playCommand,
             // playWhenReady, the player and the counter, with tag 0 for the native player.
-            v0.p_2.f(player, commandKey, (f9.e_2) commandEffect, composer);
+            v0.p_2.f(player, commandKey, (Function2) commandEffect, composer);
             boolean playerChanged = composer.h(player);
             int progressBits = dirty & 0x1c00;
             // progressBits == 2048 means onProgress's group holds its larger bit; a new player or
@@ -455,7 +459,7 @@ public abstract class PlaybackUiKt {
                 progressEffect = new a0.j_2(player, onProgress, null, 16);
                 composer.g0(progressEffect);
             }
-            v0.p_2.e((f9.e_2) progressEffect, player, composer);
+            v0.p_2.e((Function2) progressEffect, player, composer);
             // The listener holds the player together with onBack, onEnded and onProgress. It is
             // rebuilt when any of them changes, read from the 0xe000000, 0x380000 and 0x1c00
             // groups and the player check.
@@ -467,7 +471,7 @@ public abstract class PlaybackUiKt {
                 composer.g0(listener);
                 listenerEffect = listener;
             }
-            v0.p_2.c(player, (f9.c_2) listenerEffect, composer);
+            v0.p_2.c(player, (Function1) listenerEffect, composer);
             // The view factory is rebuilt when the player changes or onError's group, 0x1c00000,
             // holds its larger bit 8388608.
             boolean factoryChanged = composer.h(player) | (dirty & 0x1c00000) == 8388608;
@@ -476,7 +480,7 @@ public abstract class PlaybackUiKt {
                 viewFactory = new app.compose.ActionLambda(17, player, onError);
                 composer.g0(viewFactory);
             }
-            m3.i_2.b((f9.c_2) viewFactory, v.p1_2.b, null, composer, 48);
+            m3.i_2.b((Function1) viewFactory, v.p1_2.b, null, composer, 48);
         } else {
             composer.R();
         }
@@ -491,7 +495,7 @@ public abstract class PlaybackUiKt {
      * Shows a centered column inside a full-size box: a fixed heading, the message in muted text,
      * and a retry button that calls onRetry.
      */
-    public static final void showPlaybackError(String message, f9.a_2 onRetry, v0.e0_2 composer, int changed) {
+    public static final void showPlaybackError(String message, Function0 onRetry, v0.e0_2 composer, int changed) {
         composer.X(-1681367911);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -632,7 +636,7 @@ public abstract class PlaybackUiKt {
      * error.
      */
     public static final void showPlaybackSource(CatalogTitle selected, Integer season, Integer episode,
-            f9.g_2 resolvePlayback, long startPositionMs, f9.e_2 onProgress, f9.a_2 onBack, m1.q_2 modifier,
+            Function4 resolvePlayback, long startPositionMs, Function2 onProgress, Function0 onBack, m1.q_2 modifier,
             v0.e0_2 composer, int changed) {
         m1.i_2 labelAlignment = m1.b_2.j;
         String title = selected.title;
@@ -667,7 +671,7 @@ public abstract class PlaybackUiKt {
                 contextEffect = new b3.e_2(20, context);
                 composer.g0(contextEffect);
             }
-            v0.p_2.c(context, (f9.c_2) contextEffect, composer);
+            v0.p_2.c(context, (Function1) contextEffect, composer);
             // All of the following state is reset when the title, season or episode changes
             boolean keyChanged = composer.f(key);
             Object cached = composer.L();
@@ -783,7 +787,7 @@ public abstract class PlaybackUiKt {
                 showControlsCache = new a0.g_2(fullscreen, controlsVisible, controlsInteraction, 5);
                 composer.g0(showControlsCache);
             }
-            f9.a_2 showControls = (f9.a_2) showControlsCache;
+            Function0 showControls = (Function0) showControlsCache;
             // These four values form the hide effect's key array, so it reruns whenever the
             // source, the error, the interaction counter or fullscreen changes. The counter is
             // read through g(), so each raise counts as a new key.
@@ -799,7 +803,7 @@ public abstract class PlaybackUiKt {
                 hideEffect = new androidx.lifecycle.c0_2(sourceState, errorState, fullscreen, controlsVisible, null, 8);
                 composer.g0(hideEffect);
             }
-            v0.p_2.g(hideKeys, (f9.e_2) hideEffect, composer);
+            v0.p_2.g(hideKeys, (Function2) hideEffect, composer);
             Integer retryKey = retryToken.g();
             // The resolve effect holds every slot it writes, plus resolvePlayback and selected,
             // and is rebuilt when any of them changes. (dirty & 0xe) == 4 marks a new selected.
@@ -817,7 +821,7 @@ public abstract class PlaybackUiKt {
             }
             // Resolution is keyed on the title key and retryToken. It starts over for a new title,
             // season or episode, and again each time the token is raised.
-            v0.p_2.f(key, retryKey, (f9.e_2) resolveEffect, composer);
+            v0.p_2.f(key, retryKey, (Function2) resolveEffect, composer);
             m1.q_2 boxModifier = p.m_2.e(v.p1_2.b, t1.r_2.b, t1.x_2.b);
             m1.i_2 startAlignment = m1.b_2.h;
             k2.s0_2 boxPolicy = v.n_2.d(startAlignment, false);
@@ -859,7 +863,7 @@ public abstract class PlaybackUiKt {
                     retryAction = new n.e0_2(retryCount, failedCandidate, failedRoute, retryToken, 3);
                     composer.g0(retryAction);
                 }
-                showPlaybackError(message, (f9.a_2) retryAction, composer, 0);
+                showPlaybackError(message, (Function0) retryAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1335138723);
@@ -881,14 +885,14 @@ public abstract class PlaybackUiKt {
                     }
                     // onEnded holds only the playing slot; onError holds only controlsVisible and
                     // controlsInteraction.
-                    f9.c_2 onEnded = (f9.c_2) endedCache;
+                    Function1 onEnded = (Function1) endedCache;
                     boolean errorChanged = composer.f(controlsVisible) | composer.f(controlsInteraction);
                     Object errorCache = composer.L();
                     if (errorChanged || errorCache == empty) {
                         errorCache = new app.compose.ActionLambda(20, controlsVisible, controlsInteraction);
                         composer.g0(errorCache);
                     }
-                    f9.c_2 onError = (f9.c_2) errorCache;
+                    Function1 onError = (Function1) errorCache;
                     // The fallback action holds nativeHls, the retry slots and errorState, and is
                     // rebuilt when the source or any of those changes. It goes to showVideoPlayer
                     // in the onBack position.
@@ -900,7 +904,7 @@ public abstract class PlaybackUiKt {
                                 errorState, 1);
                         composer.g0(fallbackCache);
                     }
-                    f9.a_2 onFallback = (f9.a_2) fallbackCache;
+                    Function0 onFallback = (Function0) fallbackCache;
                     StreamCandidateCompanion companion = StreamCandidate.Companion;
                     int shifted = dirty >> 6;
                     // 0x48 sets bits 3 and 6, which make the callee check candidate and policy
@@ -938,7 +942,7 @@ public abstract class PlaybackUiKt {
                             playingCache = new d0.x1_2(playing, 5);
                             composer.g0(playingCache);
                         }
-                        f9.c_2 onPlayingChanged = (f9.c_2) playingCache;
+                        Function1 onPlayingChanged = (Function1) playingCache;
                         boolean stopChanged = composer.f(fullscreen) | composer.f(controlsVisible)
                                 | composer.f(showControls);
                         Object stopCache = composer.L();
@@ -946,7 +950,7 @@ public abstract class PlaybackUiKt {
                             stopCache = new d0.i_2(showControls, fullscreen, controlsVisible, 10);
                             composer.g0(stopCache);
                         }
-                        f9.c_2 onStopPlayback = (f9.c_2) stopCache;
+                        Function1 onStopPlayback = (Function1) stopCache;
                         boolean indexChanged = composer.f(serverIndex);
                         boolean nextChanged = composer.h(source) | indexChanged | composer.f(errorState);
                         Object nextServer = composer.L();
@@ -957,7 +961,7 @@ public abstract class PlaybackUiKt {
                             composer.g0(nextServer);
                         }
                         showWebPlayer(server, startPositionMs, command, play, onProgress, onPlayingChanged,
-                                showControls, onStopPlayback, (f9.a_2) nextServer, composer,
+                                showControls, onStopPlayback, (Function0) nextServer, composer,
                                 dirty >> 9 & 0x70 | dirty >> 3 & 0xe000);
                         composer.p(false);
                         // Unlike the Direct label, the Protected label is hidden in fullscreen.
@@ -1016,7 +1020,7 @@ public abstract class PlaybackUiKt {
                     toggleAction = new n.e0_2(showControls, playing, playWhenReady, playCommand, 1);
                     composer.g0(toggleAction);
                 }
-                s0.e_2.b((f9.a_2) toggleAction, v.b_2.r(v.b_2.v(boxScope.e(m1.b_2.i)), 18), false, null, null,
+                s0.e_2.b((Function0) toggleAction, v.b_2.r(v.b_2.v(boxScope.e(m1.b_2.i)), 18), false, null, null,
                         g1.o_2.d(1932391907, new MutableStateLambda(playing, 0), composer), composer, 1572864, 60);
                 composer.p(false);
             } else {
@@ -1047,8 +1051,8 @@ public abstract class PlaybackUiKt {
      * from every callback, the start position and the server.
      */
     public static final void showWebPlayer(WebServer server, long startPositionMs, int playCommand,
-            boolean playWhenReady, f9.e_2 onProgress, f9.c_2 onPlayingChanged, f9.a_2 onBack,
-            f9.c_2 onStopPlayback, f9.a_2 onRetry, v0.e0_2 composer, int changed) {
+            boolean playWhenReady, Function2 onProgress, Function1 onPlayingChanged, Function0 onBack,
+            Function1 onStopPlayback, Function0 onRetry, v0.e0_2 composer, int changed) {
         composer.X(-521852153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1112,7 +1116,7 @@ public abstract class PlaybackUiKt {
                 composer.g0(effect);
                 commandEffect = effect;
             }
-            v0.p_2.f(webView, commandKey, (f9.e_2) commandEffect, composer);
+            v0.p_2.f(webView, commandKey, (Function2) commandEffect, composer);
             int stopBits = dirty & 0x1c00000;
             boolean stopChanged = stopBits == 8388608;
             boolean disposeChanged = composer.f(webViewState) | stopChanged;
@@ -1123,7 +1127,7 @@ public abstract class PlaybackUiKt {
             }
             // The dispose-side effect is keyed by serverId, so a server switch gives it a new key
             // along with the fresh WebView slot.
-            v0.p_2.c(serverId, (f9.c_2) disposeEffect, composer);
+            v0.p_2.c(serverId, (Function1) disposeEffect, composer);
             // The factory is rebuilt when onBack, onProgress, onPlayingChanged, onRetry,
             // startPositionMs, onStopPlayback, server or the WebView slot changes. playCommand and
             // playWhenReady are left out, so they reach the page only through the command effect.
@@ -1137,7 +1141,7 @@ public abstract class PlaybackUiKt {
                 composer.g0(factory);
                 viewFactory = factory;
             }
-            m3.i_2.b((f9.c_2) viewFactory, v.p1_2.b, null, composer, 48);
+            m3.i_2.b((Function1) viewFactory, v.p1_2.b, null, composer, 48);
         } else {
             composer.R();
         }
@@ -1154,8 +1158,8 @@ public abstract class PlaybackUiKt {
      * an error card with onBack. Otherwise season chips come first, then a season loading row, an
      * error card or the episode cards.
      */
-    public static final void showEpisodes(SeriesUiState seriesState, f9.c_2 onSelectSeason, f9.e_2 onPlayEpisode,
-            f9.a_2 onBack, v0.e0_2 composer, int changed) {
+    public static final void showEpisodes(SeriesUiState seriesState, Function1 onSelectSeason, Function2 onPlayEpisode,
+            Function0 onBack, v0.e0_2 composer, int changed) {
         m1.h_2 centerVertically = m1.b_2.r;
         composer.X(1019810190);
         int dirty = changed | (composer.h(seriesState) ? 4 : 2) | (composer.h(onSelectSeason) ? 32 : 16)
@@ -1230,7 +1234,7 @@ public abstract class PlaybackUiKt {
                             seasonItems = new app.compose.ActionLambda(19, seriesState, onSelectSeason);
                             composer.g0(seasonItems);
                         }
-                        s1.a_2.c(null, null, null, seasonSpacing, null, null, false, null, (f9.c_2) seasonItems,
+                        s1.a_2.c(null, null, null, seasonSpacing, null, null, false, null, (Function1) seasonItems,
                                 composer, 24576, 495);
                         if (loading) {
                             composer.W(-1895408904);
@@ -1290,7 +1294,7 @@ public abstract class PlaybackUiKt {
                                     playAction = new FilterResetAction(onPlayEpisode, episode, 0);
                                     composer.g0(playAction);
                                 }
-                                p3_2.b((f9.a_2) playAction, cardModifier, false, shape, surface, 0L, 0.0F, border,
+                                p3_2.b((Function0) playAction, cardModifier, false, shape, surface, 0L, 0.0F, border,
                                         null, g1.o_2.d(286288353, new app.compose.text.MergedLambda(12, episode, onPlayEpisode), composer),
                                         composer, 48, 740);
                             }
@@ -1309,7 +1313,7 @@ public abstract class PlaybackUiKt {
                                     expandAction = new d0.c0_2(expanded, 7);
                                     composer.g0(expandAction);
                                 }
-                                s0.e_2.f((f9.a_2) expandAction, null, false, null, null, null,
+                                s0.e_2.f((Function0) expandAction, null, false, null, null, null,
                                         g1.o_2.d(558697857, new m0.h_2(4, seriesState), composer), composer,
                                         805306368, 510);
                                 composer.p(false);

@@ -3,17 +3,17 @@
  */
 package app.browse.ui;
 
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import playercommon.Listener;
 import playercommon.PlaybackException;
 
 public final class PlayerListener implements Listener {
-    public final Consumer onPlayingChanged;
-    public final Action onError;
+    public final Function1 onPlayingChanged;
+    public final Function0 onError;
 
-    public PlayerListener(Action action, Consumer consumer) {
+    public PlayerListener(Function0 action, Function1 consumer) {
         this.onError = action;
         this.onPlayingChanged = consumer;
     }

@@ -4,7 +4,7 @@
  * PlaybackUiKt.isAllowedUrl rejects, and onPageStarted stops any started load whose URL it
  * rejects. Every subresource passes through shouldInterceptRequest, which answers a blocked
  * request with an empty body. After a page finishes, playerScript runs in it. Main-frame load
- * failures, main-frame HTTP errors and certificate errors all call onPlaybackError.c().
+ * failures, main-frame HTTP errors and certificate errors all call onPlaybackError.invoke().
  */
 package app.browse.ui;
 
@@ -21,21 +21,22 @@ import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerWebViewClient extends WebViewClient {
     /**
-     * Called through c() from the three error callbacks below; it takes no arguments, so the
+     * Called through invoke() from the three error callbacks below; it takes no arguments, so the
      * receiver learns only that playback failed, not why.
      */
-    public final f9.a_2 onPlaybackError;
+    public final Function0 onPlaybackError;
     /**
      * Evaluated in every page that finishes loading, so it runs again after each navigation rather
      * than once per WebView.
      */
     public final String playerScript;
 
-    public PlayerWebViewClient(f9.a_2 onPlaybackError, String playerScript) {
+    public PlayerWebViewClient(Function0 onPlaybackError, String playerScript) {
         super();
         Intrinsics.checkNotNullParameter(onPlaybackError, "onPlaybackError");
         Intrinsics.checkNotNullParameter(playerScript, "playerScript");
@@ -67,7 +68,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         // Subresource failures, such as one broken image or script, are ignored; only a failed
         // main document counts as a playback error.
         if (request.isForMainFrame()) {
-            this.onPlaybackError.c();
+            this.onPlaybackError.invoke();
         }
     }
 
@@ -79,7 +80,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         // The same main-frame rule applies here: a 404 on the page itself reports an error, while
         // a 404 on a script inside it does not.
         if (request.isForMainFrame() && errorResponse.getStatusCode() >= 400) {
-            this.onPlaybackError.c();
+            this.onPlaybackError.invoke();
         }
     }
 
@@ -91,7 +92,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         // Cancelling refuses the connection, so a page with a certificate error never loads; the
         // request is settled before the error callback runs.
         handler.cancel();
-        this.onPlaybackError.c();
+        this.onPlaybackError.invoke();
     }
 
     @Override

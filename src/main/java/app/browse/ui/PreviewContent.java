@@ -5,7 +5,9 @@
  */
 package app.browse.ui;
 
-public final class PreviewContent implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewContent implements Function2 {
     public final int variant;
     public final g1.i_2 content;
 
@@ -16,7 +18,7 @@ public final class PreviewContent implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         Integer changed = (Integer) obj2;
         switch (this.variant) {
@@ -29,7 +31,7 @@ public final class PreviewContent implements f9.e_2 {
             case 1:
                 int intValue = changed;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    this.content.i(v.m0_2.a, composer, 6);
+                    this.content.invoke(v.m0_2.a, composer, 6);
                 } else {
                     composer.R();
                 }

@@ -6,10 +6,10 @@
 package app.browse.ui;
 
 import app.catalog.WatchProgress;
-import functions.Action;
 import groups.Entry;
 import immutable.ReadOnlyMap;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import objectcollection.ArrayConstants;
 import objectcollection.ArrayMap;
 import objectcollection.ValueList;
@@ -17,7 +17,7 @@ import ranges.ColorDefaults;
 import runtime.CompositeKey;
 import runtime.EntryHolder;
 
-public final class ProgressCalculator implements Action {
+public final class ProgressCalculator implements Function0 {
     public final int kind;
     public final Object source;
 

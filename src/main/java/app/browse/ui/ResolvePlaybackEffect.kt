@@ -28,8 +28,8 @@ class ResolvePlaybackEffect(
     private val failedRoute: Any?,
     private val showControls: Any?,
     completion: Any?
-) : f9.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val preparer = PlaybackPreparer(
             sourceState as MutableState<PlaybackSource?>,
             errorState as MutableState<String?>,

@@ -1,19 +1,19 @@
 /*
- * Action that resumes at a season number, held back by a flag.
+ * Function0 that resumes at a season number, held back by a flag.
  */
 package app.browse.ui;
 
 import app.playback.SeriesSeason;
-import functions.Action;
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResumeCheckAction implements Action {
+public final class ResumeCheckAction implements Function0 {
     public final boolean enabled;
-    public final f9.c_2 onResume;
+    public final Function1 onResume;
     public final SeriesSeason progress;
 
-    public ResumeCheckAction(boolean z, f9.c_2 consumer, SeriesSeason seriesSeason) {
+    public ResumeCheckAction(boolean z, Function1 consumer, SeriesSeason seriesSeason) {
         this.enabled = z;
         this.onResume = consumer;
         this.progress = seriesSeason;

@@ -5,21 +5,23 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RetryButtonContent implements f9.f_2 {
+public final class RetryButtonContent implements Function3 {
     public final int variant;
     public final MovieUiState strings;
-    public final f9.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public RetryButtonContent(MovieUiState uiState, f9.a_2 action, int variant) {
+    public RetryButtonContent(MovieUiState uiState, Function0 action, int variant) {
         this.variant = variant;
         this.strings = uiState;
         this.onRetry = action;
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int variant = this.variant;
         y.h_2 columnScope = (y.h_2) object;
         v0.e0_2 composer = (v0.e0_2) object2;

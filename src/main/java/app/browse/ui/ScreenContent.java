@@ -9,9 +9,9 @@ package app.browse.ui;
 import checks.Preconditions;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import functions.Action;
-import functions.BiConsumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.BoxDefaults;
 import layout.BoxSize;
 import layout.DpKt;
@@ -33,17 +33,17 @@ import uicore.UiModifier;
  * Composable lambda that takes the composer and changed flags as its two arguments and always
  * returns `Unit`.
  */
-public final class ScreenContent implements BiConsumer {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final String titleId;
-    public final f9.a_2 onAction;
+    public final Function0 onAction;
     public final String label;
 
     /**
      * Selects the `ActionBanner` branch, with the label passed second; the trailing int is not
      * stored.
      */
-    public ScreenContent(String str, String str2, f9.a_2 action, int i) {
+    public ScreenContent(String str, String str2, Function0 action, int i) {
         this.kind = 1;
         this.titleId = str;
         this.label = str2;
@@ -53,7 +53,7 @@ public final class ScreenContent implements BiConsumer {
     /**
      * Selects the inline row branch, with the action passed second.
      */
-    public ScreenContent(String str, f9.a_2 action, String str2) {
+    public ScreenContent(String str, Function0 action, String str2) {
         this.kind = 0;
         this.titleId = str;
         this.onAction = action;
@@ -103,7 +103,7 @@ public final class ScreenContent implements BiConsumer {
                     Text.render(this.titleId, new LayoutWeight(1.0f, true), j, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     // The button label is a remembered composable lambda that draws `label`.
                     ComposableContent content = ComposableLambdas.composableLambda(-1164641140, new ActionButtonContent(this.label, 1), composer);
-                    f9.a_2 action = this.onAction;
+                    Function0 action = this.onAction;
                     Button.render(action, null, false, null, null, null, content, composer, 805306368, 510);
                     // Closes the node opened by `startReusableNode`.
                     composer.end(true);

@@ -5,25 +5,29 @@
  */
 package app.browse.ui;
 
-public final class ScreenScaffold implements f9.Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenScaffold implements Function2 {
     public final int kind;
     public final MovieUiState state;
-    public final f9.c_2 onCancel;
-    public final f9.c_2 onSearch;
-    public final f9.c_2 onFilter;
-    public final f9.c_2 onSort;
-    public final f9.c_2 onRefresh;
-    public final f9.a_2 onBack;
-    public final f9.c_2 onSelect;
-    public final f9.a_2 onOpen;
-    public final f9.a_2 onDismiss;
+    public final Function1 onCancel;
+    public final Function1 onSearch;
+    public final Function1 onFilter;
+    public final Function1 onSort;
+    public final Function1 onRefresh;
+    public final Function0 onBack;
+    public final Function1 onSelect;
+    public final Function0 onOpen;
+    public final Function0 onDismiss;
     public final m1.q_2 modifier;
 
     /**
      * Callbacks are stored in argument order and passed on in that same order, so reordering the
      * constructor arguments changes which screen parameter receives each callback.
      */
-    public ScreenScaffold(MovieUiState movieUiState, f9.c_2 consumer, f9.c_2 consumer2, f9.c_2 consumer3, f9.c_2 consumer4, f9.c_2 consumer5, f9.a_2 action, f9.c_2 consumer6, f9.a_2 action2, f9.a_2 action3, m1.q_2 modifier, int i, int i2) {
+    public ScreenScaffold(MovieUiState movieUiState, Function1 consumer, Function1 consumer2, Function1 consumer3, Function1 consumer4, Function1 consumer5, Function0 action, Function1 consumer6, Function0 action2, Function0 action3, m1.q_2 modifier, int i, int i2) {
         this.kind = i2;
         this.state = movieUiState;
         this.onCancel = consumer;
@@ -38,7 +42,7 @@ public final class ScreenScaffold implements f9.Function2 {
         this.modifier = modifier;
     }
 
-    @Override // f9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         switch (this.kind) {

@@ -9,21 +9,24 @@
 package app.browse.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenSectionLambda implements f9.f_2 {
+public final class ScreenSectionLambda implements Function3 {
     public final int variant;
     /**
-     * Holds the f9.a_2 action in variants 0 and 1, and the selected NavSection in variant 2.
+     * Holds the Function0 action in variants 0 and 1, and the selected NavSection in variant 2.
      */
     public final Object actionOrSection;
     /**
      * Holds the MovieUiState in variants 0 and 1, and the List of NavItem in variant 2.
      */
     public final Object stateOrItems;
-    public final f9.c_2 callback;
+    public final Function1 callback;
 
-    public ScreenSectionLambda(f9.a_2 actionOrSection, MovieUiState stateOrItems, f9.c_2 callback) {
+    public ScreenSectionLambda(Function0 actionOrSection, MovieUiState stateOrItems, Function1 callback) {
         // This constructor sets variant 1, and the other two set 2 and 0; the three overloads are
         // told apart only by their parameter types and order.
         this.variant = 1;
@@ -33,11 +36,11 @@ public final class ScreenSectionLambda implements f9.f_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0: {
                 MovieUiState uiState = (MovieUiState) this.stateOrItems;
-                f9.a_2 action = (f9.a_2) this.actionOrSection;
+                Function0 action = (Function0) this.actionOrSection;
                 x.d_2 itemScope = (x.d_2) o;
                 v0.e0_2 composer = (v0.e0_2) o1;
                 int changed = ((Number) o2).intValue();
@@ -51,7 +54,7 @@ public final class ScreenSectionLambda implements f9.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                f9.a_2 action = (f9.a_2) this.actionOrSection;
+                Function0 action = (Function0) this.actionOrSection;
                 MovieUiState uiState = (MovieUiState) this.stateOrItems;
                 x.d_2 itemScope = (x.d_2) o;
                 v0.e0_2 composer = (v0.e0_2) o1;
@@ -68,13 +71,13 @@ public final class ScreenSectionLambda implements f9.f_2 {
                     // only when invalid is true or the slot holds v0.j_2.a, and is then stored
                     // back with composer.g0, so every value it captures must be part of invalid.
                     boolean invalid = composer.h(uiState) | composer.f(this.callback);
-                    f9.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     Object cached = composer.L();
                     if (invalid || cached == v0.j_2.a) {
                         cached = new app.compose.ActionLambda(16, uiState, callback);
                         composer.g0(cached);
                     }
-                    s1.a_2.c(null, null, contentPadding, arrangement, null, null, false, null, (f9.c_2) cached, composer, 24960, 491);
+                    s1.a_2.c(null, null, contentPadding, arrangement, null, null, false, null, (Function1) cached, composer, 24960, 491);
                 } else {
                     composer.R();
                 }
@@ -99,7 +102,7 @@ public final class ScreenSectionLambda implements f9.f_2 {
                         // Each item gets its own cached ClickLambda tied to callback and navItem,
                         // following the same slot rule as variant 1.
                         boolean invalid = composer.f(this.callback) | composer.f(navItem);
-                        f9.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         Object cached = composer.L();
                         if (invalid || cached == v0.j_2.a) {
                             cached = new lambdas.ClickLambda(18, callback, navItem);
@@ -116,7 +119,7 @@ public final class ScreenSectionLambda implements f9.f_2 {
                         long transparent = t1.r_2.g;
                         s0.p1_2 defaults = s0.e_2.g((s0.g0_2) composer.j(s0.h0_2.a));
                         // 16 marks an unspecified color; those fall back to the theme defaults
-                        s0.z1_2.b(rowScope, selected, (f9.a_2) cached, icon, null, false, label, false, new s0.p1_2(accent != 16 ? accent : defaults.a, accent == 16 ? defaults.b : accent, indicator != 16 ? indicator : defaults.c, muted != 16 ? muted : defaults.d, muted != 16 ? muted : defaults.e, transparent != 16 ? transparent : defaults.f, transparent != 16 ? transparent : defaults.g), composer, changed & 14 | 0x180c00);
+                        s0.z1_2.b(rowScope, selected, (Function0) cached, icon, null, false, label, false, new s0.p1_2(accent != 16 ? accent : defaults.a, accent == 16 ? defaults.b : accent, indicator != 16 ? indicator : defaults.c, muted != 16 ? muted : defaults.d, muted != 16 ? muted : defaults.e, transparent != 16 ? transparent : defaults.f, transparent != 16 ? transparent : defaults.g), composer, changed & 14 | 0x180c00);
                     }
                 } else {
                     composer.R();
@@ -126,14 +129,14 @@ public final class ScreenSectionLambda implements f9.f_2 {
         }
     }
 
-    public ScreenSectionLambda(List stateOrItems, NavSection actionOrSection, f9.c_2 callback) {
+    public ScreenSectionLambda(List stateOrItems, NavSection actionOrSection, Function1 callback) {
         this.variant = 2;
         this.stateOrItems = stateOrItems;
         this.actionOrSection = actionOrSection;
         this.callback = callback;
     }
 
-    public ScreenSectionLambda(MovieUiState stateOrItems, f9.c_2 callback, f9.a_2 actionOrSection) {
+    public ScreenSectionLambda(MovieUiState stateOrItems, Function1 callback, Function0 actionOrSection) {
         this.variant = 0;
         this.stateOrItems = stateOrItems;
         this.callback = callback;

@@ -15,9 +15,11 @@ import a8.StringUtils;
 import app.catalog.WatchProgress;
 import app.images.PosterImageKt;
 import app.playback.SeriesSeason;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SeasonEpisodeContent implements f9.e_2 {
+public final class SeasonEpisodeContent implements Function2 {
     /**
      * Selects the branch in j; any value other than 0, 1 or 2 takes the default branch, and state
      * must have the type that branch casts it to, or j throws ClassCastException.
@@ -31,7 +33,7 @@ public final class SeasonEpisodeContent implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.state;
@@ -136,7 +138,7 @@ public final class SeasonEpisodeContent implements f9.e_2 {
                         progress = new ProgressCalculator(0, continueWatchingItem);
                         composer.g0(progress);
                     }
-                    s0.u2_2.b((f9.a_2) progress, v.p1_2.c(modifier, 1.0f), AppColors.accent, AppColors.surface, 0, 0.0f, null, composer, 3504);
+                    s0.u2_2.b((Function0) progress, v.p1_2.c(modifier, 1.0f), AppColors.accent, AppColors.surface, 0, 0.0f, null, composer, 3504);
                     // Formats the resume position as h:mm:ss, or m:ss below one hour.
                     long seconds = continueWatchingItem.positionMs / 1000;
                     // A negative position is clamped to 0 and shows as 0:00.
@@ -223,7 +225,7 @@ public final class SeasonEpisodeContent implements f9.e_2 {
                     }
                     v0.p_2.A(m2.g_2.d, composedModifier, composer);
                     // The children are drawn inside the open row node, before p(true) closes it.
-                    content.i(v.n1_2.a, composer, 6);
+                    content.invoke(v.n1_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -15,9 +15,12 @@ import app.catalog.CatalogTitle;
 import app.catalog.FacetOption;
 import app.catalog.WatchProgress;
 import app.progress.ProgressClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import s0.p3_2;
 
-public final class SectionItemsBlock implements f9.Function4 {
+public final class SectionItemsBlock implements Function4 {
     public final int kind;
     /**
      * This is the list indexed by the second argument of invoke, and its element type depends on
@@ -28,18 +31,18 @@ public final class SectionItemsBlock implements f9.Function4 {
      * Every click action built here captures this callback; with kind 1 it is called with the
      * FacetOption id.
      */
-    public final f9.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public SectionItemsBlock(List items, f9.c_2 onItemClick, int kind) {
+    public SectionItemsBlock(List items, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
-    @Override // f9.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        f9.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         List items = this.items;
         switch (i) {
             case 0: {
@@ -73,7 +76,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                         rememberedValue = new ProgressClickAction(onItemClick, watchProgress);
                         composer.g0(rememberedValue);
                     }
-                    p3_2.b((f9.a_2) rememberedValue, cardModifier, false, shape, containerColor, 0L, 0.0f, border, null, g1.o_2.d(136439148, new SeasonEpisodeContent(0, watchProgress), composer), composer, 100687920, 740);
+                    p3_2.b((Function0) rememberedValue, cardModifier, false, shape, containerColor, 0L, 0.0f, border, null, g1.o_2.d(136439148, new SeasonEpisodeContent(0, watchProgress), composer), composer, 100687920, 740);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -101,7 +104,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                         rememberedValue = new IdClickAction(onItemClick, facetOption, 1);
                         composer2.g0(rememberedValue);
                     }
-                    BrowseScreensKt.CountryChip(label, count, (f9.a_2) rememberedValue, null, composer2, 0);
+                    BrowseScreensKt.CountryChip(label, count, (Function0) rememberedValue, null, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
@@ -152,7 +155,7 @@ public final class SectionItemsBlock implements f9.Function4 {
                             rememberedValue2 = new TitleSelectAction(onItemClick, catalogTitle, 1);
                             composer3.g0(rememberedValue2);
                         }
-                        f9.a_2 action = (f9.a_2) rememberedValue2;
+                        Function0 action = (Function0) rememberedValue2;
                         if (!(1.0f > 0.0d)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -7,8 +7,10 @@
 package app.browse.ui;
 
 import app.movie.ui.SectionSelectReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionNavigator implements f9.Function2 {
+public final class SectionNavigator implements Function2 {
     public final int kind;
     public final MovieUiState screenState;
     public final LibraryViewModel viewModel;
@@ -19,7 +21,7 @@ public final class SectionNavigator implements f9.Function2 {
         this.viewModel = libraryViewModel;
     }
 
-    @Override // f9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         Integer changed = (Integer) obj2;
@@ -40,7 +42,7 @@ public final class SectionNavigator implements f9.Function2 {
                         composer.g0(sectionSelectReference);
                         rememberedValue = sectionSelectReference;
                     }
-                    BrowseScreensKt.BottomNavBar(appSection, (f9.Function1) ((g9.i_2) rememberedValue), composer, 0);
+                    BrowseScreensKt.BottomNavBar(appSection, (Function1) ((g9.i_2) rememberedValue), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -7,9 +7,10 @@
 package app.browse.ui;
 
 import app.catalog.CatalogTitle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SeriesActionTask implements f9.a_2 {
+public final class SeriesActionTask implements Function0 {
     public final int kind;
     public final LibraryViewModel viewModel;
     public final CatalogTitle item;
@@ -21,7 +22,7 @@ public final class SeriesActionTask implements f9.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String id = this.item.id;

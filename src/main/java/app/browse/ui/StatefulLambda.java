@@ -7,10 +7,12 @@
 package app.browse.ui;
 
 import app.catalog.CatalogTitle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StatefulLambda implements f9.e_2 {
+public final class StatefulLambda implements Function2 {
     public final Object item;
-    public final f9.a_2 callback;
+    public final Function0 callback;
     public final m1.q_2 modifier;
     public final boolean enabled;
     public final Object labelFn;
@@ -18,10 +20,10 @@ public final class StatefulLambda implements f9.e_2 {
     public final Object iconFn;
 
     /**
-     * Mode 0: item is the CatalogTitle, and labelFn and iconFn hold the two f9.a_2 actions that go
+     * Mode 0: item is the CatalogTitle, and labelFn and iconFn hold the two Function0 actions that go
      * to TitleCard.
      */
-    public StatefulLambda(CatalogTitle catalogTitle, boolean enabled, f9.a_2 callback, f9.a_2 labelAction, f9.a_2 iconAction, m1.q_2 modifier, int flags) {
+    public StatefulLambda(CatalogTitle catalogTitle, boolean enabled, Function0 callback, Function0 labelAction, Function0 iconAction, m1.q_2 modifier, int flags) {
         this.mode = 0;
         this.item = catalogTitle;
         this.enabled = enabled;
@@ -35,7 +37,7 @@ public final class StatefulLambda implements f9.e_2 {
      * Mode 1: despite the field names, labelFn carries an s0.e1_2 value and iconFn a v.e1_2
      * padding value, not functions.
      */
-    public StatefulLambda(g1.i_2 content, f9.a_2 callback, m1.q_2 modifier, boolean enabled, s0.e1_2 labelValue, v.e1_2 paddingValues, int flags) {
+    public StatefulLambda(g1.i_2 content, Function0 callback, m1.q_2 modifier, boolean enabled, s0.e1_2 labelValue, v.e1_2 paddingValues, int flags) {
         this.mode = 1;
         this.item = content;
         this.callback = callback;
@@ -46,7 +48,7 @@ public final class StatefulLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         switch (mode) {
@@ -57,8 +59,8 @@ public final class StatefulLambda implements f9.e_2 {
                 // instead.
                 int changed = v0.p_2.B(196609);
                 CatalogTitle catalogTitle = (CatalogTitle) this.item;
-                f9.a_2 labelAction = (f9.a_2) this.labelFn;
-                f9.a_2 iconAction = (f9.a_2) this.iconFn;
+                Function0 labelAction = (Function0) this.labelFn;
+                Function0 iconAction = (Function0) this.iconFn;
                 BrowseScreensKt.TitleCard(catalogTitle, this.enabled, this.callback, labelAction, iconAction, this.modifier, composer, changed);
                 break;
             // default serves mode 1; the constructors only ever set 0 or 1, so no other value

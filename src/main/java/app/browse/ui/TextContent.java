@@ -5,9 +5,10 @@
 package app.browse.ui;
 
 import app.catalog.SortOption;
+import kotlin.jvm.functions.Function2;
 import s0.u3_2;
 
-public final class TextContent implements f9.Function2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final SortOption item;
 
@@ -16,7 +17,7 @@ public final class TextContent implements f9.Function2 {
         this.item = sortOption;
     }
 
-    @Override // f9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         switch (this.kind) {

@@ -7,11 +7,12 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.functions.Function2;
 import s0.u3_2;
 import s0.v3_2;
 import s0.w3_2;
 
-public final class TextLabel implements f9.Function2 {
+public final class TextLabel implements Function2 {
     public final int kind;
     public final String text;
 
@@ -20,7 +21,7 @@ public final class TextLabel implements f9.Function2 {
         this.text = str;
     }
 
-    @Override // f9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         switch (this.kind) {

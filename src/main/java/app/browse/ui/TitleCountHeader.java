@@ -6,13 +6,14 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.functions.Function2;
 import s0.u3_2;
 import s0.v3_2;
 import s0.w3_2;
 
 import v0.k2_2;
 
-public final class TitleCountHeader implements f9.e_2 {
+public final class TitleCountHeader implements Function2 {
     /**
      * Color value used only to fill the pill bar.
      */
@@ -31,7 +32,7 @@ public final class TitleCountHeader implements f9.e_2 {
      * shouldCompose is false only when the two low bits of changed equal 2.
      */
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         v0.e0_2 composer = (v0.e0_2) composerObj;
         int changed = (Integer) changedObj;
         boolean shouldCompose = (changed & 3) != 2;

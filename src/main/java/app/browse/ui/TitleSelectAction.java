@@ -5,16 +5,16 @@
 package app.browse.ui;
 
 import app.catalog.CatalogTitle;
-import functions.Action;
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TitleSelectAction implements Action {
+public final class TitleSelectAction implements Function0 {
     public final int kind;
-    public final f9.c_2 onSelect;
+    public final Function1 onSelect;
     public final CatalogTitle item;
 
-    public TitleSelectAction(f9.c_2 consumer, CatalogTitle catalogTitle, int i) {
+    public TitleSelectAction(Function1 consumer, CatalogTitle catalogTitle, int i) {
         this.kind = i;
         this.onSelect = consumer;
         this.item = catalogTitle;

@@ -4,10 +4,11 @@
  */
 package app.browse.ui;
 
+import kotlin.jvm.functions.Function2;
 import s0.u3_2;
 import s0.y0_2;
 
-public final class ToolbarContent implements f9.Function2 {
+public final class ToolbarContent implements Function2 {
     public final int kind;
     public final NavItem header;
 
@@ -16,7 +17,7 @@ public final class ToolbarContent implements f9.Function2 {
         this.header = navItem;
     }
 
-    @Override // f9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         switch (this.kind) {

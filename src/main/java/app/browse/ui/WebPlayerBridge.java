@@ -9,19 +9,19 @@ package app.browse.ui;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
-import functions.Action;
-import functions.BiConsumer;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.DispatchTask;
 
 public final class WebPlayerBridge {
     public final Handler handler;
-    public final f9.a_2 onInteraction;
-    public final f9.e_2 onProgress;
-    public final f9.c_2 onPlaybackState;
+    public final Function0 onInteraction;
+    public final Function2 onProgress;
+    public final Function1 onPlaybackState;
 
-    public WebPlayerBridge(f9.e_2 biConsumer, f9.a_2 action, f9.c_2 consumer) {
+    public WebPlayerBridge(Function2 biConsumer, Function0 action, Function1 consumer) {
         this.onProgress = biConsumer;
         this.onInteraction = action;
         this.onPlaybackState = consumer;

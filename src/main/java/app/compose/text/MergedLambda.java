@@ -23,6 +23,10 @@ import java.util.List;
 
 import k2.r1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m2.e2_2;
 
@@ -85,7 +89,7 @@ import app.pages.x_2;
  * Holds a branch number and two captured values fixed at construction; j is its only behaviour,
  * and every constructor sets all three fields exactly once.
  */
-public final class MergedLambda implements f9.e_2 {
+public final class MergedLambda implements Function2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int branch;
@@ -117,7 +121,7 @@ public final class MergedLambda implements f9.e_2 {
      * case returns Unit except 19.
      */
     @Override
-    public final Object j(final Object firstArg, final Object secondArg) {
+    public final Object invoke(final Object firstArg, final Object secondArg) {
         int lambdaId = this.branch;
         // emptySlot is the value that each L() result is compared with before a new cached object
         // is built; Unit is the shared return value.
@@ -235,7 +239,7 @@ public final class MergedLambda implements f9.e_2 {
                         lock.g(null);
                     }
                     if (textClassification == null) {
-                        defaultItems.b(contextMenuBuilder);
+                        defaultItems.invoke(contextMenuBuilder);
                     } else {
                         // When there are actions, the item for action 0 is added ahead of the
                         // default items, and actions 1 onward follow them. With three actions the
@@ -251,7 +255,7 @@ public final class MergedLambda implements f9.e_2 {
                         }
                         // The default items are added on both classification paths, after any
                         // leading classifier item.
-                        defaultItems.b(contextMenuBuilder);
+                        defaultItems.invoke(contextMenuBuilder);
                         List<RemoteAction> actions = textClassification.getActions();
                         int size = actions.size();
                         for (int index = 0; index < size; index++) {
@@ -268,7 +272,7 @@ public final class MergedLambda implements f9.e_2 {
                 } else {
                     // Below API 28 or without classifier state, the defaults come first, and
                     // e0.b_2.a is still called when both text and selection exist.
-                    defaultItems.b(contextMenuBuilder);
+                    defaultItems.invoke(contextMenuBuilder);
                     if (text != null && mappedSelection != null) {
                         e0.b_2.a(contextMenuBuilder, context, editable, text, mappedSelection.a);
                     }
@@ -282,17 +286,17 @@ public final class MergedLambda implements f9.e_2 {
             }
             case 6: {
                 e0_2 composer = (e0_2) firstArg;
-                BrowseScreensKt.ContinueWatchingRow((List) first, (f9.c_2) second, composer, v0.p_2.B(1));
+                BrowseScreensKt.ContinueWatchingRow((List) first, (Function1) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 7: {
                 e0_2 composer = (e0_2) firstArg;
-                BrowseScreensKt.SortMenu((SortOption) first, (f9.c_2) second, composer, v0.p_2.B(1));
+                BrowseScreensKt.SortMenu((SortOption) first, (Function1) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 8: {
                 MovieUiState uiState = (MovieUiState) first;
-                f9.c_2 callback = (f9.c_2) second;
+                Function1 callback = (Function1) second;
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -309,7 +313,7 @@ public final class MergedLambda implements f9.e_2 {
                             cached = new CallbackAction(callback, 1);
                             composer.g0(cached);
                         }
-                        s0.e_2.c(1572864, (f9.a_2) cached, null, null, null, composer, false);
+                        s0.e_2.c(1572864, (Function0) cached, null, null, null, composer, false);
                         composer.p(false);
                     } else {
                         composer.W(726582989);
@@ -322,7 +326,7 @@ public final class MergedLambda implements f9.e_2 {
             }
             case 9: {
                 e0_2 composer = (e0_2) firstArg;
-                PlaybackUiKt.showPlaybackError((String) first, (f9.a_2) second, composer, v0.p_2.B(1));
+                PlaybackUiKt.showPlaybackError((String) first, (Function0) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 10: {
@@ -337,7 +341,7 @@ public final class MergedLambda implements f9.e_2 {
             }
             case 12: {
                 SeriesEpisode episode = (SeriesEpisode) first;
-                f9.e_2 onClick = (f9.e_2) second;
+                Function2 onClick = (Function2) second;
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 // Applies the same change-bit test as case 0, with the two parts computed first.
@@ -425,7 +429,7 @@ public final class MergedLambda implements f9.e_2 {
                     }
                     // The content passed to s0.e_2.b is a g1.o_2.d wrapper keyed -1431717275
                     // around a d0.s_2 built with 11 and the episode.
-                    s0.e_2.b((f9.a_2) cached, null, false, null, null,
+                    s0.e_2.b((Function0) cached, null, false, null, null,
                             g1.o_2.d(-1431717275, new d0.s_2(11, episode), composer), composer, 1572864, 62);
                     composer.p(true);
                 } else {
@@ -435,7 +439,7 @@ public final class MergedLambda implements f9.e_2 {
             }
             case 13: {
                 e0_2 composer = (e0_2) firstArg;
-                BrowseScreensKt.BottomNavBar((NavSection) first, (f9.c_2) second, composer, v0.p_2.B(1));
+                BrowseScreensKt.BottomNavBar((NavSection) first, (Function1) second, composer, v0.p_2.B(1));
                 return Unit;
             }
             case 14: {
@@ -478,21 +482,21 @@ public final class MergedLambda implements f9.e_2 {
                                 backCached = new SectionSelectReference(0, viewModel, LibraryViewModel.class, "backToCatalog", "backToCatalog()V", 0, 0, 8);
                                 composer.g0(backCached);
                             }
-                            f9.a_2 backToCatalog = (f9.a_2) backCached;
+                            Function0 backToCatalog = (Function0) backCached;
                             boolean primaryChanged = composer.h(viewModel) | composer.h(title);
                             Object primaryCached = composer.L();
                             if (primaryChanged || primaryCached == emptySlot) {
                                 primaryCached = new SeriesActionTask(viewModel, title, 1);
                                 composer.g0(primaryCached);
                             }
-                            f9.a_2 primaryAction = (f9.a_2) primaryCached;
+                            Function0 primaryAction = (Function0) primaryCached;
                             boolean valueChanged = composer.h(viewModel) | composer.h(title);
                             Object valueCached = composer.L();
                             if (valueChanged || valueCached == emptySlot) {
                                 valueCached = new ActionLambda(22, viewModel, title);
                                 composer.g0(valueCached);
                             }
-                            f9.c_2 valueAction = (f9.c_2) valueCached;
+                            Function1 valueAction = (Function1) valueCached;
                             boolean openChanged = composer.h(viewModel) | composer.h(title);
                             Object openCached = composer.L();
                             if (openChanged || openCached == emptySlot) {
@@ -502,14 +506,14 @@ public final class MergedLambda implements f9.e_2 {
                                 openCached = new MergedLambda(15, viewModel, title);
                                 composer.g0(openCached);
                             }
-                            f9.e_2 openEpisode = (f9.e_2) openCached;
+                            Function2 openEpisode = (Function2) openCached;
                             boolean secondaryChanged = composer.h(viewModel) | composer.h(title);
                             Object secondaryCached = composer.L();
                             if (secondaryChanged || secondaryCached == emptySlot) {
                                 secondaryCached = new SeriesActionTask(viewModel, title, 2);
                                 composer.g0(secondaryCached);
                             }
-                            f9.a_2 secondaryAction = (f9.a_2) secondaryCached;
+                            Function0 secondaryAction = (Function0) secondaryCached;
                             boolean tertiaryChanged = composer.h(viewModel) | composer.h(title);
                             Object tertiaryCached = composer.L();
                             if (tertiaryChanged || tertiaryCached == emptySlot) {
@@ -520,7 +524,7 @@ public final class MergedLambda implements f9.e_2 {
                             // together with the title, contained and titleState; the trailing null
                             // and 0 are the same on every call.
                             PlaybackUiKt.showSeriesDetail(title, contained, titleState, backToCatalog, primaryAction, valueAction, openEpisode,
-                                    secondaryAction, (f9.a_2) tertiaryCached, null, composer, 0);
+                                    secondaryAction, (Function0) tertiaryCached, null, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -547,7 +551,7 @@ public final class MergedLambda implements f9.e_2 {
                                 saverCached = new app.browse.ui.LoadPageContinuation(viewModel, screen);
                                 composer.g0(saverCached);
                             }
-                            f9.g_2 progressAction = (f9.g_2) saverCached;
+                            Function4 progressAction = (Function4) saverCached;
                             String titleId = title.id;
                             Integer lookupSeason = episodeScreen.season;
                             Integer lookupEpisode = episodeScreen.episode;
@@ -577,7 +581,7 @@ public final class MergedLambda implements f9.e_2 {
                                 episodeCached = new d0.p_2(viewModel, title, screen, 3);
                                 composer.g0(episodeCached);
                             }
-                            f9.e_2 episodeAction = (f9.e_2) episodeCached;
+                            Function2 episodeAction = (Function2) episodeCached;
                             boolean closeChanged = composer.h(viewModel) | composer.h(title);
                             Object closeCached = composer.L();
                             if (closeChanged || closeCached == emptySlot) {
@@ -588,7 +592,7 @@ public final class MergedLambda implements f9.e_2 {
                             // cached progress callback, the saved position and the two remaining
                             // callbacks.
                             PlaybackUiKt.showPlaybackSource(title, season, episodeNumber, progressAction, position, episodeAction,
-                                    (f9.a_2) closeCached, null, composer, 0);
+                                    (Function0) closeCached, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1349419192);
@@ -652,7 +656,7 @@ public final class MergedLambda implements f9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // items is fetched through itemProvider.b.c() on every pass, so it may differ
                     // from the list that itemState.c was computed against.
-                    x_2 items = (x_2) itemProvider.b.c();
+                    x_2 items = (x_2) itemProvider.b.invoke();
                     int index = itemState.c;
                     Object key = itemState.a;
                     // The cached index is stale when it no longer points at the same key.
@@ -686,7 +690,7 @@ public final class MergedLambda implements f9.e_2 {
                         cached = new n1_2(8, itemState);
                         composer.g0(cached);
                     }
-                    v0.p_2.c(key, (f9.c_2) cached, composer);
+                    v0.p_2.c(key, (Function1) cached, composer);
                 } else {
                     composer.R();
                 }
@@ -710,7 +714,7 @@ public final class MergedLambda implements f9.e_2 {
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    content.i(scope, composer, 0);
+                    content.invoke(scope, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -6,15 +6,17 @@ package app.movie.ui;
 
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.MovieUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionContent implements f9.f_2 {
+public final class ActionContent implements Function3 {
     public final MovieUiState state;
-    public final f9.c_2 onTypeChange;
-    public final f9.c_2 onGenreToggle;
-    public final f9.c_2 onCountryToggle;
+    public final Function1 onTypeChange;
+    public final Function1 onGenreToggle;
+    public final Function1 onCountryToggle;
     public final int kind;
 
-    public ActionContent(MovieUiState state, f9.c_2 onTypeChange, f9.c_2 onGenreToggle, f9.c_2 onCountryToggle, int kind) {
+    public ActionContent(MovieUiState state, Function1 onTypeChange, Function1 onGenreToggle, Function1 onCountryToggle, int kind) {
         this.state = state;
         this.onTypeChange = onTypeChange;
         this.onGenreToggle = onGenreToggle;
@@ -23,7 +25,7 @@ public final class ActionContent implements f9.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         BrowseScreensKt.GenreList(this.state.filter, this.state.genres, this.state.countries, this.onTypeChange,
                 this.onGenreToggle, this.onCountryToggle, (v0.e0_2) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -669,9 +669,9 @@ class ComposeLambda(
     }
 }
 
-/** The Java screens take the stand-in function types; a cached callback goes to them through these. */
+/** The Java screens take Kotlin's function types; a cached callback goes to them through these casts. */
 @Suppress("UNCHECKED_CAST")
-private fun Any?.c1(): f9.c_2 = this as? f9.c_2 ?: f9.c_2 { (this as (Any?) -> Any?)(it) }
+private fun Any?.c1(): (Any?) -> Any? = this as (Any?) -> Any?
 
 @Suppress("UNCHECKED_CAST")
-private fun Any?.a0(): f9.a_2 = this as? f9.a_2 ?: f9.a_2 { (this as () -> Any?)() }
+private fun Any?.a0(): () -> Any? = this as () -> Any?

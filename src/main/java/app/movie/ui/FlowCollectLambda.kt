@@ -15,9 +15,9 @@ class FlowCollectLambda(
     private val flow: Flow<Any?>,
     completion: Any?,
     private val kind: Int
-) : f9.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val state = p1 as v0.u0_2
         val producer: suspend () -> Unit = {
             lifecycle.lifecycle.repeatOnLifecycle(minState.state) {

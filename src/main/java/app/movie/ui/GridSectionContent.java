@@ -9,8 +9,11 @@ package app.movie.ui;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.MovieUiState;
 import app.compose.text.MergedLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class GridSectionContent implements f9.f_2 {
+public final class GridSectionContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,11 +29,11 @@ public final class GridSectionContent implements f9.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.e0_2 composer = (v0.e0_2) composerArg;
         if (this.kind == 2) {
             MovieUiState state = (MovieUiState) this.first;
-            f9.c_2 onQueryChange = (f9.c_2) this.third;
+            Function1 onQueryChange = (Function1) this.third;
             composer.W(-1862211640);
             s0.OutlinedTextField.a(state.filter.query, onQueryChange, v.p1_2.c(m1.n_2.b, 1.0F), (String) this.fourth,
                     BrowseScreensKt.slotDefault02, new g1.i_2(-1862211641, true, new MergedLambda(8, state, onQueryChange)), composer);
@@ -44,8 +47,8 @@ public final class GridSectionContent implements f9.f_2 {
                 filtersVisible.setValue(!(Boolean) filtersVisible.getValue());
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, BrowseScreensKt.slotDefault04, composer, 0, 60);
-            BrowseScreensKt.SortMenu(state.filter.sort, (f9.c_2) this.third, composer, 0);
-            s0.e_2.f((f9.a_2) this.fourth, null, false, null, null, null, BrowseScreensKt.slotDefault05, composer, 0, 510);
+            BrowseScreensKt.SortMenu(state.filter.sort, (Function1) this.third, composer, 0);
+            s0.e_2.f((Function0) this.fourth, null, false, null, null, null, BrowseScreensKt.slotDefault05, composer, 0, 510);
             composer.close();
             composer.p(false);
         }

@@ -7,8 +7,9 @@ package app.movie.ui;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.LibraryViewModel;
 import app.browse.ui.MovieUiState;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedLambda implements f9.e_2 {
+public final class IndexedLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -20,7 +21,7 @@ public final class IndexedLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         if (this.kind == 12) {
             BrowseScreensKt.SearchRoute((LibraryViewModel) this.value, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
         } else {

@@ -5,8 +5,9 @@
 package app.movie.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemBlockFactory implements f9.c_2 {
+public final class ItemBlockFactory implements Function1 {
     public final int kind;
     public final List rows;
 
@@ -16,7 +17,7 @@ public final class ItemBlockFactory implements f9.c_2 {
     }
 
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

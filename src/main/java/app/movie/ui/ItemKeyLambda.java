@@ -5,8 +5,9 @@
 package app.movie.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements f9.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
     public final Object selector;
     public final List list;
@@ -19,7 +20,7 @@ public final class ItemKeyLambda implements f9.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         Object item = this.list.get((Integer) index);
         if (this.selector instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.selector).invoke(index, item);

@@ -6,14 +6,16 @@ package app.movie.ui;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.LibraryViewModel;
 import app.browse.ui.MovieUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListRowRestart implements f9.e_2 {
+public final class ListRowRestart implements Function2 {
     public final MovieUiState state;
-    public final f9.c_2 onOpen;
+    public final Function1 onOpen;
     public final m1.q_2 modifier;
     public final int changed;
 
-    public ListRowRestart(MovieUiState state, f9.c_2 onOpen, m1.q_2 modifier, int changed) {
+    public ListRowRestart(MovieUiState state, Function1 onOpen, m1.q_2 modifier, int changed) {
         this.state = state;
         this.onOpen = onOpen;
         this.modifier = modifier;
@@ -21,7 +23,7 @@ public final class ListRowRestart implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         BrowseScreensKt.ListRow(this.state, this.onOpen, this.modifier, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,8 +6,9 @@ package app.movie.ui;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.LibraryViewModel;
 import app.browse.ui.MovieUiState;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierLambda implements f9.e_2 {
+public final class ModifierLambda implements Function2 {
     public final m1.q_2 modifier;
     public final int changed;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ModifierLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         BrowseScreensKt.LoadingState(this.modifier, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

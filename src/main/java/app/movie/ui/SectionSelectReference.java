@@ -7,8 +7,10 @@ package app.movie.ui;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SectionSelectReference extends g9.i_2 implements f9.Function0, f9.Function1 {
+public final class SectionSelectReference extends g9.i_2 implements Function0, Function1 {
     public final int kind;
 
     public SectionSelectReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,

@@ -9,7 +9,7 @@
 package app.movie.ui;
 
 import draw.DrawModifierKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import layouts.LayoutKt;
 import layouts.SizeKt;

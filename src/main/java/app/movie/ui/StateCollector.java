@@ -11,12 +11,12 @@ import continuation.SuspendLambda;
 import core.Results;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scope.Builders;
 import scope.CoroutineScope;
 import state.InputState;
 
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final InputState state;
     public final StateHandler callback;

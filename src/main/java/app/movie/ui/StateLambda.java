@@ -6,8 +6,9 @@ package app.movie.ui;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.LibraryViewModel;
 import app.browse.ui.MovieUiState;
+import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements f9.a_2 {
+public final class StateLambda implements Function0 {
     public final v0.u0_2 expanded;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateLambda implements f9.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.expanded.setValue(this.kind == 4);
         return kotlin.Unit.INSTANCE;
     }

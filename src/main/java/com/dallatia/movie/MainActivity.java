@@ -29,8 +29,8 @@ import b.x_2;
 
 import app.compose.g_2;
 
-import f9.c_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n2.f1_2;
@@ -42,11 +42,11 @@ public final class MainActivity extends i_2 {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    c_2 lightDetector = new w_2(0);
+    Function1 lightDetector = new w_2(0);
     x_2 lightSystemBarStyle = new x_2(0, 0, lightDetector);
     int i = j_2.a;
     int i1 = j_2.b;
-    c_2 darkDetector = new w_2(0);
+    Function1 darkDetector = new w_2(0);
     // The light style gets 0 for both values and the dark one takes j_2.a and j_2.b. Each has its
     // own w_2, so the two Booleans below are computed separately.
     x_2 darkSystemBarStyle = new x_2(i, i1, darkDetector);
@@ -55,10 +55,10 @@ public final class MainActivity extends i_2 {
     Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
     Resources resources = decorView.getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-    boolean isLightNavBar = (Boolean) lightDetector.b(resources);
+    boolean isLightNavBar = (Boolean) lightDetector.invoke(resources);
     Resources resources2 = decorView.getResources();
     Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-    boolean isDarkNavBar = (Boolean) darkDetector.b(resources2);
+    boolean isDarkNavBar = (Boolean) darkDetector.invoke(resources2);
     k_2 instanceCompat = j_2.c;
     // The controller is only created when j_2.c is still null; later calls reuse the cached one.
     // For example, SDK 33 fails the first test and passes the second, giving o_2, while SDK 27

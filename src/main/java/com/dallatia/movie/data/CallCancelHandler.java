@@ -4,7 +4,9 @@
  */
 package com.dallatia.movie.data;
 
-public final class CallCancelHandler implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CallCancelHandler implements Function1 {
     final fa.e_2 call;
 
     public CallCancelHandler(ja.n_2 call) {
@@ -13,7 +15,7 @@ public final class CallCancelHandler implements f9.c_2 {
 
     // Cancels the HTTP call when the awaiting coroutine is cancelled
     @Override
-    public final Object b(Object cause) {
+    public final Object invoke(Object cause) {
         ((ja.n_2) this.call).d();
         return kotlin.Unit.INSTANCE;
     }
