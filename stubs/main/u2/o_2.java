@@ -2,7 +2,7 @@
 package u2;
 
 public class o_2 {
-    public static m1.q_2 a(java.lang.Object p0, boolean p1, b.w_2 p2) {
+    public static m1.q_2 a(java.lang.Object p0, boolean p1, app.util.UtilityLambda p2) {
         return m1.n_2.b;
     }
 }

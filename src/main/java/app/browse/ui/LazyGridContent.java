@@ -63,7 +63,7 @@ public final class LazyGridContent implements Function1 {
         // v0.u0_2 instance.
         y.f_2.p(scope, new n.m1_2(28), new g1.i_2(2099752319, true, new GridSectionContent(headerState, movieUiState, this.spacerFn, this.tailFn, 3)));
         y.f_2.p(scope, new n.m1_2(29), new g1.i_2(-251243072, true, new ActionSection(headerState, movieUiState, this.titleFn, this.legendFn, this.summaryFn, 1)));
-        y.f_2.p(scope, new SwitchLambda(0), new g1.i_2(1692728833, true, new m0.h_2(3, movieUiState)));
+        y.f_2.p(scope, new SwitchLambda(0), new g1.i_2(1692728833, true, new CountLabelContent(3, movieUiState)));
         boolean loading = movieUiState.isLoading;
         List titles = movieUiState.allTitles;
         Function0 action = this.loadMoreFn;

@@ -402,14 +402,14 @@ public final class MovieDetailContent implements Function2 {
             CatalogTitle current;
             Object playCallback;
             // The stored callback is reused only when no input changed and L returned something
-            // other than the v0.j_2.a sentinel. Otherwise a new n.e0_2 capturing the title,
+            // other than the v0.j_2.a sentinel. Otherwise a new PlaybackClickAction capturing the title,
             // onPlayClick, episode and seasonSection is stored with g0. Either way, current ends
             // up as item.
             if (!needsNewCallback && remembered != v0.j_2.a) {
                 current = item;
                 playCallback = remembered;
             } else {
-                playCallback = new n.e0_2(current = item, onPlayClick, episode, seasonSection, 2);
+                playCallback = new PlaybackClickAction(current = item, onPlayClick, episode, seasonSection, 2);
                 composer.g0(playCallback);
             }
             // The play button's content is ComposeLambda 8 built from current and episode.

@@ -196,7 +196,7 @@ public abstract class PlaybackUiKt {
             long background = active ? t1.r_2.b(0.14F, AppColors.accent) : AppColors.surface;
             p3_2.a(null, c0.e_2.a(99), background, 0L, 0.0F, 0.0F,
                     p.m_2.a(1, active ? t1.r_2.b(0.38F, AppColors.accent) : AppColors.success),
-                    g1.o_2.d(-960043743, new d0.t_2(text, active), composer), composer, 12582912, 57);
+                    g1.o_2.d(-960043743, new ChipLabelContent(text, active), composer), composer, 12582912, 57);
         } else {
             composer.R();
         }
@@ -210,7 +210,7 @@ public abstract class PlaybackUiKt {
      * Shows a native stream player for one candidate. The player is built once per candidate id
      * and stored through composer.g0. Three effects then tie it to the play command, progress
      * reporting and a listener, and a view factory holding the player and onError goes to
-     * m3.i_2.b. In showPlaybackSource, the onBack parameter receives the action built from j1.a_2
+     * m3.i_2.b. In showPlaybackSource, the onBack parameter receives the action built from NativePlayerFallback
      * there, not the screen's back action.
      */
     public static final void showVideoPlayer(StreamCandidate candidate, PlaybackPolicy policy, long startPositionMs,
@@ -452,11 +452,11 @@ public abstract class PlaybackUiKt {
             boolean playerChanged = composer.h(player);
             int progressBits = dirty & 0x1c00;
             // progressBits == 2048 means onProgress's group holds its larger bit; a new player or
-            // a new onProgress rebuilds the a0.j_2 effect.
+            // a new onProgress rebuilds the ProgressPollEffect effect.
             boolean progressChanged = playerChanged | progressBits == 2048;
             Object progressEffect = composer.L();
             if (progressChanged || progressEffect == v0.j_2.a) {
-                progressEffect = new a0.j_2(player, onProgress, null, 16);
+                progressEffect = new ProgressPollEffect(player, onProgress, null, 16);
                 composer.g0(progressEffect);
             }
             v0.p_2.e((Function2) progressEffect, player, composer);
@@ -467,7 +467,7 @@ public abstract class PlaybackUiKt {
                     | composer.h(player) | progressBits == 2048;
             Object listenerEffect = composer.L();
             if (listenerChanged || listenerEffect == v0.j_2.a) {
-                d0.a0_2 listener = new d0.a0_2(player, onBack, onEnded, onProgress, 3);
+                NativePlayerListenerEffect listener = new NativePlayerListenerEffect(player, onBack, onEnded, onProgress, 3);
                 composer.g0(listener);
                 listenerEffect = listener;
             }
@@ -666,9 +666,9 @@ public abstract class PlaybackUiKt {
             Object contextEffect = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (contextChanged || contextEffect == empty) {
-                // b3.e_2 with tag 20 holds the context and is passed to v0.p_2.c with the context
+                // KeepScreenOnEffect with tag 20 holds the context and is passed to v0.p_2.c with the context
                 // as key; it is recreated only when a different context instance arrives.
-                contextEffect = new b3.e_2(20, context);
+                contextEffect = new KeepScreenOnEffect(20, context);
                 composer.g0(contextEffect);
             }
             v0.p_2.c(context, (Function1) contextEffect, composer);
@@ -784,7 +784,7 @@ public abstract class PlaybackUiKt {
                     | composer.f(controlsInteraction);
             Object showControlsCache = composer.L();
             if (controlsChanged || showControlsCache == empty) {
-                showControlsCache = new a0.g_2(fullscreen, controlsVisible, controlsInteraction, 5);
+                showControlsCache = new SortAndPlayerClickAction(fullscreen, controlsVisible, controlsInteraction, 5);
                 composer.g0(showControlsCache);
             }
             Function0 showControls = (Function0) showControlsCache;
@@ -800,7 +800,7 @@ public abstract class PlaybackUiKt {
                     | composer.f(controlsVisible);
             Object hideEffect = composer.L();
             if (hideChanged || hideEffect == empty) {
-                hideEffect = new androidx.lifecycle.c0_2(sourceState, errorState, fullscreen, controlsVisible, null, 8);
+                hideEffect = new HideControlsEffect(sourceState, errorState, fullscreen, controlsVisible, null, 8);
                 composer.g0(hideEffect);
             }
             v0.p_2.g(hideKeys, (Function2) hideEffect, composer);
@@ -860,7 +860,7 @@ public abstract class PlaybackUiKt {
                 if (retryChanged || retryAction == empty) {
                     // The retry action holds the retry counter, both failure slots and the token,
                     // and showPlaybackError calls it from its button.
-                    retryAction = new n.e0_2(retryCount, failedCandidate, failedRoute, retryToken, 3);
+                    retryAction = new PlaybackClickAction(retryCount, failedCandidate, failedRoute, retryToken, 3);
                     composer.g0(retryAction);
                 }
                 showPlaybackError(message, (Function0) retryAction, composer, 0);
@@ -880,7 +880,7 @@ public abstract class PlaybackUiKt {
                     boolean playingChanged = composer.f(playing);
                     Object endedCache = composer.L();
                     if (playingChanged || endedCache == empty) {
-                        endedCache = new d0.x1_2(playing, 4);
+                        endedCache = new PlayingStateCallback(playing, 4);
                         composer.g0(endedCache);
                     }
                     // onEnded holds only the playing slot; onError holds only controlsVisible and
@@ -900,7 +900,7 @@ public abstract class PlaybackUiKt {
                             | composer.f(failedRoute) | composer.f(retryToken) | composer.f(errorState);
                     Object fallbackCache = composer.L();
                     if (fallbackChanged || fallbackCache == empty) {
-                        fallbackCache = new j1.a_2(nativeHls, retryCount, failedCandidate, failedRoute, retryToken,
+                        fallbackCache = new NativePlayerFallback(nativeHls, retryCount, failedCandidate, failedRoute, retryToken,
                                 errorState, 1);
                         composer.g0(fallbackCache);
                     }
@@ -939,7 +939,7 @@ public abstract class PlaybackUiKt {
                         boolean playingChanged = composer.f(playing);
                         Object playingCache = composer.L();
                         if (playingChanged || playingCache == empty) {
-                            playingCache = new d0.x1_2(playing, 5);
+                            playingCache = new PlayingStateCallback(playing, 5);
                             composer.g0(playingCache);
                         }
                         Function1 onPlayingChanged = (Function1) playingCache;
@@ -947,7 +947,7 @@ public abstract class PlaybackUiKt {
                                 | composer.f(showControls);
                         Object stopCache = composer.L();
                         if (stopChanged || stopCache == empty) {
-                            stopCache = new d0.i_2(showControls, fullscreen, controlsVisible, 10);
+                            stopCache = new TextMenuFullscreenLambda(showControls, fullscreen, controlsVisible, 10);
                             composer.g0(stopCache);
                         }
                         Function1 onStopPlayback = (Function1) stopCache;
@@ -957,7 +957,7 @@ public abstract class PlaybackUiKt {
                         if (nextChanged || nextServer == empty) {
                             // The next-server action holds the web source, serverIndex and
                             // errorState, and showWebPlayer receives it as onRetry.
-                            nextServer = new a0.g_2(webPlayer, serverIndex, errorState, 4);
+                            nextServer = new SortAndPlayerClickAction(webPlayer, serverIndex, errorState, 4);
                             composer.g0(nextServer);
                         }
                         showWebPlayer(server, startPositionMs, command, play, onProgress, onPlayingChanged,
@@ -1017,7 +1017,7 @@ public abstract class PlaybackUiKt {
                 if (toggleChanged || toggleAction == empty) {
                     // The toggle action holds showControls, playing, playWhenReady and the
                     // playCommand counter; MutableStateLambda is built from playing.
-                    toggleAction = new n.e0_2(showControls, playing, playWhenReady, playCommand, 1);
+                    toggleAction = new PlaybackClickAction(showControls, playing, playWhenReady, playCommand, 1);
                     composer.g0(toggleAction);
                 }
                 s0.e_2.b((Function0) toggleAction, v.b_2.r(v.b_2.v(boxScope.e(m1.b_2.i)), 18), false, null, null,
@@ -1307,14 +1307,14 @@ public abstract class PlaybackUiKt {
                                 boolean expandedChanged = composer.f(expanded);
                                 Object expandAction = composer.L();
                                 if (expandedChanged || expandAction == empty) {
-                                    // d0.c0_2 with tag 7 holds the expanded slot; since that slot
+                                    // ExpandEpisodesAction with tag 7 holds the expanded slot; since that slot
                                     // resets on a season change, expansion lasts only for the
                                     // current season.
-                                    expandAction = new d0.c0_2(expanded, 7);
+                                    expandAction = new ExpandEpisodesAction(expanded, 7);
                                     composer.g0(expandAction);
                                 }
                                 s0.e_2.f((Function0) expandAction, null, false, null, null, null,
-                                        g1.o_2.d(558697857, new m0.h_2(4, seriesState), composer), composer,
+                                        g1.o_2.d(558697857, new CountLabelContent(4, seriesState), composer), composer,
                                         805306368, 510);
                                 composer.p(false);
                             } else {

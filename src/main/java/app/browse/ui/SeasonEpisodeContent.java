@@ -198,9 +198,9 @@ public final class SeasonEpisodeContent implements Function2 {
                 s0.a2_2 listAnimationState = (s0.a2_2) value;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The row modifier is built from listAnimationState.e and passed with a new
-                    // b.w_2 through u2.o_2.a; the row's children come from listAnimationState.f
+                    // app.util.UtilityLambda through u2.o_2.a; the row's children come from listAnimationState.f
                     // below.
-                    m1.q_2 rowModifier = u2.o_2.a(v.p1_2.b(v.b_2.A(v.p1_2.c(modifier, 1.0f), listAnimationState.e), 0.0f, s0.z1_2.a, 1), false, new b.w_2(1));
+                    m1.q_2 rowModifier = u2.o_2.a(v.p1_2.b(v.b_2.A(v.p1_2.c(modifier, 1.0f), listAnimationState.e), 0.0f, s0.z1_2.a, 1), false, new app.util.UtilityLambda(1));
                     v.f_2 arrangement = v.h_2.g(s0.z1_2.b);
                     m1.h_2 alignment = m1.b_2.r;
                     g1.i_2 content = listAnimationState.f;

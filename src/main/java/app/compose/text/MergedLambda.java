@@ -212,7 +212,7 @@ public final class MergedLambda implements Function2 {
                 o0.s_2 classifierState = selectionManager.i;
                 // defaultItems is built before the branches so that the same object adds the
                 // standard entries on every path.
-                d0.i_2 defaultItems = new d0.i_2(selectionManager, scope, context, 8);
+                app.browse.ui.TextMenuFullscreenLambda defaultItems = new app.browse.ui.TextMenuFullscreenLambda(selectionManager, scope, context, 8);
                 k2_2 classifierLocal = o0.u_2.a;
                 // TextClassification.getActions and RemoteAction need API 28, so the classifier
                 // path runs only from that level, and only when text, mapped selection and
@@ -428,9 +428,9 @@ public final class MergedLambda implements Function2 {
                         composer.g0(cached);
                     }
                     // The content passed to s0.e_2.b is a g1.o_2.d wrapper keyed -1431717275
-                    // around a d0.s_2 built with 11 and the episode.
+                    // around a app.browse.ui.EpisodePlayIconContent built with 11 and the episode.
                     s0.e_2.b((Function0) cached, null, false, null, null,
-                            g1.o_2.d(-1431717275, new d0.s_2(11, episode), composer), composer, 1572864, 62);
+                            g1.o_2.d(-1431717275, new app.browse.ui.EpisodePlayIconContent(11, episode), composer), composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -574,11 +574,11 @@ public final class MergedLambda implements Function2 {
                             // is the matched entry's positionMs.
                             long position = savedEntry != null ? savedEntry.positionMs : 0L;
                             // The episode callback depends on the view model, the title and the
-                            // screen, so a new d0.p_2 is made when any of the three changes.
+                            // screen, so a new app.browse.ui.WatchProgressCallback is made when any of the three changes.
                             boolean episodeChanged = composer.h(viewModel) | composer.h(title) | composer.h(screen);
                             Object episodeCached = composer.L();
                             if (episodeChanged || episodeCached == emptySlot) {
-                                episodeCached = new d0.p_2(viewModel, title, screen, 3);
+                                episodeCached = new app.browse.ui.WatchProgressCallback(viewModel, title, screen, 3);
                                 composer.g0(episodeCached);
                             }
                             Function2 episodeAction = (Function2) episodeCached;

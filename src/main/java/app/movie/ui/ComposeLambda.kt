@@ -312,7 +312,7 @@ class ComposeLambda(
                             // Each entry's callback captures consumer, its sort and the shared
                             // state. Because the ordinal is part of the change check, entries
                             // never swap callbacks.
-                            item = a0.g_2(consumer, sort, state, 3)
+                            item = app.browse.ui.SortAndPlayerClickAction(consumer, sort, state, 3)
                             composer.g0(item)
                         }
                         s0.c_2.b(painter, item.a0(), null, false, null, null, composer, 6)

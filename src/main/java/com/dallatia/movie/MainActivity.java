@@ -1,6 +1,6 @@
 /*
  * Sets up the activity's window and then installs the app's root content. onCreate builds a light
- * and a dark x_2 style and evaluates each w_2 against the decor view's resources. It passes the
+ * and a dark x_2 style and evaluates each UtilityLambda against the decor view's resources. It passes the
  * styles and results, with the window and decor view, to a controller that is chosen once by SDK
  * level and cached in j_2.c, and then calls a on that controller. Finally it either reuses an f1_2
  * already at the content root or creates one, registers this activity as the view-tree owners
@@ -24,7 +24,7 @@ import b.m_2;
 import b.n_2;
 import b.o_2;
 import b.p_2;
-import b.w_2;
+import app.util.UtilityLambda;
 import b.x_2;
 
 import app.compose.g_2;
@@ -42,13 +42,13 @@ public final class MainActivity extends i_2 {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    Function1 lightDetector = new w_2(0);
+    Function1 lightDetector = new UtilityLambda(0);
     x_2 lightSystemBarStyle = new x_2(0, 0, lightDetector);
     int i = j_2.a;
     int i1 = j_2.b;
-    Function1 darkDetector = new w_2(0);
+    Function1 darkDetector = new UtilityLambda(0);
     // The light style gets 0 for both values and the dark one takes j_2.a and j_2.b. Each has its
-    // own w_2, so the two Booleans below are computed separately.
+    // own UtilityLambda, so the two Booleans below are computed separately.
     x_2 darkSystemBarStyle = new x_2(i, i1, darkDetector);
     Object obj = getWindow().getDecorView();
     View decorView = (View) obj;

@@ -25,7 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import o0.n0_2;
+
 
 public final class MovieRepository implements CatalogDataSource {
     /**
@@ -146,7 +146,7 @@ public final class MovieRepository implements CatalogDataSource {
         l9.g_2 filtered = new l9.g_2(new l9.h_2(2, catalogTitles), new CatalogFilterPredicate(filter, 0), 0);
         filtered = new l9.g_2(filtered, new CatalogFilterPredicate(filter, 1), 0);
         filtered = new l9.g_2(filtered, new CatalogFilterPredicate(filter, 2), 0);
-        filtered = new l9.g_2(filtered, new n0_2(1, queryTerms), 0);
+        filtered = new l9.g_2(filtered, new QueryTermsFilter(1, queryTerms), 0);
 
         // Order the matches by the requested sort option
         l9.g_2 sorted;
@@ -154,13 +154,13 @@ public final class MovieRepository implements CatalogDataSource {
         // branch runs; any ordinal beyond 2 ends in the thrown g7.c_2.
         switch (filter.sort.ordinal()) {
             case 0:
-                sorted = new l9.g_2(filtered, new CatalogComparator(new c7.p_2(1), 0), 1);
+                sorted = new l9.g_2(filtered, new CatalogComparator(new TitleSortLambda(1), 0), 1);
                 break;
             case 1:
-                sorted = new l9.g_2(filtered, new CatalogComparator(new c7.p_2(2), 1), 1);
+                sorted = new l9.g_2(filtered, new CatalogComparator(new TitleSortLambda(2), 1), 1);
                 break;
             case 2:
-                sorted = new l9.g_2(filtered, new c7.p_2(3), 1);
+                sorted = new l9.g_2(filtered, new TitleSortLambda(3), 1);
                 break;
             default:
                 throw new g7.c_2();

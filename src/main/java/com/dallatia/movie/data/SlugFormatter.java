@@ -1,6 +1,6 @@
 /*
  * Turns a slug into spaced words: the parts taken at '-' delimiters are joined with single spaces,
- * each part passing through b.w_2(2).
+ * each part passing through app.util.UtilityLambda(2).
  */
 package com.dallatia.movie.data;
 
@@ -11,7 +11,7 @@ public abstract class SlugFormatter {
 
     public static final String slugToTitle(String slug) {
         List<String> parts = m9.f_2.q0(slug, new char[]{'-'});
-        String joined = s8.l_2.R(parts, " ", null, null, new b.w_2(2), 30);
+        String joined = s8.l_2.R(parts, " ", null, null, new app.util.UtilityLambda(2), 30);
         return joined;
     }
 }

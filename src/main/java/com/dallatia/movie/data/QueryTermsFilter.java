@@ -1,18 +1,18 @@
 /*
  * Filter body (kind 1) that keeps a title whose text holds every query term.
  */
-package o0;
+package com.dallatia.movie.data;
 
 import app.catalog.CatalogTitle;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
-public final class n0_2 implements Function1 {
+public final class QueryTermsFilter implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public n0_2(int kind, Object captured) {
+    public QueryTermsFilter(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -2,14 +2,14 @@
  * LaunchedEffect body of the player screen (kind 8): three seconds after a source starts showing
  * with no error, it hides the player's controls.
  */
-package androidx.lifecycle
+package app.browse.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
-class c0_2(
+class HideControlsEffect(
     private val source: Any?,
     private val error: Any?,
     private val fullscreen: Any?,

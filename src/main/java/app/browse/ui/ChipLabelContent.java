@@ -1,15 +1,15 @@
 /*
  * Composable body that draws the label of a chip on the detail page.
  */
-package d0;
+package app.browse.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class t_2 implements Function2 {
+public final class ChipLabelContent implements Function2 {
     public final String text;
     public final boolean active;
 
-    public t_2(String text, boolean active) {
+    public ChipLabelContent(String text, boolean active) {
         this.text = text;
         this.active = active;
     }

@@ -3,7 +3,7 @@
  * play and pause, kind 2 is the detail page's Play (a movie plays, a series plays its episode),
  * kind 3 retries playback from the start.
  */
-package n;
+package app.browse.ui;
 
 import app.catalog.CatalogTitle;
 import app.catalog.ContentType;
@@ -11,14 +11,14 @@ import app.playback.SeriesEpisode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class e0_2 implements Function0 {
+public final class PlaybackClickAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public e0_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public PlaybackClickAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,17 +3,17 @@
  * sort option and closes its menu, kind 4 moves a web player to its next server, kind 5 shows the
  * player's controls again.
  */
-package a0;
+package app.browse.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 implements Function0 {
+public final class SortAndPlayerClickAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g_2(Object first, Object second, Object third, int kind) {
+    public SortAndPlayerClickAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,7 +3,7 @@
  * state to onPlayingChanged and errors to onFallback; on dispose it reports the last position,
  * stops listening and releases the player.
  */
-package d0;
+package app.browse.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.browse.ui.PlayerListener;
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class a0_2 implements Function1 {
+public final class NativePlayerListenerEffect implements Function1 {
     private final ExoPlayer player;
     private final Function0 onFallback;
     private final Function1 onPlayingChanged;
     private final Function2 onProgress;
 
-    public a0_2(ExoPlayer player, Function0 onFallback, Function1 onPlayingChanged, Function2 onProgress, int kind) {
+    public NativePlayerListenerEffect(ExoPlayer player, Function0 onFallback, Function1 onPlayingChanged, Function2 onProgress, int kind) {
         this.player = player;
         this.onFallback = onFallback;
         this.onPlayingChanged = onPlayingChanged;

@@ -2,14 +2,14 @@
  * LaunchedEffect body of the native player (kind 16): every second, once the player has played, it
  * reports the player's position and duration in milliseconds to onProgress.
  */
-package a0
+package app.browse.ui
 
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 @Suppress("UNCHECKED_CAST")
-class j_2(private val player: ExoPlayer, private val onProgress: (Any?, Any?) -> Any?, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
+class ProgressPollEffect(private val player: ExoPlayer, private val onProgress: (Any?, Any?) -> Any?, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             while (true) {

@@ -3,17 +3,17 @@
  * results line of the Browse and Search grid (how many titles were found and where they come
  * from), kind 4 the label of a series' "show all episodes" button.
  */
-package m0;
+package app.browse.ui;
 
 import app.browse.ui.MovieUiState;
 import app.browse.ui.SeriesUiState;
 import kotlin.jvm.functions.Function3;
 
-public final class h_2 implements Function3 {
+public final class CountLabelContent implements Function3 {
     public final int kind;
     public final Object state;
 
-    public h_2(int kind, Object state) {
+    public CountLabelContent(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

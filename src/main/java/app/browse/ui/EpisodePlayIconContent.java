@@ -2,15 +2,15 @@
  * Composable body (kind 11) that draws the icon of an episode's play button, described by the
  * episode it plays.
  */
-package d0;
+package app.browse.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements Function2 {
+public final class EpisodePlayIconContent implements Function2 {
     public final int kind;
     public final app.playback.SeriesEpisode episode;
 
-    public s_2(int kind, Object episode) {
+    public EpisodePlayIconContent(int kind, Object episode) {
         this.kind = kind;
         this.episode = (app.playback.SeriesEpisode) episode;
     }

@@ -2,12 +2,12 @@
  * Fallback of the native player after an error (kind 1): while the policy's recovery attempts last
  * it asks again for another route, and then it shows the error screen.
  */
-package j1;
+package app.browse.ui;
 
 import app.playback.NativeHls;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements Function0 {
+public final class NativePlayerFallback implements Function0 {
     private final NativeHls nativeHls;
     private final v0.b1_2 retryCount;
     private final v0.u0_2 failedCandidate;
@@ -15,7 +15,7 @@ public final class a_2 implements Function0 {
     private final v0.b1_2 retryToken;
     private final v0.u0_2 errorState;
 
-    public a_2(Object nativeHls, v0.b1_2 retryCount, v0.u0_2 failedCandidate, v0.u0_2 failedRoute, v0.b1_2 retryToken, v0.u0_2 errorState, int kind) {
+    public NativePlayerFallback(Object nativeHls, v0.b1_2 retryCount, v0.u0_2 failedCandidate, v0.u0_2 failedRoute, v0.b1_2 retryToken, v0.u0_2 errorState, int kind) {
         this.nativeHls = (NativeHls) nativeHls;
         this.retryCount = retryCount;
         this.failedCandidate = failedCandidate;

@@ -1,21 +1,21 @@
 /*
- * Function bodies merged into one class (b is invoke), chosen by the kind given at construction.
+ * Function bodies merged into one class, chosen by the kind given at construction.
  * Kind 8 adds the text field's standard context menu items (Cut, Copy, Paste, Select all) to a
  * menu builder; kind 10 follows the web player into and out of fullscreen, hiding its controls on
  * the way in and showing them on the way out. Other kinds do nothing.
  */
-package d0;
+package app.browse.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class i_2 implements Function1 {
+public class TextMenuFullscreenLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public i_2(Object p0, Object p1, Object p2, int p3) {
+    public TextMenuFullscreenLambda(Object p0, Object p1, Object p2, int p3) {
         this.first = p0;
         this.second = p1;
         this.third = p2;

@@ -2,14 +2,14 @@
  * Callbacks of the player screen, chosen by the kind given at construction: kinds 4 (native
  * player) and 5 (web player) record whether the player is playing.
  */
-package d0;
+package app.browse.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class x1_2 implements Function1 {
+public final class PlayingStateCallback implements Function1 {
     private final v0.u0_2 playing;
 
-    public x1_2(v0.u0_2 playing, int kind) {
+    public PlayingStateCallback(v0.u0_2 playing, int kind) {
         this.playing = playing;
     }
 

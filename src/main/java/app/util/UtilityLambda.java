@@ -3,17 +3,17 @@
  * whether the resources are in dark mode, kind 1 marks a node as a heading, kind 2 capitalises one
  * word of a slug.
  */
-package b;
+package app.util;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
-public final class w_2 implements Function1 {
+public final class UtilityLambda implements Function1 {
     public final int kind;
 
-    public w_2(int kind) {
+    public UtilityLambda(int kind) {
         this.kind = kind;
     }
 

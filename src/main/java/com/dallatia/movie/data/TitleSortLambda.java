@@ -2,16 +2,16 @@
  * Sort bodies merged into one class, chosen by the kind given at construction: kind 1 selects a
  * title's release date, kind 2 its rating, kind 3 compares two titles by name.
  */
-package c7;
+package com.dallatia.movie.data;
 
 import app.catalog.CatalogTitle;
 import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements Function1, Comparator<Object> {
+public final class TitleSortLambda implements Function1, Comparator<Object> {
     public final int kind;
 
-    public p_2(int kind) {
+    public TitleSortLambda(int kind) {
         this.kind = kind;
     }
 

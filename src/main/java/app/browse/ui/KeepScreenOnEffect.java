@@ -2,17 +2,17 @@
  * DisposableEffect body of the player screen (kind 20): it keeps the screen on while the player
  * shows, and its DisposeAction (kind 6) clears the flag again.
  */
-package b3;
+package app.browse.ui;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Function1 {
+public final class KeepScreenOnEffect implements Function1 {
     private final Context context;
 
-    public e_2(int kind, Context context) {
+    public KeepScreenOnEffect(int kind, Context context) {
         this.context = context;
     }
 
