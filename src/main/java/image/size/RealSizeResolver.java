@@ -5,13 +5,15 @@
  */
 package image.size;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A [SizeResolver] that always returns [Size.ORIGINAL].
  */
 public final class RealSizeResolver implements SizeResolver {
 
     @Override
-    public final Object c(v8.c_2 continuation) {
+    public final Object c(Continuation continuation) {
         return Size.ORIGINAL;
     }
 

@@ -4,6 +4,8 @@
  */
 package image.size;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves a [Size].
  */
@@ -16,5 +18,5 @@ public interface SizeResolver {
         return new RealSizeResolver();
     }
 
-    Object c(v8.c_2 continuation);
+    Object c(Continuation continuation);
 }

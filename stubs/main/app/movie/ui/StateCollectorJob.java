@@ -3,12 +3,12 @@ package app.movie.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateCollectorJob extends continuation.SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateCollectorJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final state.InputState state;
     public final StateHandler callback;
     public final int tag;
 
-    public StateCollectorJob(state.InputState state, StateHandler callback, coroutines.Continuation continuation, int tag) {
+    public StateCollectorJob(state.InputState state, StateHandler callback, kotlin.coroutines.Continuation continuation, int tag) {
         super(2, continuation);
         this.state = state;
         this.callback = callback;
@@ -17,11 +17,11 @@ public final class StateCollectorJob extends continuation.SuspendLambda implemen
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((StateCollectorJob) create(scope, (coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StateCollectorJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new StateCollectorJob(state, callback, completion, tag);
     }
 

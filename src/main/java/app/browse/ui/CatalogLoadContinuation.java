@@ -1,12 +1,14 @@
 /*
- * Suspension state for `LibraryViewModel.loadCatalogPage`. When resumed, `r` saves the resumed
+ * Suspension state for `LibraryViewModel.loadCatalogPage`. When resumed, `invokeSuspend` saves the resumed
  * value in `result` and re-enters `loadCatalogPage` with this object as its continuation.
  */
 package app.browse.ui;
 
 import app.catalog.CatalogFilter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CatalogLoadContinuation extends x8.c_2 {
+public final class CatalogLoadContinuation extends ContinuationImpl {
     public final LibraryViewModel owner;
     public Object result;
     public int flags;
@@ -15,13 +17,13 @@ public final class CatalogLoadContinuation extends x8.c_2 {
     /**
      * The continuation passed in is handed to the superclass.
      */
-    public CatalogLoadContinuation(LibraryViewModel libraryViewModel, x8.c_2 c_2) {
+    public CatalogLoadContinuation(LibraryViewModel libraryViewModel, Continuation c_2) {
         super(c_2);
         this.owner = libraryViewModel;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the result, marks the call as resumed (sign bit) and re-enters loadCatalogPage.
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;

@@ -11,11 +11,11 @@ import android.webkit.WebView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopeHolder;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.ResultKt;
 import kotlin.Unit;
 import playerimpl.ExoPlayerImpl;
@@ -27,7 +27,7 @@ import runtime.State;
  * `player` holds an ExoPlayer in mode 0 and a `MutableState` in the other mode. `create` casts it
  * back by mode.
  */
-public final class PlaybackSyncCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class PlaybackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean playWhenReady;
     public final PlaybackController controller;

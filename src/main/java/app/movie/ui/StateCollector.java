@@ -7,10 +7,10 @@
  */
 package app.movie.ui;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Results;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import scope.Builders;
 import scope.CoroutineScope;

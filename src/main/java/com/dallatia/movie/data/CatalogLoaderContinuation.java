@@ -4,19 +4,22 @@
  */
 package com.dallatia.movie.data;
 
-public final class CatalogLoaderContinuation extends x8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CatalogLoaderContinuation extends ContinuationImpl {
     Object state0;
     int label;
     Object result;
     final FallbackMovieCatalog owner;
 
-    public CatalogLoaderContinuation(FallbackMovieCatalog owner, x8.c_2 $completion) {
+    public CatalogLoaderContinuation(FallbackMovieCatalog owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets the top bit of label before re-entering, leaving the lower bits as they were.
         this.label |= 0x80000000;

@@ -4,20 +4,23 @@
  */
 package com.dallatia.movie.data;
 
-public final class PagedSourceLoadContinuation extends x8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagedSourceLoadContinuation extends ContinuationImpl {
     Object state0;
     Object state1;
     int label;
     Object result;
     final RemoteMovieCatalog owner;
 
-    public PagedSourceLoadContinuation(RemoteMovieCatalog owner, x8.c_2 $completion) {
+    public PagedSourceLoadContinuation(RemoteMovieCatalog owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
         return this.owner.loadCategories(this);

@@ -4,7 +4,10 @@
  */
 package com.dallatia.movie.data;
 
-public final class PagedSourceSearchContinuation extends x8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagedSourceSearchContinuation extends ContinuationImpl {
     Object state0;
     Object state1;
     Object state2;
@@ -12,13 +15,13 @@ public final class PagedSourceSearchContinuation extends x8.c_2 {
     Object result;
     final RemoteMovieCatalog owner;
 
-    public PagedSourceSearchContinuation(RemoteMovieCatalog owner, x8.c_2 $completion) {
+    public PagedSourceSearchContinuation(RemoteMovieCatalog owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
         // Re-enters loadPage with null as the request; the saved slots and the stored result reach
