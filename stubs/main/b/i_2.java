@@ -2,9 +2,12 @@
 package b;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public class i_2 extends ComponentActivity implements androidx.lifecycle.u_2, androidx.lifecycle.x0_2, androidx.lifecycle.k_2 {
-    public final r8.d_2 y = r8.e_2.i(r8.f_2.NONE, () -> new androidx.lifecycle.u0_2(getDefaultViewModelProviderFactory()));
+    public final Lazy y = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new androidx.lifecycle.u0_2(getDefaultViewModelProviderFactory()));
 
     public l4.b_2 c() {
         return new l4.b_2(getDefaultViewModelCreationExtras());

@@ -9,6 +9,9 @@ package app.catalog;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import s8.r_2;
 import util.StringUtils;
@@ -20,12 +23,12 @@ public final class StreamCandidate {
     public static final StreamCandidateCompanion Companion = new StreamCandidateCompanion();
 
     /** Lazily created child serializers by element index; only "requestHeaders" needs one. */
-    public static final r8.d_2[] lazySerializers = new r8.d_2[6];
+    public static final Lazy[] lazySerializers = new Lazy[6];
 
     static {
         // Only slot 5 is filled; the serializer reads no other slot, and the rest stay null.
         ChildSerializerFactory factory = new ChildSerializerFactory(1);
-        lazySerializers[5] = r8.e_2.i(r8.f_2.PUBLICATION, factory);
+        lazySerializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public final String id;

@@ -13,6 +13,7 @@ import ba.s_2;
 
 import java.util.Map;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import s8.r_2;
 
@@ -29,7 +30,7 @@ public final class StreamCandidateSerializer implements ba.i_2 {
     public Object d(da.l_2 decoder) {
         z9.d_2 desc = c();
         da.l_2 input = decoder.e(desc);
-        r8.d_2[] ls = StreamCandidate.lazySerializers;
+        Lazy[] ls = StreamCandidate.lazySerializers;
         // Bit n is set when element n is read; for example, reading id, url and priority gives
         // 0x01|0x04|0x10 = 0x15.
         int bits = 0;
@@ -67,7 +68,7 @@ public final class StreamCandidateSerializer implements ba.i_2 {
 
     @Override
     public x9.a_2[] a() {
-        r8.d_2[] ls = StreamCandidate.lazySerializers;
+        Lazy[] ls = StreamCandidate.lazySerializers;
         // Entries follow element index order 0–5 and must stay aligned with the descriptor and the
         // decode switch.
         return new x9.a_2[]{
@@ -82,7 +83,7 @@ public final class StreamCandidateSerializer implements ba.i_2 {
         Intrinsics.checkNotNullParameter(o, "value");
         z9.d_2 desc = c();
         a7.b_2 output = encoder.a(desc);
-        r8.d_2[] ls = StreamCandidate.lazySerializers;
+        Lazy[] ls = StreamCandidate.lazySerializers;
         output.m(desc, 0, o.id);
         output.m(desc, 1, o.label);
         output.m(desc, 2, o.url);

@@ -1,29 +1,33 @@
 /*
  * Response holding a list of items, built by EpisodesResponseDtoSerializer. The static serializers
- * array holds the list serializer at index 0, made from ChildSerializerFactory(5) through r8.e_2.i.
+ * array holds the list serializer at index 0, made from ChildSerializerFactory(5) through LazyKt.lazy.
  */
 package app.playback;
 
 import java.util.List;
 
 import app.catalog.ChildSerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodesResponseDto {
     public static final EpisodesResponseDtoCompanion Companion = new EpisodesResponseDtoCompanion();
-    public static final r8.d_2[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
 
     static {
         ChildSerializerFactory itemsSerializer = new ChildSerializerFactory(5);
-        serializers = new r8.d_2[]{r8.e_2.i(r8.f_2.PUBLICATION, itemsSerializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 
     public EpisodesResponseDto(int seen, List items) {
-        // If bit 1 is unset, items was absent and the list falls back to s8.q_2.h. Any mask is
+        // If bit 1 is unset, items was absent and the list falls back to the empty list. Any mask is
         // accepted, since no field is required.
         if ((seen & 1) == 0) {
-            this.items = s8.q_2.h;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

@@ -6,6 +6,8 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodesResponseDtoSerializer implements ba.i_2 {
@@ -31,10 +33,10 @@ public final class EpisodesResponseDtoSerializer implements ba.i_2 {
         List list = episodesResponseDto.items;
         z9.d_2 serialDesc = descriptor;
         a7.b_2 output = encoder.a(serialDesc);
-        r8.d_2[] lazySerializers = EpisodesResponseDto.serializers;
+        Lazy[] lazySerializers = EpisodesResponseDto.serializers;
         // The list is written only when output.q(serialDesc) is true or the list differs from
-        // s8.q_2.h, the value the constructor uses when items is absent.
-        if (output.q(serialDesc) || !Intrinsics.areEqual(list, s8.q_2.h)) {
+        // the empty list, the value the constructor uses when items is absent.
+        if (output.q(serialDesc) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             output.j(serialDesc, 0, (x9.a_2) lazySerializers[0].getValue(), list);
         }
         output.n(serialDesc);
@@ -49,7 +51,7 @@ public final class EpisodesResponseDtoSerializer implements ba.i_2 {
     public final Object d(da.l_2 decoder) {
         z9.d_2 serialDesc = descriptor;
         da.l_2 input = decoder.e(serialDesc);
-        r8.d_2[] lazySerializers = EpisodesResponseDto.serializers;
+        Lazy[] lazySerializers = EpisodesResponseDto.serializers;
         boolean reading = true;
         int mask = 0;
         List list = null;
@@ -67,7 +69,7 @@ public final class EpisodesResponseDtoSerializer implements ba.i_2 {
         }
         input.z(serialDesc);
         // No field is required. An empty input leaves mask 0, and the constructor then falls back
-        // to s8.q_2.h.
+        // to the empty list.
         return new EpisodesResponseDto(mask, list);
     }
 }

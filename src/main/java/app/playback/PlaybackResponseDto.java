@@ -9,6 +9,10 @@ package app.playback;
 import java.util.List;
 
 import app.catalog.ChildSerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackResponseDto {
@@ -18,7 +22,7 @@ public final class PlaybackResponseDto {
      * Indexed like the serializer's elements. Only index 2, the servers list, has an entry, which
      * the serializer reads through getValue().
      */
-    public static final r8.d_2[] serializers;
+    public static final Lazy[] serializers;
 
     public final String mode;
 
@@ -30,10 +34,10 @@ public final class PlaybackResponseDto {
 
     static {
         Companion = new PlaybackResponseDtoCompanion();
-        serializers = new r8.d_2[]{
+        serializers = new Lazy[]{
                 null,
                 null,
-                r8.e_2.i(r8.f_2.PUBLICATION, new ChildSerializerFactory(6)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6)),
                 null
         };
     }
@@ -60,10 +64,10 @@ public final class PlaybackResponseDto {
         else
             this.server = server;
 
-        // An absent servers becomes s8.q_2.h rather than null, and the serializer compares against
+        // An absent servers becomes the empty list rather than null, and the serializer compares against
         // this same value before writing the field.
         if ((seen & 0b100) == 0)
-            this.servers = s8.q_2.h;
+            this.servers = CollectionsKt.emptyList();
         else
             this.servers = servers;
 

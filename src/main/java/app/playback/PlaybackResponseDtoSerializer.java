@@ -7,6 +7,8 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackResponseDtoSerializer implements ba.i_2 {
@@ -34,7 +36,7 @@ public final class PlaybackResponseDtoSerializer implements ba.i_2 {
         z9.d_2 descriptor = PlaybackResponseDtoSerializer.descriptor;
         a7.b_2 output = encoder.a(descriptor);
 
-        r8.d_2[] childSerializers = PlaybackResponseDto.serializers;
+        Lazy[] childSerializers = PlaybackResponseDto.serializers;
 
         // Mode is always written, because the constructor refuses input without it.
         output.m(descriptor, 0, value.mode);
@@ -43,9 +45,9 @@ public final class PlaybackResponseDtoSerializer implements ba.i_2 {
             output.i(descriptor, 1, ServerDtoSerializer.instance, value.server);
         }
 
-        // Servers is skipped when Intrinsics.areEqual(value.servers, s8.q_2.h) holds. The constructor assigns
-        // s8.q_2.h to an absent servers, so the omitted field decodes back to the same value.
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.servers, s8.q_2.h)) {
+        // Servers is skipped when Intrinsics.areEqual(value.servers, CollectionsKt.emptyList()) holds. The constructor assigns
+        // the empty list to an absent servers, so the omitted field decodes back to the same value.
+        if (output.q(descriptor) || !Intrinsics.areEqual(value.servers, CollectionsKt.emptyList())) {
             output.j(descriptor, 2, (x9.a_2) childSerializers[2].getValue(), value.servers);
         }
 
@@ -66,7 +68,7 @@ public final class PlaybackResponseDtoSerializer implements ba.i_2 {
         z9.d_2 descriptor = PlaybackResponseDtoSerializer.descriptor;
         da.l_2 input = decoder.e(descriptor);
 
-        r8.d_2[] childSerializers = PlaybackResponseDto.serializers;
+        Lazy[] childSerializers = PlaybackResponseDto.serializers;
 
         String mode = null;
         ServerDto server = null;
@@ -74,7 +76,7 @@ public final class PlaybackResponseDtoSerializer implements ba.i_2 {
         PolicyDto policy = null;
 
         // Bit i is set when index i arrives. With only mode and policy present, seen is 0b1001
-        // (9), and the constructor fills server with null and servers with s8.q_2.h.
+        // (9), and the constructor fills server with null and servers with the empty list.
         int seen = 0;
 
         boolean running = true;

@@ -9,6 +9,10 @@ package app.playback;
 import java.util.List;
 
 import app.catalog.ChildSerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyDto {
@@ -18,7 +22,7 @@ public final class PolicyDto {
      * Only index 5, retryBackoffMs, has an entry, and PolicyDtoSerializer reads it at that same
      * index.
      */
-    public static final r8.d_2[] serializers;
+    public static final Lazy[] serializers;
 
     public final String revision;
 
@@ -42,13 +46,13 @@ public final class PolicyDto {
 
     static {
         Companion = new PolicyDtoCompanion();
-        serializers = new r8.d_2[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
                 null,
-                r8.e_2.i(r8.f_2.PUBLICATION, new ChildSerializerFactory(7)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7)),
                 null,
                 null,
                 null,
@@ -102,7 +106,7 @@ public final class PolicyDto {
         // A fresh list is built for each object lacking retryBackoffMs. PolicyDtoSerializer makes
         // the same call with the same three numbers to decide whether to write the field.
         if ((seen & 0b100000) == 0)
-            this.retryBackoffMs = s8.k_2.s(new Integer[]{500, 1500, 3000});
+            this.retryBackoffMs = CollectionsKt.listOf(new Integer[]{500, 1500, 3000});
         else
             this.retryBackoffMs = retryBackoffMs;
 

@@ -9,6 +9,8 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyDtoSerializer implements ba.i_2 {
@@ -42,7 +44,7 @@ public final class PolicyDtoSerializer implements ba.i_2 {
         z9.d_2 descriptor = PolicyDtoSerializer.descriptor;
         a7.b_2 output = encoder.a(descriptor);
 
-        r8.d_2[] childSerializers = PolicyDto.serializers;
+        Lazy[] childSerializers = PolicyDto.serializers;
 
         if (output.q(descriptor) || !Intrinsics.areEqual(value.revision, "")) {
             output.m(descriptor, 0, value.revision);
@@ -71,7 +73,7 @@ public final class PolicyDtoSerializer implements ba.i_2 {
 
         // The default list 500, 1500, 3000 is built from a new array on every call. The field is
         // skipped when Intrinsics.areEqual reports a match with that list.
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.retryBackoffMs, s8.k_2.s(new Integer[]{500, 1500, 3000}))) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(value.retryBackoffMs, CollectionsKt.listOf(new Integer[]{500, 1500, 3000}))) {
             output.j(descriptor, 5, (x9.a_2) childSerializers[5].getValue(), value.retryBackoffMs);
         }
 
@@ -104,7 +106,7 @@ public final class PolicyDtoSerializer implements ba.i_2 {
         z9.d_2 descriptor = PolicyDtoSerializer.descriptor;
         da.l_2 input = decoder.e(descriptor);
 
-        r8.d_2[] childSerializers = PolicyDto.serializers;
+        Lazy[] childSerializers = PolicyDto.serializers;
 
         String revision = null;
         // These starting values are placeholders. A field whose bit stays clear gets the

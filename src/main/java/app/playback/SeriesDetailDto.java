@@ -7,6 +7,10 @@ package app.playback;
 import java.util.List;
 
 import app.catalog.ChildSerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesDetailDto {
@@ -15,7 +19,7 @@ public final class SeriesDetailDto {
     /**
      * Index 1, the seasons list, is the only entry, and the serializer reads it at the same index.
      */
-    public static final r8.d_2[] serializers;
+    public static final Lazy[] serializers;
 
     public final String description;
 
@@ -23,9 +27,9 @@ public final class SeriesDetailDto {
 
     static {
         Companion = new SeriesDetailDtoCompanion();
-        serializers = new r8.d_2[]{
+        serializers = new Lazy[]{
                 null,
-                r8.e_2.i(r8.f_2.PUBLICATION, new ChildSerializerFactory(8))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8))
         };
     }
 
@@ -35,10 +39,10 @@ public final class SeriesDetailDto {
         else
             this.description = description;
 
-        // Absent seasons become s8.q_2.h, never null. This lets hashCode call seasons.hashCode()
+        // Absent seasons become the empty list, never null. This lets hashCode call seasons.hashCode()
         // with no guard, while a null description is hashed as 0.
         if ((seen & 0b10) == 0)
-            this.seasons = s8.q_2.h;
+            this.seasons = CollectionsKt.emptyList();
         else
             this.seasons = seasons;
     }

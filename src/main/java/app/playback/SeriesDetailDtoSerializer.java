@@ -7,6 +7,8 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesDetailDtoSerializer implements ba.i_2 {
@@ -31,15 +33,15 @@ public final class SeriesDetailDtoSerializer implements ba.i_2 {
         z9.d_2 descriptor = SeriesDetailDtoSerializer.descriptor;
         a7.b_2 output = encoder.a(descriptor);
 
-        r8.d_2[] childSerializers = SeriesDetailDto.serializers;
+        Lazy[] childSerializers = SeriesDetailDto.serializers;
 
         if (output.q(descriptor) || value.description != null) {
             output.i(descriptor, 0, ba.s_2.a, value.description);
         }
 
-        // The constructor also assigns s8.q_2.h to absent seasons, so skipping the field here
+        // The constructor also assigns the empty list to absent seasons, so skipping the field here
         // decodes back to the same value.
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.seasons, s8.q_2.h)) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(value.seasons, CollectionsKt.emptyList())) {
             output.j(descriptor, 1, (x9.a_2) childSerializers[1].getValue(), value.seasons);
         }
 
@@ -56,7 +58,7 @@ public final class SeriesDetailDtoSerializer implements ba.i_2 {
         z9.d_2 descriptor = SeriesDetailDtoSerializer.descriptor;
         da.l_2 input = decoder.e(descriptor);
 
-        r8.d_2[] childSerializers = SeriesDetailDto.serializers;
+        Lazy[] childSerializers = SeriesDetailDto.serializers;
 
         String description = null;
         List<SeasonDto> seasons = null;

@@ -10,11 +10,14 @@ import java.util.Map;
 
 import app.catalog.ChildSerializerFactory;
 import app.util.StringUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerDto {
     public static final ServerDtoCompanion Companion = new ServerDtoCompanion();
-    public static final r8.d_2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String label;
     public final String url;
@@ -25,8 +28,8 @@ public final class ServerDto {
     static {
         ChildSerializerFactory headersSerializer = new ChildSerializerFactory(9);
         // Slots 0 to 4 stay null because those fields use the shared string and int serializers.
-        // Only slot 5 holds a serializer, built from ChildSerializerFactory(9) through r8.e_2.i.
-        serializers = new r8.d_2[]{null, null, null, null, null, r8.e_2.i(r8.f_2.PUBLICATION, headersSerializer)};
+        // Only slot 5 holds a serializer, built from ChildSerializerFactory(9) through LazyKt.lazy.
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, headersSerializer)};
     }
 
     public ServerDto(int seen, String id, String label, String url, String mimeType, int priority, Map requestHeaders) {

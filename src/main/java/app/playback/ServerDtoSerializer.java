@@ -9,6 +9,7 @@
 package app.playback;
 
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerDtoSerializer implements ba.i_2 {
@@ -31,7 +32,7 @@ public final class ServerDtoSerializer implements ba.i_2 {
 
     @Override
     public final x9.a_2[] a() {
-        r8.d_2[] lazySerializers = ServerDto.serializers;
+        Lazy[] lazySerializers = ServerDto.serializers;
         Object[] serializers = new x9.a_2[6];
         ba.s_2 stringSerializer = ba.s_2.a;
         serializers[0] = stringSerializer;
@@ -51,7 +52,7 @@ public final class ServerDtoSerializer implements ba.i_2 {
         Intrinsics.checkNotNullParameter(serverDto, "value");
         z9.d_2 serialDesc = descriptor;
         a7.b_2 output = encoder.a(serialDesc);
-        r8.d_2[] lazySerializers = ServerDto.serializers;
+        Lazy[] lazySerializers = ServerDto.serializers;
         String id = serverDto.id;
         Map map = serverDto.requestHeaders;
         int priority = serverDto.priority;
@@ -83,7 +84,7 @@ public final class ServerDtoSerializer implements ba.i_2 {
     public final Object d(da.l_2 decoder) {
         z9.d_2 serialDesc = descriptor;
         da.l_2 input = decoder.e(serialDesc);
-        r8.d_2[] lazySerializers = ServerDto.serializers;
+        Lazy[] lazySerializers = ServerDto.serializers;
         String id = null;
         int mask = 0;
         String label = null;

@@ -31,6 +31,7 @@ import app.browse.ui.LazyListBuilder;
 import app.movie.ui.ListRowRestart;
 import app.movie.ui.ModifierLambda;
 import app.movie.ui.StateLambda;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -656,7 +657,7 @@ public abstract class BrowseScreensKt {
             palette[4] = new t1.r_2(color4);
             // The palette is built as five t1.r_2 values: the accent first, then four fixed
             // colors. The index chosen above selects one of them.
-            long chipColor = ((t1.r_2) s8.k_2.s(palette).get(abs)).a;
+            long chipColor = ((t1.r_2) CollectionsKt.listOf(palette).get(abs)).a;
             m1.n_2 contentModifier = m1.n_2.b;
             m1.q_2 widthModifier = v.p1_2.j(contentModifier, 190);
             long surface = AppColors.surface;
@@ -1463,7 +1464,7 @@ public abstract class BrowseScreensKt {
             navItems[1] = browseItem;
             navItems[2] = searchItem;
             navItems[3] = new NavItem(NavSection.MY_LIST, listIcon);
-            List items = s8.k_2.s(navItems);
+            List items = CollectionsKt.listOf(navItems);
             // The surface color and ScreenSectionLambda, which gets the items, the current section
             // and onSelect, are passed to s0.z1_2.a.
             s0.z1_2.a(null, AppColors.surface, 0L, 0.0F, null, g1.o_2.d(-486263814, new ScreenSectionLambda(items, section, onSelect), composer), composer, 196656);
@@ -1665,7 +1666,7 @@ public abstract class BrowseScreensKt {
             gradient[0] = new t1.r_2(transparent);
             long shade = t1.r_2.b(0.76F, AppColors.background);
             gradient[1] = new t1.r_2(shade);
-            v.n_2.a(p.m_2.d(boxSize, f7.c_2.y(s8.k_2.s(gradient))), composer, 6);
+            v.n_2.a(p.m_2.d(boxSize, f7.c_2.y(CollectionsKt.listOf(gradient))), composer, 6);
             m1.q_2 textModifier = v.b_2.r(boxScope.e(m1.b_2.n), 12);
             v.u_2 boxPolicy1 = v.s_2.a(v.h_2.b, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
@@ -1700,7 +1701,7 @@ public abstract class BrowseScreensKt {
             }
             String yearText = yearValue != null ? String.valueOf(yearValue.intValue()) : null;
             String runtime = title.runtime;
-            String meta = s8.l_2.R(s.a_2.s(new String[]{yearText, !m9.f_2.j0(runtime) ? runtime : noText}), "  ", null, null, null, 62);
+            String meta = s8.l_2.R(CollectionsKt.listOfNotNull(new String[]{yearText, !m9.f_2.j0(runtime) ? runtime : noText}), "  ", null, null, null, 62);
             x2.o0_2 metaStyle = ((v3_2) composer.j(textStyles)).n;
             u3_2.b(meta, null, AppColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0, 131066);
             composer.p(true);

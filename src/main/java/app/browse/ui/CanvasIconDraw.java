@@ -10,6 +10,7 @@ package app.browse.ui;
 
 import android.graphics.Path;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.n2_2;
@@ -70,7 +71,7 @@ public final class CanvasIconDraw implements Function1 {
                 long startColorValue = t1.r_2.b(0.34f, color);
                 t1.r_2 startColor = new t1.r_2(startColorValue);
                 long endColorValue = t1.r_2.f;
-                List colors = s8.k_2.s(new t1.r_2[]{startColor, new t1.r_2(endColorValue)});
+                List colors = CollectionsKt.listOf(new t1.r_2[]{startColor, new t1.r_2(endColorValue)});
                 float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.76f;
                 float centerY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.28f;
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;

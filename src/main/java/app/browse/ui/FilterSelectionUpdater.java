@@ -7,6 +7,7 @@
 package app.browse.ui;
 
 import app.catalog.CatalogFilter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class FilterSelectionUpdater implements Function1 {
             default:
                 // This branch returns `Unit` rather than a filter.
                 u2.y_2 card = (u2.y_2) input;
-                card.a(u2.u_2.a, s.a_2.o(value));
+                card.a(u2.u_2.a, CollectionsKt.listOf(value));
                 u2.w_2.b(card, 5);
                 return kotlin.Unit.INSTANCE;
         }

@@ -16,6 +16,7 @@ import app.catalog.ContentType;
 
 import app.images.PosterImageKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -194,7 +195,7 @@ public final class MovieDetailContent implements Function2 {
             long transparent = t1.r_2.f;
             scrimColors[1] = new t1.r_2(transparent);
             scrimColors[2] = new t1.r_2(background);
-            v.n_2.a(p.m_2.d(fillModifier, f7.c_2.y(s8.k_2.s(scrimColors))), composer, 0);
+            v.n_2.a(p.m_2.d(fillModifier, f7.c_2.y(CollectionsKt.listOf(scrimColors))), composer, 0);
             // The back button is aligned to topStart inside the box and padded by 18. The same 18
             // pads the badge and later feeds the info card's shape.
             m1.q_2 backModifier = v.b_2.v(boxScope.e(topStart));

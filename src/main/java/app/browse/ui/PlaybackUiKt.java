@@ -28,6 +28,9 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,11 +56,11 @@ import app.playback.WebServer;
 
 public abstract class PlaybackUiKt {
     /* Hosts whose https pages may be opened as embedded players. */
-    public static final Set allowedHosts = r8.e_2.s(new String[]{"www.nightreel.example", "player.videasy.to",
+    public static final Set allowedHosts = SetsKt.setOf(new String[]{"www.nightreel.example", "player.videasy.to",
             "player.videasy.net", "0123movie.space", "vidmoly.biz", "vidsrc-embed.ru", "vsembed.ru",
             "cloudorchestranova.com", "kaembed.net"});
     /* Host fragments of ad and tracking services. */
-    public static final List adKeywords = s.a_2.r(new String[]{"doubleclick", "googlesyndication", "popads", "popcash",
+    public static final List adKeywords = CollectionsKt.listOf(new String[]{"doubleclick", "googlesyndication", "popads", "popcash",
             "propellerads", "exoclick", "juicyads", "adexchangerapid", "onclickperformance", "acscdn", "llvpn",
             "yandex", "cloudflareinsights"});
 
@@ -980,11 +983,11 @@ public abstract class PlaybackUiKt {
                     }
                     composer.p(false);
                 } else {
-                    // Any other non-null source type throws g7.c_2 after the open group is closed.
+                    // Any other non-null source type throws NoWhenBranchMatchedException after the open group is closed.
                     if (source != null) {
                         composer.W(43068991);
                         composer.p(false);
-                        throw new g7.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.W(43184789);
                     composer.p(false);

@@ -21,6 +21,7 @@ import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +149,7 @@ public final class PlayerWebViewClient extends WebViewClient {
             if (!blocked) {
                 // These content keywords are tested against both host and path, and only when
                 // nothing above has already blocked the request.
-                List keywords = s8.k_2.s(new String[]{"porn", "xxx", "adult", "casino", "betting", "popunder"});
+                List keywords = CollectionsKt.listOf(new String[]{"porn", "xxx", "adult", "casino", "betting", "popunder"});
                 for (String keyword : (List<String>) keywords) {
                     if (m9.f_2.a0(lowerHost, keyword, false) || m9.f_2.a0(lowerPath, keyword, false)) {
                         blocked = true;

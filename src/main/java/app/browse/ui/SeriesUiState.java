@@ -9,6 +9,7 @@ package app.browse.ui;
 import java.util.List;
 
 import a8.StringUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesUiState {
@@ -99,7 +100,7 @@ public final class SeriesUiState {
     public SeriesUiState(String description, List seasons, Integer selectedSeason, List episodes, boolean isLoading, int mask) {
         // For example, mask 5 sets bits 1 and 4, giving an empty description and a null
         // selectedSeason while seasons, episodes and isLoading are taken as given; mask 10
-        // replaces both lists with s8.q_2.h.
-        this((mask & 1) != 0 ? "" : description, (mask & 2) != 0 ? s8.q_2.h : seasons, (mask & 4) != 0 ? null : selectedSeason, (mask & 8) != 0 ? s8.q_2.h : episodes, (mask & 16) != 0 ? false : isLoading, null);
+        // replaces both lists with the empty list.
+        this((mask & 1) != 0 ? "" : description, (mask & 2) != 0 ? CollectionsKt.emptyList() : seasons, (mask & 4) != 0 ? null : selectedSeason, (mask & 8) != 0 ? CollectionsKt.emptyList() : episodes, (mask & 16) != 0 ? false : isLoading, null);
     }
 }

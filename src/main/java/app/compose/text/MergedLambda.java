@@ -23,6 +23,7 @@ import java.util.List;
 
 import k2.r1_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -450,7 +451,7 @@ public final class MergedLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The screen value selects the content: equality with BrowseRoute, a
                     // DetailRoute instance, or a PlayerRoute instance. Any other screen balances
-                    // its W with p(false) and then throws g7.c_2.
+                    // its W with p(false) and then throws NoWhenBranchMatchedException.
                     Route screen = ((MovieUiState) uiStateHolder.getValue()).route;
                     if (Intrinsics.areEqual(screen, BrowseRoute.INSTANCE)) {
                         composer.W(1844616882);
@@ -532,7 +533,7 @@ public final class MergedLambda implements Function2 {
                         if (!(screen instanceof PlayerRoute)) {
                             composer.W(1844616490);
                             composer.p(false);
-                            throw new g7.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.W(1349419193);
                         MovieUiState uiState = (MovieUiState) uiStateHolder.getValue();

@@ -653,10 +653,10 @@ class ComposeLambda(
                         }
                         else -> {
                             // Any ordinal beyond 3 still calls W and p(false) to keep them paired,
-                            // then throws g7.c_2.
+                            // then throws NoWhenBranchMatchedException.
                             composer.W(-857551261)
                             composer.p(false)
-                            throw g7.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                 } else {

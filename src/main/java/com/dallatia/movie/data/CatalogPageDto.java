@@ -1,7 +1,7 @@
 /*
  * Serializable page of TitleDto items together with page, pageSize, total and pageCount. Decoded
  * data arrives through the mask constructor, which requires the four int fields and substitutes
- * s8.q_2.h for a missing items list. write$Self$shared_release writes the other way and leaves out
+ * the empty list for a missing items list. write$Self$shared_release writes the other way and leaves out
  * items when it equals that same value. The static childSerializers array is shared with
  * CatalogPageDtoSerializer and indexed like the descriptor.
  */
@@ -10,6 +10,10 @@ package com.dallatia.movie.data;
 import java.util.List;
 
 import common.DataClassUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import serial.SerializerFactory;
 import util.StringUtils;
@@ -20,7 +24,7 @@ public final class CatalogPageDto {
      * Only slot 0, for items, has an entry. Slots 1 to 4 are null because the int fields use the
      * serializer chosen in CatalogPageDtoSerializer.a, and callers only read slot 0.
      */
-    private static final r8.d_2[] childSerializers = {r8.e_2.i(r8.f_2.PUBLICATION, new SerializerFactory(2)), null, null, null, null};
+    private static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), null, null, null, null};
     private final List<TitleDto> items;
     private final int page;
     private final int pageSize;
@@ -37,7 +41,7 @@ public final class CatalogPageDto {
             throw null;
         }
         if ((mask & 1) == 0) {
-            this.items = s8.q_2.h;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -47,16 +51,16 @@ public final class CatalogPageDto {
         this.pageCount = pageCount;
     }
 
-    public static final r8.d_2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
     public static final void write$Self$shared_release(CatalogPageDto self, a7.b_2 output, z9.d_2 descriptor) {
-        r8.d_2[] serializers = childSerializers;
+        Lazy[] serializers = childSerializers;
         // items is skipped only when output.q(descriptor) is false and Intrinsics.areEqual(self.items,
-        // s8.q_2.h) is true. The constructor puts s8.q_2.h back when bit 1 is absent, so the round
+        // the empty list) is true. The constructor puts the empty list back when bit 1 is absent, so the round
         // trip keeps the value. The four int fields are always written.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.items, s8.q_2.h)) {
+        if (output.q(descriptor) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
             output.j(descriptor, 0, (x9.a_2) serializers[0].getValue(), self.items);
         }
         output.e(1, self.page, descriptor);

@@ -8,6 +8,7 @@
 package com.dallatia.movie.data;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class CatalogPageDtoSerializer implements ba.i_2 {
 
     @Override
     public final x9.a_2[] a() {
-        r8.d_2[] childSerializers = CatalogPageDto.getChildSerializers();
+        Lazy[] childSerializers = CatalogPageDto.getChildSerializers();
         // The array is built as Object[] and cast back. Slot 0 comes from the child serializer
         // entry, and slots 1 to 4 take the int serializer.
         Object[] serializers = new x9.a_2[5];
@@ -65,7 +66,7 @@ public final class CatalogPageDtoSerializer implements ba.i_2 {
     public final Object d(da.l_2 decoder) {
         z9.d_2 descriptor = CatalogPageDtoSerializer.descriptor;
         da.l_2 input = decoder.e(descriptor);
-        r8.d_2[] childSerializers = CatalogPageDto.getChildSerializers();
+        Lazy[] childSerializers = CatalogPageDto.getChildSerializers();
         int seen = 0;
         int page = 0;
         int pageSize = 0;

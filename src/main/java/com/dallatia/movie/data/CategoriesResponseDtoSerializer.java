@@ -8,6 +8,7 @@
 package com.dallatia.movie.data;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class CategoriesResponseDtoSerializer implements ba.i_2 {
 
     @Override
     public final x9.a_2[] a() {
-        r8.d_2[] childSerializers = CategoriesResponseDto.getChildSerializers();
+        Lazy[] childSerializers = CategoriesResponseDto.getChildSerializers();
         // Array order follows the descriptor: items, countries, then totals.
         return new x9.a_2[]{(x9.a_2) childSerializers[0].getValue(), (x9.a_2) childSerializers[1].getValue(), TotalsDtoSerializer.INSTANCE};
     }
@@ -54,7 +55,7 @@ public final class CategoriesResponseDtoSerializer implements ba.i_2 {
     public final Object d(da.l_2 decoder) {
         z9.d_2 descriptor = CategoriesResponseDtoSerializer.descriptor;
         da.l_2 input = decoder.e(descriptor);
-        r8.d_2[] childSerializers = CategoriesResponseDto.getChildSerializers();
+        Lazy[] childSerializers = CategoriesResponseDto.getChildSerializers();
         List items = null;
         boolean decoding = true;
         int seen = 0;

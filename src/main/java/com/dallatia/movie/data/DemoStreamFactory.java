@@ -6,6 +6,7 @@ package com.dallatia.movie.data;
 
 import app.catalog.StreamCandidate;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DemoStreamFactory {
     private static final String DEMO_STREAM = "https://storage.googleapis.com/shaka-demo-assets/angel-one-hls/hls.m3u8";
@@ -15,7 +16,7 @@ public abstract class DemoStreamFactory {
      * "demo-cdn-north-line"; the MIME type names an HLS playlist.
      */
     public static final List<StreamCandidate> demoStreams(String catalogId) {
-        return s.a_2.o(
+        return CollectionsKt.listOf(
                 new StreamCandidate(
                         "demo-cdn-".concat(catalogId),
                         "Demo CDN",

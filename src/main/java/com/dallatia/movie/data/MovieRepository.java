@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -118,7 +120,7 @@ public final class MovieRepository implements CatalogDataSource {
         // With no whitespace, the whole normalized string is the only token; for an empty query
         // that token is empty and gets the same blank check as any other part.
         if (!matcher.find()) {
-            tokens = s.a_2.o(normalizedQuery);
+            tokens = CollectionsKt.listOf(normalizedQuery);
         } else {
             ArrayList<String> parts = new ArrayList<>(10);
             int start = 0;
@@ -151,7 +153,7 @@ public final class MovieRepository implements CatalogDataSource {
         // Order the matches by the requested sort option
         l9.g_2 sorted;
         // Sort options are chosen by enum ordinal, so reordering the sort constants changes which
-        // branch runs; any ordinal beyond 2 ends in the thrown g7.c_2.
+        // branch runs; any ordinal beyond 2 ends in the thrown NoWhenBranchMatchedException.
         switch (filter.sort.ordinal()) {
             case 0:
                 sorted = new l9.g_2(filtered, new CatalogComparator(new TitleSortLambda(1), 0), 1);
@@ -163,7 +165,7 @@ public final class MovieRepository implements CatalogDataSource {
                 sorted = new l9.g_2(filtered, new TitleSortLambda(3), 1);
                 break;
             default:
-                throw new g7.c_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         // Holds every match in sorted order; its size drives the totals and the page count below.

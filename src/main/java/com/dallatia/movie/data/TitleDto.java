@@ -16,6 +16,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.CatalogTitle;
@@ -29,15 +33,15 @@ public final class TitleDto {
      * Slots are indexed by field position 0 to 10 to match writeSelf; every slot except 6 and 7 is
      * null, and writeSelf calls getValue on those two only.
      */
-    private static final r8.d_2[] childSerializers;
+    private static final Lazy[] childSerializers;
     
     static {
         serial.SerializerFactory genresInitializer = new serial.SerializerFactory(5);
-        r8.f_2 mode = r8.f_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the genre and country lists need their own serializers
-        r8.d_2[] defaults = new r8.d_2[]{null, null, null, null, null, null,
-            r8.e_2.i(mode, genresInitializer),
-            r8.e_2.i(mode, new serial.SerializerFactory(6)),
+        Lazy[] defaults = new Lazy[]{null, null, null, null, null, null,
+            LazyKt.lazy(mode, genresInitializer),
+            LazyKt.lazy(mode, new serial.SerializerFactory(6)),
             null, null, null};
         childSerializers = defaults;
     }
@@ -62,7 +66,7 @@ public final class TitleDto {
      * Each mask bit marks one field present, in field order: 1 for id, 2 for title, 4 for
      * posterUrl, and so on up to 1024 for seasonCount. A clear bit discards the argument. For
      * example, mask 7 keeps id, title and posterUrl, leaves year, duration, imdbScore and
-     * seasonCount null, sets type to "movie", sets both lists to s8.q_2.h, and leaves description
+     * seasonCount null, sets type to "movie", sets both lists to the empty list, and leaves description
      * empty.
      */
     public TitleDto(int mask, String id, String title, String posterUrl, Integer year, String duration, 
@@ -83,14 +87,14 @@ public final class TitleDto {
         if ((mask & 8) == 0) this.year = null; else this.year = year;
         if ((mask & 16) == 0) this.duration = null; else this.duration = duration;
         if ((mask & 32) == 0) this.type = "movie"; else this.type = type;
-        if ((mask & 64) == 0) this.genres = s8.q_2.h; else this.genres = genres;
-        if ((mask & 128) == 0) this.countries = s8.q_2.h; else this.countries = countries;
+        if ((mask & 64) == 0) this.genres = CollectionsKt.emptyList(); else this.genres = genres;
+        if ((mask & 128) == 0) this.countries = CollectionsKt.emptyList(); else this.countries = countries;
         if ((mask & 256) == 0) this.description = ""; else this.description = description;
         if ((mask & 512) == 0) this.imdbScore = null; else this.imdbScore = imdbScore;
         if ((mask & 1024) == 0) this.seasonCount = null; else this.seasonCount = seasonCount;
     }
 
-    public static final r8.d_2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -101,7 +105,7 @@ public final class TitleDto {
      * the same values.
      */
     public static final void writeSelf(TitleDto self, a7.b_2 output, z9.d_2 desc) {
-        r8.d_2[] serializers = childSerializers;
+        Lazy[] serializers = childSerializers;
         output.m(desc, 0, self.id);
         output.m(desc, 1, self.title);
         
@@ -118,10 +122,10 @@ public final class TitleDto {
         if (output.q(desc) || !Intrinsics.areEqual(self.type, "movie")) {
             output.m(desc, 5, self.type);
         }
-        if (output.q(desc) || !Intrinsics.areEqual(self.genres, s8.q_2.h)) {
+        if (output.q(desc) || !Intrinsics.areEqual(self.genres, CollectionsKt.emptyList())) {
             output.j(desc, 6, (x9.a_2) serializers[6].getValue(), self.genres);
         }
-        if (output.q(desc) || !Intrinsics.areEqual(self.countries, s8.q_2.h)) {
+        if (output.q(desc) || !Intrinsics.areEqual(self.countries, CollectionsKt.emptyList())) {
             output.j(desc, 7, (x9.a_2) serializers[7].getValue(), self.countries);
         }
         if (output.q(desc) || !Intrinsics.areEqual(self.description, "")) {
@@ -233,18 +237,18 @@ public final class TitleDto {
 
         // Middle color is picked from the pool by the id's hash
         String sId = this.id;
-        List<Long> palettePool = s8.k_2.s(new Long[]{4279690913L, 4285704191L, 4293306460L, 4290153727L, 4293162889L});
+        List<Long> palettePool = CollectionsKt.listOf(new Long[]{4279690913L, 4285704191L, 4293306460L, 4290153727L, 4293162889L});
         // Math.floorMod keeps the index in 0 to 4 even for a negative hash; for example, a hash of
         // -7 picks index 3. The same id therefore always yields the same middle entry.
         Long paletteSelected = palettePool.get(Math.floorMod(sId.hashCode(), palettePool.size()));
-        List<Long> paletteArgb = s8.k_2.s(new Long[]{4279244832L, paletteSelected, 4281425251L});
+        List<Long> paletteArgb = CollectionsKt.listOf(new Long[]{4279244832L, paletteSelected, 4281425251L});
 
         // A missing year becomes 0, and the fourth argument is year × 10000; for example, 2019
         // gives 20190000.
         return new CatalogTitle(this.id, this.title, this.year != null ? this.year : 0, 
             (this.year != null ? this.year : 0) * 10000L, contentType, genreTitles, countryTitle, 
             desc, scoreD != null ? scoreD : 0.0, runtimeMinutes, durationStr, paletteArgb, 
-            s8.q_2.h, this.posterUrl);
+            CollectionsKt.emptyList(), this.posterUrl);
     }
 
     @Override

@@ -8,6 +8,7 @@
 package com.dallatia.movie.data;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class TitleDtoSerializer implements ba.i_2 {
     public static final int $stable = 8;
@@ -32,7 +33,7 @@ public final class TitleDtoSerializer implements ba.i_2 {
 
     @Override
     public final x9.a_2[] a() {
-        r8.d_2[] childSerializers = TitleDto.getChildSerializers();
+        Lazy[] childSerializers = TitleDto.getChildSerializers();
         x9.a_2 nullableString = s1.a_2.n(ba.s_2.a);
         x9.a_2 nullableInt = s1.a_2.n(ba.j_2.a);
         return new x9.a_2[]{
@@ -67,7 +68,7 @@ public final class TitleDtoSerializer implements ba.i_2 {
     public final Object d(da.l_2 decoder) {
         z9.d_2 descriptor = TitleDtoSerializer.descriptor;
         da.l_2 input = decoder.e(descriptor);
-        r8.d_2[] childSerializers = TitleDto.getChildSerializers();
+        Lazy[] childSerializers = TitleDto.getChildSerializers();
         int mask = 0;
         String id = null;
         String title = null;
