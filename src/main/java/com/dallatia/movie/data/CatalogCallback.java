@@ -6,28 +6,32 @@
 package com.dallatia.movie.data;
 
 import java.io.IOException;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-public final class CatalogCallback implements fa.f_2 {
-    final o9.f_2 continuation;
+public final class CatalogCallback implements Callback {
+    final CancellableContinuation continuation;
 
-    public CatalogCallback(o9.g_2 continuation) {
+    public CatalogCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final void a(fa.e_2 call, fa.d0_2 response) {
-        o9.f_2 continuation = this.continuation;
+    public final void onResponse(Call call, Response response) throws IOException {
+        CancellableContinuation continuation = this.continuation;
         try {
-            if (response.w) {
-                String body = response.n.d();
+            if (response.isSuccessful()) {
+                String body = response.body().string();
                 // The body is read before this check, so it is consumed and the response closed
-                // even when continuation.a() returns false.
-                if (continuation.a()) {
-                    continuation.h(body);
+                // even when continuation.isActive() returns false.
+                if (continuation.isActive()) {
+                    continuation.resumeWith(body);
                 }
-            } else if (continuation.a()) {
-                // A response whose k is 404 produces the message "Catalog HTTP 404".
-                continuation.h(r8.l_2.k(new IOException("Catalog HTTP " + response.k)));
+            } else if (continuation.isActive()) {
+                // A response whose code is 404 produces the message "Catalog HTTP 404".
+                continuation.resumeWith(r8.l_2.k(new IOException("Catalog HTTP " + response.code())));
             }
         } catch (Throwable th) {
             // Close the response with the failure attached, then rethrow it
@@ -38,10 +42,10 @@ public final class CatalogCallback implements fa.f_2 {
     }
 
     @Override
-    public final void b(fa.e_2 call, IOException e) {
-        o9.f_2 continuation = this.continuation;
-        if (continuation.a()) {
-            continuation.h(r8.l_2.k(e));
+    public final void onFailure(Call call, IOException e) {
+        CancellableContinuation continuation = this.continuation;
+        if (continuation.isActive()) {
+            continuation.resumeWith(r8.l_2.k(e));
         }
     }
 }

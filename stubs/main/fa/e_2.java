@@ -1,5 +1,0 @@
-// Stand-in for OkHttp's Call, as this code calls it.
-package fa;
-
-public interface e_2 {
-}
