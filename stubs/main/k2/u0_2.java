@@ -6,11 +6,11 @@ public class u0_2 {
         return 0;
     }
 
-    public Object y(int p0, int p1, s8.r_2 p2, t0.a_2 p3) {
+    public Object y(int p0, int p1, java.util.Map p2, t0.a_2 p3) {
         return new Object();
     }
 
-    public Object y0(int p0, int p1, s8.r_2 p2, Object p3, d0.t0_2 p4) {
+    public Object y0(int p0, int p1, java.util.Map p2, Object p3, d0.t0_2 p4) {
         return new Object();
     }
 }

@@ -12,8 +12,8 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import s8.r_2;
 import util.StringUtils;
 
 /**
@@ -79,14 +79,14 @@ public final class StreamCandidate {
         this.url = url;
         this.mimeType = mimeType;
         // Absent optional elements take the same defaults the serializer skips writing: 0 for
-        // priority and r_2.h for headers.
+        // priority and MapsKt.emptyMap() for headers.
         if ((seen & 16) == 0) {
             this.priority = 0;
         } else {
             this.priority = priority;
         }
         if ((seen & 32) == 0) {
-            this.requestHeaders = r_2.h;
+            this.requestHeaders = MapsKt.emptyMap();
         } else {
             this.requestHeaders = requestHeaders;
         }

@@ -14,8 +14,8 @@ import ba.s_2;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import s8.r_2;
 
 /**
  * Generated-style serializer for {@link StreamCandidate}; "priority" and "requestHeaders" are optional elements.
@@ -92,7 +92,7 @@ public final class StreamCandidateSerializer implements ba.i_2 {
         if (output.q(desc) || (o.priority != 0)) {
             output.e(4, o.priority, desc);
         }
-        if (output.q(desc) || !Intrinsics.areEqual(o.requestHeaders, r_2.h)) {
+        if (output.q(desc) || !Intrinsics.areEqual(o.requestHeaders, MapsKt.emptyMap())) {
             output.j(desc, 5, (x9.a_2) ls[5].getValue(), o.requestHeaders);
         }
         output.n(desc);

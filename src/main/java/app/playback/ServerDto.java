@@ -13,6 +13,7 @@ import app.util.StringUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerDto {
@@ -51,10 +52,10 @@ public final class ServerDto {
         } else {
             this.priority = priority;
         }
-        // If bit 32 is unset, the field stores s8.r_2.h, the same value the serializer compares
+        // If bit 32 is unset, the field stores MapsKt.emptyMap(), the same value the serializer compares
         // against when deciding to skip the headers.
         if ((seen & 32) == 0) {
-            this.requestHeaders = s8.r_2.h;
+            this.requestHeaders = MapsKt.emptyMap();
         } else {
             this.requestHeaders = requestHeaders;
         }

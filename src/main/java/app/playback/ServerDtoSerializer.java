@@ -10,6 +10,7 @@ package app.playback;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerDtoSerializer implements ba.i_2 {
@@ -61,7 +62,7 @@ public final class ServerDtoSerializer implements ba.i_2 {
         output.m(serialDesc, 1, serverDto.label);
         output.m(serialDesc, 2, serverDto.url);
         // Each optional field is written only when output.q(serialDesc) is true or the value
-        // differs from its default: the MIME string for mimeType, 0 for priority and s8.r_2.h for
+        // differs from its default: the MIME string for mimeType, 0 for priority and MapsKt.emptyMap() for
         // the headers.
         if (output.q(serialDesc) || !Intrinsics.areEqual(mimeType, "application/vnd.apple.mpegurl")) {
             output.m(serialDesc, 3, mimeType);
@@ -69,7 +70,7 @@ public final class ServerDtoSerializer implements ba.i_2 {
         if (output.q(serialDesc) || priority != 0) {
             output.e(4, priority, serialDesc);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(map, s8.r_2.h)) {
+        if (output.q(serialDesc) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             output.j(serialDesc, 5, (x9.a_2) lazySerializers[5].getValue(), map);
         }
         output.n(serialDesc);

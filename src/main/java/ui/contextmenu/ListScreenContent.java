@@ -11,6 +11,7 @@ package ui.contextmenu;
 import app.browse.ui.AppColors;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.SwitchLambda;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -517,14 +518,14 @@ public final class ListScreenContent implements Function3 {
         j3.a_2 constraints = (j3.a_2)arg3;
 
         // Measures once with the incoming constraints unchanged and reports the placeable's own
-        // width and height. The result comes from scope.y0 with s8.r_2.h, a SwitchLambda(5) and a
+        // width and height. The result comes from scope.y0 with MapsKt.emptyMap(), a SwitchLambda(5) and a
         // d0.t0_2 wrapped around the placeable.
         k2.g1_2 placeable = measureScope.e(constraints.a);
         int width = placeable.h;
         int height = placeable.i;
         SwitchLambda switchLambda = new SwitchLambda(5);
         d0.t0_2 lambda = new d0.t0_2(placeable, 5);
-        return scope.y0(width, height, s8.r_2.h, switchLambda, lambda);
+        return scope.y0(width, height, MapsKt.emptyMap(), switchLambda, lambda);
       }
       case 16: {
         k2.u0_2 scope = (k2.u0_2)arg1;
@@ -544,7 +545,7 @@ public final class ListScreenContent implements Function3 {
         int innerWidth = width - px * 2;
         int innerHeight = height;
         t0.a_2 placement = new t0.a_2(px, 1, placeable);
-        return scope.y(innerWidth, innerHeight, s8.r_2.h, placement);
+        return scope.y(innerWidth, innerHeight, MapsKt.emptyMap(), placement);
       }
       default: {
         k2.u0_2 scope = (k2.u0_2)arg1;
@@ -564,7 +565,7 @@ public final class ListScreenContent implements Function3 {
         int innerWidth = width;
         int innerHeight = height - px * 2;
         t0.a_2 placement = new t0.a_2(px, 0, placeable);
-        return scope.y(innerWidth, innerHeight, s8.r_2.h, placement);
+        return scope.y(innerWidth, innerHeight, MapsKt.emptyMap(), placement);
       }
     }
   }

@@ -27,7 +27,7 @@ public final class StateCollectorJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public Object invokeSuspend(Object result) {
-        core.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (callback != null) {
             callback.handle(state);
         }

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.contextmenu.ListScreenContent;
 
 import java.util.ArrayList;
@@ -840,7 +841,7 @@ public abstract class BrowseScreensKt {
             // Each stored color number is cast to int before conversion, so only its low 32 bits
             // reach t1.x_2.c.
             Iterable colorValues = title.colors;
-            ArrayList gradientColors = new ArrayList<>(s8.m_2.F(colorValues, 10));
+            ArrayList gradientColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
             for (Number number : (Iterable<Number>) colorValues) {
                 long color = t1.x_2.c((int) number.longValue());
                 gradientColors.add(new t1.r_2(color));
@@ -968,18 +969,18 @@ public abstract class BrowseScreensKt {
             String runtime = title.runtime;
             Collection genres = title.genres;
             // year is added only when it is above 0. The genres part is added only when the list
-            // is not empty, and runtime is added only when m9.f_2.j0(runtime) is false. The parts
-            // collected are passed to s8.l_2.R with "  •  " as the separator.
+            // is not empty, and runtime is added only when StringsKt.isBlank(runtime) is false. The parts
+            // collected are passed to joinToString with "  •  " as the separator.
             if (year > 0) {
                 parts.add(String.valueOf(year));
             }
             if (!genres.isEmpty()) {
-                parts.add(s8.l_2.R(s8.l_2.a0(genres, 2), " · ", null, null, null, 62));
+                parts.add(CollectionsKt.joinToString(CollectionsKt.take(genres, 2), " · ", "", "", -1, "...", null));
             }
-            if (!m9.f_2.j0(runtime)) {
+            if (!StringsKt.isBlank(runtime)) {
                 parts.add(runtime);
             }
-            String meta = s8.l_2.R(s.a_2.e(parts), "  •  ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString(s.a_2.e(parts), "  •  ", "", "", -1, "...", null);
             x2.o0_2 subStyle = ((v3_2) composer.j(textStyles)).k;
             u3_2.b(meta, null, t1.r_2.b(0.82F, AppColors.error), 0L, null, 0L, 0L, 0, false, 0, 0, subStyle, composer, 384, 0, 131066);
             v.l1_2 rowPolicy = v.k1_2.a(v.h_2.g(10), m1.b_2.q, composer, 6);
@@ -1087,14 +1088,14 @@ public abstract class BrowseScreensKt {
             }
             composer.W(-2073417319);
             composer.p(false);
-            CatalogTitle firstTitle = (CatalogTitle) s8.l_2.N(results);
+            CatalogTitle firstTitle = (CatalogTitle) CollectionsKt.firstOrNull(results);
             m1.q_2 fillModifier = modifier.d(v.p1_2.b);
             float f = 0;
             // Only the bottom is padded, by 120, and items are spaced by 26.
             v.g1_2 padding = new v.g1_2(f, f, f, 120);
             v.f_2 spacing = v.h_2.g(26);
             // onRetry and modifier are left out of this test because LazyColumnContent does not
-            // receive them. The list content is rebuilt only when state, the s8.l_2.N result or
+            // receive them. The list content is rebuilt only when state, the firstOrNull result or
             // one of the six callbacks differs.
             boolean changedAll = composer.h(state) | composer.h(firstTitle) | (flags & 0x380) == 256 | (flags & 0x70) == 32 | (0xe000 & flags) == 16384
                     | (flags & 0x1c00) == 2048 | (0x70000 & flags) == 131072 | ((0x380000 & flags) != 1048576 ? false : always);
@@ -1609,7 +1610,7 @@ public abstract class BrowseScreensKt {
             float cornerRadius = 18;
             m1.q_2 roundedModifier = q1.g_2.a(boxModifier, c0.e_2.a(cornerRadius));
             Iterable colorValues = title.colors;
-            ArrayList gradientColors = new ArrayList<>(s8.m_2.F(colorValues, 10));
+            ArrayList gradientColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
             for (Number number : (Iterable<Number>) colorValues) {
                 long color = t1.x_2.c((int) number.longValue());
                 gradientColors.add(new t1.r_2(color));
@@ -1694,26 +1695,26 @@ public abstract class BrowseScreensKt {
             int year = title.year;
             Integer yearValue = year;
             String noText = null;
-            // A year of 0 or less becomes null. A runtime for which m9.f_2.j0 returns true becomes
+            // A year of 0 or less becomes null. A runtime for which isBlank returns true becomes
             // null too, before both go to s.a_2.s.
             if (year <= 0) {
                 yearValue = null;
             }
             String yearText = yearValue != null ? String.valueOf(yearValue.intValue()) : null;
             String runtime = title.runtime;
-            String meta = s8.l_2.R(CollectionsKt.listOfNotNull(new String[]{yearText, !m9.f_2.j0(runtime) ? runtime : noText}), "  ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{yearText, !StringsKt.isBlank(runtime) ? runtime : noText}), "  ", "", "", -1, "...", null);
             x2.o0_2 metaStyle = ((v3_2) composer.j(textStyles)).n;
             u3_2.b(meta, null, AppColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0, 131066);
             composer.p(true);
             composer.p(true);
             u3_2.b(title.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((v3_2) composer.j(textStyles)).h, composer, 0, 24960, 110590);
             String caption;
-            // When selected, the caption is the title's country. Otherwise it is the s8.l_2.N
+            // When selected, the caption is the title's country. Otherwise it is the firstOrNull
             // result of the genres, or "" when that result is null.
             if (selected) {
                 caption = title.country;
             } else {
-                caption = (String) s8.l_2.N(title.genres);
+                caption = (String) CollectionsKt.firstOrNull(title.genres);
                 if (caption == null) {
                     caption = "";
                 }

@@ -5,6 +5,7 @@
  */
 package app.browse.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -40,9 +41,9 @@ public final class ExploreSection implements Function3 {
                 v0.e0_2 composer2 = (v0.e0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // SearchResults receives whatever s8.l_2.K returns for allTitles and 12, not
+                    // SearchResults receives whatever drop returns for allTitles and 12, not
                     // allTitles itself. The true and 196614 arguments are passed as fixed values.
-                    BrowseScreensKt.SearchResults("More to Explore", s8.l_2.K(this.state.allTitles, 12), this.onClick, null, null, true, composer2, 196614, 24);
+                    BrowseScreensKt.SearchResults("More to Explore", CollectionsKt.drop(this.state.allTitles, 12), this.onClick, null, null, true, composer2, 196614, 24);
                 } else {
                     composer2.R();
                     break;

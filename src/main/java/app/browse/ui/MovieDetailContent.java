@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import s0.p3_2;
 import s0.u3_2;
 import s0.v3_2;
@@ -330,7 +331,7 @@ public final class MovieDetailContent implements Function2 {
             }
             composer.p(false);
             // The label is drawn in accent only when j0 reports false for it.
-            if (!m9.f_2.j0(item.runtime)) {
+            if (!StringsKt.isBlank(item.runtime)) {
                 composer.W(793519608);
                 u3_2.b(item.runtime, null, AppColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
@@ -429,7 +430,7 @@ public final class MovieDetailContent implements Function2 {
             // Closes the button row; everything after this stays inside the actions column.
             composer.p(true);
             String overview = current.overview;
-            boolean overviewBlank = m9.f_2.j0(overview);
+            boolean overviewBlank = StringsKt.isBlank(overview);
             SeriesUiState header = this.header;
             // fall back to the details' description when the title has no overview
             if (overviewBlank) {
@@ -446,7 +447,7 @@ public final class MovieDetailContent implements Function2 {
             }
             // The overview uses typography slot j, colored ON_SURFACE passed through t1.r_2.b with
             // 0.9.
-            if (!m9.f_2.j0(overview)) {
+            if (!StringsKt.isBlank(overview)) {
                 composer.W(-1511226792);
                 x2.o0_2 bodyStyle = ((v3_2) composer.j(localTypography)).j;
                 u3_2.b(overview, null, t1.r_2.b(0.9F, onSurface), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle,

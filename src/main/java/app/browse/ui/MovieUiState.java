@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MovieUiState {
     public final boolean isLoading;
@@ -125,13 +126,13 @@ public final class MovieUiState {
     }
 
     /**
-     * Counts how many of query, genre, country and type are active. query counts when m9.f_2.j0
+     * Counts how many of query, genre, country and type are active. query counts when isBlank
      * returns false for it, and each of the other three counts when it is not null. Example: genre
      * and type set, country null, and j0 true for the query gives 2.
      */
     public final int activeFilterCount() {
         app.catalog.CatalogFilter filter = this.filter;
-        int count = !m9.f_2.j0(filter.query) ? 1 : 0;
+        int count = !StringsKt.isBlank(filter.query) ? 1 : 0;
         if (filter.genreId != null) {
             count++;
         }

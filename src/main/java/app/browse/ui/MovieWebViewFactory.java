@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MovieWebViewFactory implements Function1 {
     public final Function2 onProgress;
@@ -114,9 +115,9 @@ public final class MovieWebViewFactory implements Function1 {
         // The chrome client receives both the `WebView` and its parent layout.
         view.setWebChromeClient(new FullscreenChromeClient(view, layout, onChromeEvent));
         String url = movieSource.url;
-        // The header value is "movie-android/" followed by the result of `m9.f_2.t0` applied to
+        // The header value is "movie-android/" followed by the result of `StringsKt.substringBefore` applied to
         // "1.3.2" and '-'.
-        String clientHeader = "movie-android/" + m9.f_2.t0("1.3.2", '-');
+        String clientHeader = "movie-android/" + StringsKt.substringBefore("1.3.2", '-', "1.3.2");
         // The second argument is the extra-header map that `loadUrl(String, Map)` takes, so this
         // header is sent with this load request.
         view.loadUrl(url, s8.u_2.z(new r8.h_2("X-DallaTia-Client", clientHeader)));

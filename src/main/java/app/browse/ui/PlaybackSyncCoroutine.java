@@ -16,7 +16,7 @@ import coroutines.CoroutineScopeHolder;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import playerimpl.ExoPlayerImpl;
 import runtime.MutableState;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s0.p3_2;
 import s0.u2_2;
 import s0.u3_2;
@@ -93,7 +94,7 @@ public abstract class PlaybackUiKt {
             // Each stored color is a Number whose long value is cast to int, which keeps only its
             // low 32 bits, before t1.x_2.c gets it and the result is wrapped in t1.r_2. The list
             // has one entry per input color, in input order.
-            ArrayList colors = new ArrayList<>(s8.m_2.F(colorValues, 10));
+            ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
             for (Number number : (Iterable<Number>) colorValues) {
                 long color = t1.x_2.c((int) number.longValue());
                 colors.add(new t1.r_2(color));
@@ -101,10 +102,10 @@ public abstract class PlaybackUiKt {
             List episodes;
             SeriesEpisode firstEpisode;
             // firstEpisode stays null when there is no series state or its episode list is null;
-            // otherwise s8.l_2.N picks it from the list. It is then passed into the content object
+            // otherwise firstOrNull picks it from the list. It is then passed into the content object
             // with the other values.
             if (seriesState != null && (episodes = seriesState.episodes) != null) {
-                firstEpisode = (SeriesEpisode) s8.l_2.N(episodes);
+                firstEpisode = (SeriesEpisode) CollectionsKt.firstOrNull(episodes);
             } else {
                 firstEpisode = null;
             }
@@ -264,7 +265,7 @@ public abstract class PlaybackUiKt {
             // A new player is built whenever the candidate id changes
             if (candidateChanged || playerCache == v0.j_2.a) {
                 i6.e_2 dataSourceFactory = new i6.e_2(1);
-                dataSourceFactory.l = a8.h_2.k("Movie/", m9.f_2.t0("1.3.2", '-'), " Android \u00b7 Nightreel");
+                dataSourceFactory.l = a8.h_2.k("Movie/", StringsKt.substringBefore("1.3.2", '-', "1.3.2"), " Android \u00b7 Nightreel");
                 // The request properties are replaced under their own lock: first cleared, then
                 // filled with the candidate's headers, so only this candidate's headers remain on
                 // the new factory.
@@ -930,10 +931,10 @@ public abstract class PlaybackUiKt {
                     composer.W(1337017819);
                     WebPlayer webPlayer = (WebPlayer) source;
                     ArrayList servers = webPlayer.servers;
-                    // s8.l_2.O takes the current index and the server list. When it yields null,
+                    // getOrNull takes the server list and the current index. When it yields null,
                     // no player or label is drawn, but the back and play-pause buttons below still
                     // follow the state.
-                    WebServer server = (WebServer) s8.l_2.O(serverIndex.g(), servers);
+                    WebServer server = (WebServer) CollectionsKt.getOrNull(servers, serverIndex.g());
                     if (server != null) {
                         composer.W(1337145911);
                         composer.S(43134305, 0, server.id, null);
@@ -1278,10 +1279,10 @@ public abstract class PlaybackUiKt {
                             if ((Boolean) expanded.getValue()) {
                                 visible = episodes;
                             } else {
-                                // s8.l_2.a0 gets the list and 12. With 20 episodes, the loop draws
+                                // take gets the list and 12. With 20 episodes, the loop draws
                                 // 12 cards and the show-more button appears because 20 is greater
                                 // than 12.
-                                visible = s8.l_2.a0(episodes, 12);
+                                visible = CollectionsKt.take(episodes, 12);
                             }
                             composer.W(770184539);
                             for (SeriesEpisode episode : (List<SeriesEpisode>) visible) {
@@ -1406,7 +1407,7 @@ public abstract class PlaybackUiKt {
                 } else {
                     normalizedHost = null;
                 }
-                if (s8.l_2.J(hosts, normalizedHost)) {
+                if (CollectionsKt.contains(hosts, normalizedHost)) {
                     allowed = true;
                 } else {
                     allowed = false;

@@ -24,6 +24,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlayerWebViewClient extends WebViewClient {
     /**
@@ -137,13 +138,13 @@ public final class PlayerWebViewClient extends WebViewClient {
             List adKeywords = PlaybackUiKt.adKeywords;
             // Ad keywords are tested against the host only; the first hit ends the loop.
             for (Object keyword : adKeywords) {
-                if (m9.f_2.a0(lowerHost, (CharSequence) keyword, false)) {
+                if (StringsKt.contains(lowerHost, (CharSequence) keyword, false)) {
                     blocked = true;
                     break;
                 }
             }
             // This rule looks at the path alone, so it applies on any host.
-            if (!blocked && m9.f_2.a0(lowerPath, "adblockdetector", false)) {
+            if (!blocked && StringsKt.contains(lowerPath, "adblockdetector", false)) {
                 blocked = true;
             }
             if (!blocked) {
@@ -151,7 +152,7 @@ public final class PlayerWebViewClient extends WebViewClient {
                 // nothing above has already blocked the request.
                 List keywords = CollectionsKt.listOf(new String[]{"porn", "xxx", "adult", "casino", "betting", "popunder"});
                 for (String keyword : (List<String>) keywords) {
-                    if (m9.f_2.a0(lowerHost, keyword, false) || m9.f_2.a0(lowerPath, keyword, false)) {
+                    if (StringsKt.contains(lowerHost, keyword, false) || StringsKt.contains(lowerPath, keyword, false)) {
                         blocked = true;
                         break;
                     }

@@ -9,6 +9,7 @@
 package app.browse.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,9 +46,9 @@ public final class ScreenSectionLambda implements Function3 {
                 v0.e0_2 composer = (v0.e0_2) o1;
                 int changed = ((Number) o2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // Passes allTitles through s8.l_2.a0 with 12, and wires the "View all" label
+                    // Passes allTitles through take with 12, and wires the "View all" label
                     // to action.
-                    BrowseScreensKt.SearchResults("Newest First", s8.l_2.a0(uiState.allTitles, 12), this.callback, "View all", action, false, composer, 3078, 32);
+                    BrowseScreensKt.SearchResults("Newest First", CollectionsKt.take(uiState.allTitles, 12), this.callback, "View all", action, false, composer, 3078, 32);
                 } else {
                     composer.R();
                 }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m2.e2_2;
 
 import o0.b1_2;
@@ -306,7 +307,7 @@ public final class MergedLambda implements Function2 {
                     // is emitted.
                     // Each path calls W with its own key and ends with p(false), so W and p stay
                     // balanced on both.
-                    if (!m9.f_2.j0(uiState.filter.query)) {
+                    if (!StringsKt.isBlank(uiState.filter.query)) {
                         composer.W(726381179);
                         boolean callbackChanged = composer.f(callback);
                         Object cached = composer.L();

@@ -8,7 +8,7 @@
 package app.movie.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any job starts.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         InputState state;
         StateHandler callback;

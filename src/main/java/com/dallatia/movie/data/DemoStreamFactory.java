@@ -7,6 +7,7 @@ package com.dallatia.movie.data;
 import app.catalog.StreamCandidate;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class DemoStreamFactory {
     private static final String DEMO_STREAM = "https://storage.googleapis.com/shaka-demo-assets/angel-one-hls/hls.m3u8";
@@ -23,7 +24,7 @@ public abstract class DemoStreamFactory {
                         DEMO_STREAM,
                         "application/x-mpegURL",
                         0,
-                        s8.r_2.h
+                        MapsKt.emptyMap()
                 )
         );
     }

@@ -230,19 +230,19 @@ public final class MovieCatalog {
         // Distinct, sorted genres across all titles
         ArrayList allGenres = new ArrayList();
         for (CatalogTitle title : allTitles) {
-            s8.l_2.I(title.genres, allGenres);
+            CollectionsKt.addAll(allGenres, title.genres);
         }
         // LinkedHashSet drops repeats while keeping first-seen order, so "Drama", tagged on six
         // titles, reaches the next steps only once.
-        genres = s8.l_2.Y(
-                s8.l_2.c0(
+        genres = CollectionsKt.sorted(
+                CollectionsKt.toList(
                         new LinkedHashSet(allGenres)
                 )
         );
 
         // Distinct, sorted countries across all titles
         ArrayList allCountries = new ArrayList(
-                s8.m_2.F(allTitles, 10)
+                CollectionsKt.collectionSizeOrDefault(allTitles, 10)
         );
         // One country per title, so before deduplication this list has exactly sixteen entries, in
         // catalog order.
@@ -251,8 +251,8 @@ public final class MovieCatalog {
         }
         // The LinkedHashSet collapses the two "United States" entries, leaving fifteen distinct
         // countries from sixteen titles.
-        countries = s8.l_2.Y(
-                s8.l_2.c0(
+        countries = CollectionsKt.sorted(
+                CollectionsKt.toList(
                         new LinkedHashSet(allCountries)
                 )
         );

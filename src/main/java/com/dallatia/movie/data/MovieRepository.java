@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public final class MovieRepository implements CatalogDataSource {
@@ -40,7 +41,7 @@ public final class MovieRepository implements CatalogDataSource {
     public MovieRepository() {
         Iterable<String> genres = MovieCatalog.getGenres();
         ArrayList<FacetOption> genreFacets = new ArrayList<>(
-                s8.m_2.F(genres, 10)
+                CollectionsKt.collectionSizeOrDefault(genres, 10)
         );
         // Counting is a full scan of the titles for each genre; with 16 genres and 16 titles that
         // is 256 checks, done once per repository.
@@ -67,7 +68,7 @@ public final class MovieRepository implements CatalogDataSource {
 
         Iterable<String> countries = MovieCatalog.getCountries();
         ArrayList<FacetOption> countryFacets = new ArrayList<>(
-                s8.m_2.F(countries, 10)
+                CollectionsKt.collectionSizeOrDefault(countries, 10)
         );
         for (Object country : countries) {
             String label1 = (String) country;
@@ -113,7 +114,7 @@ public final class MovieRepository implements CatalogDataSource {
         List<CatalogTitle> catalogTitles = MovieCatalog.getTitles();
 
         // Lowercased search terms, split on whitespace, blank parts dropped
-        String normalizedQuery = m9.f_2.w0(queryRaw).toString().toLowerCase(Locale.ROOT);
+        String normalizedQuery = StringsKt.trim(queryRaw).toString().toLowerCase(Locale.ROOT);
         Pattern whitespace = Pattern.compile("\\s+");
         Matcher matcher = whitespace.matcher(normalizedQuery);
         Iterable<String> tokens;
@@ -138,7 +139,7 @@ public final class MovieRepository implements CatalogDataSource {
         }
         ArrayList<String> queryTerms = new ArrayList<>();
         for (String token : tokens) {
-            if (!m9.f_2.j0(token)) {
+            if (!StringsKt.isBlank(token)) {
                 queryTerms.add(token);
             }
         }
@@ -174,8 +175,8 @@ public final class MovieRepository implements CatalogDataSource {
         // offset, and page 3 with size 24 gives an offset of 48.
         int pageIndex = Math.max(0, request.getPage() - 1);
 
-        List<CatalogTitle> pageItems = s8.l_2.a0(
-                s8.l_2.K(items, request.getPageSize() * pageIndex),
+        List<CatalogTitle> pageItems = CollectionsKt.take(
+                CollectionsKt.drop(items, request.getPageSize() * pageIndex),
                 request.getPageSize()
         );
 

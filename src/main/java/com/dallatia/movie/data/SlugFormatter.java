@@ -5,13 +5,15 @@
 package com.dallatia.movie.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SlugFormatter {
     private static final int DEFAULT_PAGE_SIZE = 24;
 
     public static final String slugToTitle(String slug) {
-        List<String> parts = m9.f_2.q0(slug, new char[]{'-'});
-        String joined = s8.l_2.R(parts, " ", null, null, new app.util.UtilityLambda(2), 30);
+        List<String> parts = StringsKt.split(slug, new char[]{'-'}, false, 0);
+        String joined = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", new app.util.UtilityLambda(2));
         return joined;
     }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogTitle;
 import app.catalog.ContentType;
 
+import kotlin.text.StringsKt;
 import support.ObjectUtils;
 
 public final class TitleDto {
@@ -143,13 +144,13 @@ public final class TitleDto {
         Intrinsics.checkNotNullParameter(genreLabels, "genreLabels");
         Intrinsics.checkNotNullParameter(countryLabels, "countryLabels");
         
-        // Any type for which m9.m_2.T with "series" is false, including the default "movie",
+        // Any type for which StringsKt.equals with "series", ignoring case, is false, including the default "movie",
         // becomes MOVIE.
-        ContentType contentType = m9.m_2.T(this.type, "series") ? ContentType.SERIES : ContentType.MOVIE;
-        String country = (String) s8.l_2.N(this.countries);
+        ContentType contentType = StringsKt.equals(this.type, "series", true) ? ContentType.SERIES : ContentType.MOVIE;
+        String country = (String) CollectionsKt.firstOrNull(this.countries);
         
         // The label comes from countryLabels, then from SlugFormatter.slugToTitle. It stays
-        // "Country unavailable" when s8.l_2.N gives null or both lookups give null.
+        // "Country unavailable" when firstOrNull gives null or both lookups give null.
         String countryTitle = "Country unavailable";
         if (country != null) {
             String mapped = (String) countryLabels.get(country);
@@ -168,7 +169,7 @@ public final class TitleDto {
 
         // Genres keep their order; each is looked up in genreLabels, else formatted by
         // slugToTitle, and the result is added even if that is null.
-        List<String> genreTitles = new ArrayList<>(s8.m_2.F(this.genres, 10));
+        List<String> genreTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.genres, 10));
         for (String g : (Iterable<String>) this.genres) {
             String mapped = (String) genreLabels.get(g);
             if (mapped == null) mapped = SlugFormatter.slugToTitle(g);
@@ -192,12 +193,12 @@ public final class TitleDto {
 
         // Runtime in minutes from text such as "1h 45m"
         int runtimeMinutes = 0;
-        // When m9.f_2.j0 holds for the text, parsing is skipped and runtimeMinutes stays 0.
-        String d = m9.f_2.j0(durationStr) ? null : durationStr;
+        // When isBlank holds for the text, parsing is skipped and runtimeMinutes stays 0.
+        String d = StringsKt.isBlank(durationStr) ? null : durationStr;
         if (d != null) {
             // Only the first match of each pattern counts. For "2h 5m" the hour pattern captures 2
             // and the minute pattern captures 5, giving 5 + 2 × 60 = 125. A missing part, or a
-            // capture that m9.m_2.Z cannot turn into an Integer, contributes 0.
+            // capture that toIntOrNull cannot turn into an Integer, contributes 0.
             Pattern pattern = Pattern.compile("(\\d+)\\s*h", 66);
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Matcher m = pattern.matcher(d);
@@ -207,7 +208,7 @@ public final class TitleDto {
             if (matchResult != null) {
                 String val = (String) ((m9.e_2) matchResult.o()).get(1);
                 if (val != null) {
-                    Integer h = m9.m_2.Z(val);
+                    Integer h = StringsKt.toIntOrNull(val);
                     if (h != null) hoursVal = h;
                 }
             }
@@ -221,7 +222,7 @@ public final class TitleDto {
             if (matchResult2 != null) {
                 String val = (String) ((m9.e_2) matchResult2.o()).get(1);
                 if (val != null) {
-                    Integer min = m9.m_2.Z(val);
+                    Integer min = StringsKt.toIntOrNull(val);
                     if (min != null) minsVal = min;
                 }
             }
