@@ -22,8 +22,8 @@ public final class w_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public Object s(g9.f_2 modelClass, String key) {
-        return provider.get(key, (Class<androidx.lifecycle.ViewModel>) modelClass.jClass);
+    public Object s(kotlin.reflect.KClass modelClass, String key) {
+        return provider.get(key, (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     public m9.e_2 o() {

@@ -31,11 +31,14 @@ import app.browse.ui.LazyListBuilder;
 import app.movie.ui.ListRowRestart;
 import app.movie.ui.ModifierLambda;
 import app.movie.ui.StateLambda;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import ui.contextmenu.ListScreenContent;
 
@@ -897,21 +900,21 @@ public abstract class BrowseScreensKt {
             // The scrim has three stops: transparent at 0, background at 0.15 by 0.54, and
             // background at 0.96 by 1.0. The loops below split them in order into a color list and
             // an offset list, which must stay the same length.
-            r8.h_2[] stops = new r8.h_2[3];
+            Pair[] stops = new Pair[3];
             Float stop0 = 0.0F;
             long transparent = t1.r_2.f;
             t1.r_2 color0 = new t1.r_2(transparent);
-            stops[0] = new r8.h_2(stop0, color0);
+            stops[0] = new Pair(stop0, color0);
             Float stop1 = 0.54F;
             long background = AppColors.background;
             long shade1 = t1.r_2.b(0.15F, background);
             t1.r_2 color1 = new t1.r_2(shade1);
-            stops[1] = new r8.h_2(stop1, color1);
+            stops[1] = new Pair(stop1, color1);
             Float stop2 = 1.0F;
             long shade2 = t1.r_2.b(0.96F, background);
             t1.r_2 color2 = new t1.r_2(shade2);
-            stops[2] = new r8.h_2(stop2, color2);
-            r8.h_2[] stopsCopy = Arrays.copyOf(stops, 3);
+            stops[2] = new Pair(stop2, color2);
+            Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             // The start is (0, 0) and the end is (0, positive infinity). x stays 0 at both ends,
             // so the ramp changes along y only.
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -920,13 +923,13 @@ public abstract class BrowseScreensKt {
             int length = stopsCopy.length;
             ArrayList stopColors = new ArrayList<>(length);
             for (int i4 = 0; i4 < length; i4++) {
-                long stopColor = ((t1.r_2) stopsCopy[i4].i).a;
+                long stopColor = ((t1.r_2) stopsCopy[i4].getSecond()).a;
                 stopColors.add(new t1.r_2(stopColor));
             }
             int length2 = stopsCopy.length;
             ArrayList stopOffsets = new ArrayList<>(length2);
             for (int i4 = 0; i4 < length2; i4++) {
-                stopOffsets.add(Float.valueOf(((Number) stopsCopy[i4].h).floatValue()));
+                stopOffsets.add(Float.valueOf(((Number) stopsCopy[i4].getFirst()).floatValue()));
             }
             v.n_2.a(p.m_2.d(fillMax, new t1.b0_2(stopColors, stopOffsets, start, end)), composer, 6);
             // The text column is aligned with m1.b_2.n, padded by 24 and spaced by 12.
@@ -1284,7 +1287,7 @@ public abstract class BrowseScreensKt {
                 } else {
                     extras = l4.a_2.b;
                 }
-                g9.f_2 modelClass = g9.w_2.a(LibraryViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(LibraryViewModel.class);
                 androidx.lifecycle.w0_2 provider;
                 if (hasDefaults) {
                     b.i_2 activity = (b.i_2) owner;
@@ -1297,7 +1300,7 @@ public abstract class BrowseScreensKt {
                     provider = a5.a_2.f(owner, null, 6);
                 }
                 f4.w_2 providerImpl = (f4.w_2) provider.a;
-                String className = modelClass.b();
+                String className = modelClass.getQualifiedName();
                 // A null class name, which the message ties to local and anonymous classes, is
                 // rejected before any key is built.
                 if (className == null) {
@@ -1696,7 +1699,7 @@ public abstract class BrowseScreensKt {
             Integer yearValue = year;
             String noText = null;
             // A year of 0 or less becomes null. A runtime for which isBlank returns true becomes
-            // null too, before both go to s.a_2.s.
+            // null too, before both go to listOfNotNull.
             if (year <= 0) {
                 yearValue = null;
             }

@@ -17,6 +17,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import app.playback.WebServer;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +122,7 @@ public final class MovieWebViewFactory implements Function1 {
         String clientHeader = "movie-android/" + StringsKt.substringBefore("1.3.2", '-', "1.3.2");
         // The second argument is the extra-header map that `loadUrl(String, Map)` takes, so this
         // header is sent with this load request.
-        view.loadUrl(url, s8.u_2.z(new r8.h_2("X-DallaTia-Client", clientHeader)));
+        view.loadUrl(url, MapsKt.mapOf(new Pair("X-DallaTia-Client", clientHeader)));
         return view;
     }
 
