@@ -2,7 +2,7 @@
 package overlay;
 
 public class OverlayController {
-    public final runtime.MutableState active = new v0.u0_2(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState active = new v0.u0_2(Boolean.FALSE);
 
     public final java.util.List<OverlayListener> listeners = new java.util.ArrayList<>();
 }

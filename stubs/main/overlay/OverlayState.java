@@ -2,5 +2,5 @@
 package overlay;
 
 public class OverlayState {
-    public final runtime.MutableState current = new v0.u0_2(null);
+    public final androidx.compose.runtime.MutableState current = new v0.u0_2(null);
 }

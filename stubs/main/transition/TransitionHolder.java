@@ -2,5 +2,5 @@
 package transition;
 
 public class TransitionHolder {
-    public final runtime.MutableState state = new v0.u0_2(null);
+    public final androidx.compose.runtime.MutableState state = new v0.u0_2(null);
 }

@@ -37,7 +37,7 @@ public final class p_2 {
     }
 
     /** derivedStateOf: the block is read again on every read. */
-    public static j2_2 n(kotlin.jvm.functions.Function0<?> block) {
+    public static androidx.compose.runtime.State<Object> n(kotlin.jvm.functions.Function0<?> block) {
         return block::invoke;
     }
 
@@ -104,16 +104,16 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope: a main-thread scope that ends when it leaves the composition. */
-    public static o9.t_2 l(e0_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope l(e0_2 composer) {
         Object held = composer.L();
         if (held == j_2.a) {
             held = new RememberedScope();
             composer.g0(held);
         }
-        return (o9.t_2) held;
+        return (kotlinx.coroutines.CoroutineScope) held;
     }
 
-    static final class RememberedScope implements o9.t_2, e0_2.Effect {
+    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, e0_2.Effect {
         private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
         @Override

@@ -1,10 +1,10 @@
-// Stand-in for Compose's snapshot MutableState, as this code calls it: a write schedules one recomposition. Also reached as runtime.MutableState.
+// Stand-in for Compose's snapshot MutableState, as this code calls it: a write schedules one recomposition.
 package v0;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public class u0_2 implements MutableState<Object>, runtime.MutableState, j2_2 {
+public class u0_2 implements MutableState<Object> {
     private Object value;
 
     public u0_2(Object value) {

@@ -46,7 +46,7 @@ import overlay.NoOpDisposable;
 import overlay.OverlayHost;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tree.TreeNode;
 
@@ -86,8 +86,8 @@ import insets.InsetTransition;
 import insets.InsetValues;
 
 import runtime.IntState;
-import runtime.State;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import runtime.DisposableScope;
 
 import playerui.VideoPlayerView;
@@ -216,7 +216,7 @@ public final class ActionLambda implements Function1 {
                 return new DisposeAction(2, controller, listener);
             }
             case 4: {
-                TaskScope launch = (TaskScope) first;
+                CoroutineScope launch = (CoroutineScope) first;
                 OverlayHost lifecycle = (OverlayHost) second;
                 Launcher.launch(launch, null, new OverlayLaunchBlock(lifecycle, null), 1);
                 // Nothing is registered here that needs undoing, so the returned disposable is a

@@ -54,7 +54,7 @@ import overlay.OverlayState;
 import requests.RequestHolder;
 
 import runtime.Disposable;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import session.SessionHolder;
 

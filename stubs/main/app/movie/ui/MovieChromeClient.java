@@ -2,6 +2,6 @@
 package app.movie.ui;
 
 public class MovieChromeClient {
-    public final runtime.MutableState primaryActive = new v0.u0_2(Boolean.FALSE);
-    public final runtime.MutableState secondaryActive = new v0.u0_2(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState primaryActive = new v0.u0_2(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState secondaryActive = new v0.u0_2(Boolean.FALSE);
 }

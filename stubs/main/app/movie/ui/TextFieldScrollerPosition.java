@@ -3,7 +3,7 @@ package app.movie.ui;
 
 public class TextFieldScrollerPosition {
     public final androidx.compose.runtime.MutableFloatState offset;
-    public final runtime.MutableState orientation;
+    public final androidx.compose.runtime.MutableState orientation;
 
     public TextFieldScrollerPosition(androidx.compose.runtime.MutableFloatState offset, gestures.Orientation orientation) {
         this.offset = offset;

@@ -13,7 +13,7 @@ import app.movie.ui.ActionContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import v0.j2_2;
+import androidx.compose.runtime.State;
 
 public final class ActionSection implements Function3 {
     public final int variant;
@@ -86,7 +86,7 @@ public final class ActionSection implements Function3 {
             default:
                 // The value is read through getValue and cast to Boolean on every pass. Its
                 // current state therefore decides what m.k_2.b receives each time this runs.
-                j2_2 visibleState = (v0.u0_2) this.data;
+                State visibleState = (v0.u0_2) this.data;
                 v0.e0_2 composer2 = (v0.e0_2) obj2;
                 int intValue2 = (Integer) obj3;
                 if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {

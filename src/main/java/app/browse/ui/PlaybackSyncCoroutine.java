@@ -19,9 +19,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import playerimpl.ExoPlayerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PlaybackController;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * `player` holds an ExoPlayer in mode 0 and a `MutableState` in the other mode. `create` casts it

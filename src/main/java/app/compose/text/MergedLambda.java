@@ -73,7 +73,8 @@ import v.y0_2;
 
 import v0.e0_2;
 import v0.i1_2;
-import v0.j2_2;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import v0.k2_2;
 import v0.m1_2;
 import v0.n1_2;
@@ -155,7 +156,7 @@ public final class MergedLambda implements Function2 {
                     }
                     // Both paths reach this call, so the menu data comes from the cached holder's
                     // current value, not straight from menuDataSource.
-                    o_2.a(menuState, (g0.c_2) ((j2_2) cached).getValue(), composer, 0);
+                    o_2.a(menuState, (g0.c_2) ((State) cached).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -184,7 +185,7 @@ public final class MergedLambda implements Function2 {
             case 4: {
                 // Builds the text context menu, adding text classifier actions on API 28+.
                 b1_2 selectionManager = (b1_2) first;
-                o9.t_2 scope = (o9.t_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 f0.a_2 contextMenuBuilder = (f0.a_2) firstArg;
                 Context context = (Context) secondArg;
                 boolean editable = selectionManager.j();
@@ -446,7 +447,7 @@ public final class MergedLambda implements Function2 {
             }
             case 14: {
                 LibraryViewModel viewModel = (LibraryViewModel) first;
-                j2_2 uiStateHolder = (j2_2) second;
+                State uiStateHolder = (State) second;
                 e0_2 composer = (e0_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -12,6 +12,7 @@ package app.movie.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.State
 import app.catalog.CatalogFilter
 import app.catalog.SortOption
 import app.catalog.CatalogTitle
@@ -35,6 +36,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.movie.ui.b2_2
 import app.movie.ui.u1_2
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import s0.u3_2
 import s0.v3_2
 import s0.w3_2
@@ -77,7 +79,7 @@ class ComposeLambda(
                     cachedScope = v0.p_2.l(composer)
                     composer.g0(cachedScope)
                 }
-                val scope = cachedScope as o9.t_2
+                val scope = cachedScope as CoroutineScope
                 var cachedState = composer.L()
                 if (cachedState === empty) {
                     // The state starts at null and is created only once per slot, by the same
@@ -170,7 +172,7 @@ class ComposeLambda(
                     cachedColorState = v0.p_2.n(action)
                     composer.g0(cachedColorState)
                 }
-                val colorState = cachedColorState as v0.j2_2
+                val colorState = cachedColorState as State<*>
                 var cachedColor = composer.L()
                 if (cachedColor === empty) {
                     // The initial value copies field a of colorState's current value. The n.c_2 is

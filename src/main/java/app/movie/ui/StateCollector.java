@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import scope.Builders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.InputState;
 
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
