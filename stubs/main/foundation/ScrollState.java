@@ -2,7 +2,7 @@
 package foundation;
 
 public class ScrollState {
-    public final runtime.IntState valueState;
+    public final androidx.compose.runtime.MutableIntState valueState;
 
     public ScrollState(int initial) {
         this.valueState = new v0.b1_2(initial);

@@ -6,7 +6,7 @@ public class LazyState {
 
     /** LazyListScrollPosition */
     public static final class Position {
-        public final runtime.IntState index = new v0.b1_2(0);
-        public final runtime.IntState scrollOffset = new v0.b1_2(0);
+        public final androidx.compose.runtime.MutableIntState index = new v0.b1_2(0);
+        public final androidx.compose.runtime.MutableIntState scrollOffset = new v0.b1_2(0);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf), as this code calls it: g is intValue; a write schedules one recomposition. Also reached as runtime.PlaybackController and runtime.IntState.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf), as this code calls it: g is intValue; a write schedules one recomposition. Also reached as runtime.PlaybackController.
 package v0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class b1_2 implements MutableIntState, runtime.PlaybackController, runtime.IntState {
+public class b1_2 implements MutableIntState, runtime.PlaybackController {
     private int value;
 
     public b1_2(int value) {

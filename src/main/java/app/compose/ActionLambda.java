@@ -85,12 +85,12 @@ import graphics.ShapeSpec;
 import insets.InsetTransition;
 import insets.InsetValues;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import runtime.DisposableScope;
 
-import playerui.VideoPlayerView;
+import androidx.media3.ui.PlayerView;
 
 
 import entries.EntryGroup;
@@ -347,7 +347,7 @@ public final class ActionLambda implements Function1 {
                 Checks.checkParameter(context, "viewContext");
                 // Builds a new player view on every call, bound to exoPlayer. Its controller shows
                 // automatically and hides after 3500 ms.
-                VideoPlayerView playerView = new VideoPlayerView(context);
+                PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer(exoPlayer);
                 playerView.setUseController(true);
                 playerView.setControllerAutoShow(true);
@@ -387,7 +387,7 @@ public final class ActionLambda implements Function1 {
             }
             case 20: {
                 MutableState updatedState = (MutableState) first;
-                IntState rebuildNonce = (IntState) second;
+                MutableIntState rebuildNonce = (MutableIntState) second;
                 Boolean notUpdated = (Boolean) it;
                 boolean isNotUpdated = notUpdated;
                 // The flag is stored even when false, but the nonce grows only on true: with a

@@ -14,6 +14,7 @@
 package app.browse.ui;
 
 import android.view.View;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.catalog.CatalogFilter;
 import app.catalog.CatalogTitle;
@@ -1277,13 +1278,13 @@ public abstract class BrowseScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // An owner of type androidx.lifecycle.k_2 is also cast to b.i_2. Its store, the
+                // An owner of type HasDefaultViewModelProviderFactory is also cast to b.i_2. Its store, the
                 // factory held in y and the extras from c() are used; any other owner goes through
                 // a5.a_2.f with no extras.
-                boolean hasDefaults = owner instanceof androidx.lifecycle.k_2;
+                boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
                 l4.b_2 extras;
                 if (hasDefaults) {
-                    extras = ((b.i_2) (androidx.lifecycle.k_2) owner).c();
+                    extras = ((b.i_2) owner).c();
                 } else {
                     extras = l4.a_2.b;
                 }

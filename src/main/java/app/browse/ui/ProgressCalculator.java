@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import objectcollection.ArrayConstants;
 import objectcollection.ArrayMap;
 import objectcollection.ValueList;
-import ranges.ColorDefaults;
+import kotlin.ranges.RangesKt;
 import runtime.CompositeKey;
 import runtime.EntryHolder;
 
@@ -35,7 +35,7 @@ public final class ProgressCalculator implements Function0 {
                 long j = watchProgress.durationMs;
                 // Example: position 30000 of duration 120000 gives 0.25. A position past the end
                 // clamps to 1, and a duration of 0 or less gives 0 and avoids dividing by zero.
-                return j > 0 ? Float.valueOf(ColorDefaults.coerceIn(((float) watchProgress.positionMs) / ((float) j), 0.0f, 1.0f)) : Float.valueOf(0.0f);
+                return j > 0 ? Float.valueOf(RangesKt.coerceIn(((float) watchProgress.positionMs) / ((float) j), 0.0f, 1.0f)) : Float.valueOf(0.0f);
             default:
                 // Groups the entries by key; entries sharing a key are collected in one list
                 ArrayList list = ((EntryHolder) this.source).entries;

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
 import app.catalog.CatalogTitle;
 import app.catalog.ContentType;
 import device.Device;
@@ -27,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
-import playerui.VideoPlayerView;
 
 public class PlaybackTest extends ServerBackedTest {
     @Before
@@ -65,7 +65,7 @@ public class PlaybackTest extends ServerBackedTest {
     public void playOnAMovieBuildsTheNativePlayerOnTheServersStreamAndBackReturns() {
         device.tap("Open Carnival Run");
         device.tap("Play");
-        assertShows(device.screen(), "[VideoPlayerView]", "Edge 1 · Direct");
+        assertShows(device.screen(), "[PlayerView]", "Edge 1 · Direct");
         assertTrue(requested("/titles/carnival-run/playback"));
         assertTrue(requested("/media/carnival-run/index.m3u8"));
         device.waitFor(2);
@@ -73,7 +73,7 @@ public class PlaybackTest extends ServerBackedTest {
         device.back();
         String detail = device.screen();
         assertShows(detail, "Carnival Run", "A getaway driver loses the loot in the middle of a parade.");
-        assertFalse(detail.contains("VideoPlayerView"));
+        assertFalse(detail.contains("PlayerView"));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class PlaybackTest extends ServerBackedTest {
         device.back();
         device.tap("Open Orbit Nine");
         device.tap("Play");
-        Player player = device.view(VideoPlayerView.class).getPlayer();
+        Player player = device.view(PlayerView.class).getPlayer();
         assertTrue(player.getPlayWhenReady());
         // The button is labelled by whether the player plays yet; either way it pauses.
         device.tap(device.screen().contains("Pause playback") ? "Pause playback" : "Resume playback");

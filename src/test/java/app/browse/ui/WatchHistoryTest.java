@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.webkit.WebView;
+import androidx.media3.ui.PlayerView;
 import device.Device;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -12,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import playerui.VideoPlayerView;
 
 public class WatchHistoryTest extends ServerBackedTest {
     @Before
@@ -46,7 +46,7 @@ public class WatchHistoryTest extends ServerBackedTest {
         String home = device.screen();
         assertTrue(home, home.contains("Continue Watching") && home.contains("Resume at 0:04"));
         device.tap("Resume at");
-        long position = device.view(VideoPlayerView.class).getPlayer().getCurrentPosition();
+        long position = device.view(PlayerView.class).getPlayer().getCurrentPosition();
         assertTrue("started at " + position, position >= 2000);
     }
 
