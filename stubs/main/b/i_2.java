@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public class i_2 extends ComponentActivity implements androidx.lifecycle.u_2, androidx.lifecycle.x0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public class i_2 extends ComponentActivity implements androidx.lifecycle.x0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final Lazy y = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new androidx.lifecycle.u0_2(getDefaultViewModelProviderFactory()));
 
     public l4.b_2 c() {

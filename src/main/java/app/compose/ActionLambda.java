@@ -11,7 +11,7 @@ package app.compose;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import backevent.CallbackRegistration;
@@ -399,13 +399,13 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 21: {
-                u_2 owner = (u_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 LibraryViewModel viewModel = (LibraryViewModel) second;
                 Checks.checkParameter((DisposableScope) it, "$this$DisposableEffect");
                 // The same observer instance is handed to DisposeAction kind 8, which passes it to
-                // owner.f().f on dispose.
+                // owner.getLifecycle().removeObserver on dispose.
                 ObserverLambda observer = new ObserverLambda(1, viewModel);
-                owner.f().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(8, owner, observer);
             }
             case 22: {

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import backevent.CallbackRegistration;
 
@@ -241,7 +241,7 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 8:
-                ((u_2) this.first).f().f((ObserverLambda) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((ObserverLambda) this.second);
                 return;
             case 9: {
                 InsetsHolder insetsHolder = (InsetsHolder) this.first;

@@ -16,6 +16,8 @@ package app.browse.ui;
 import android.view.View;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import app.catalog.CatalogFilter;
 import app.catalog.CatalogTitle;
 import app.catalog.ContentType;
@@ -1317,15 +1319,15 @@ public abstract class BrowseScreensKt {
             Object[] keys = new Object[4];
             r9.o_2 repository = viewModel.uiState;
             v0.l1_2 lifecycleOwnerLocal = j4.e_2.a;
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(lifecycleOwnerLocal);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(lifecycleOwnerLocal);
             r9.c0_2 valueFlow = repository.h;
             keys[0] = repository;
             // The current value is read on every pass. It is used only the first time, when the
             // state holder below is created, and later passes keep the stored holder.
             Object initialState = valueFlow.getValue();
-            androidx.lifecycle.w_2 lifecycle = lifecycleOwner.f();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
-            androidx.lifecycle.p_2 minState = (androidx.lifecycle.p_2) (keys[2] = androidx.lifecycle.p_2.STARTED);
+            Lifecycle.State minState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
             v8.i_2 context = v8.i_2.h;
             keys[3] = context;
             boolean changedKeys = composer.h(lifecycle) | composer.d(3) | composer.h(context) | composer.h(repository);
@@ -1353,7 +1355,7 @@ public abstract class BrowseScreensKt {
                 composer.g0(o3);
             }
             v0.p_2.g(keysCopy, (Function2) o3, composer);
-            androidx.lifecycle.u_2 lifecycleOwner1 = (androidx.lifecycle.u_2) composer.j(lifecycleOwnerLocal);
+            LifecycleOwner lifecycleOwner1 = (LifecycleOwner) composer.j(lifecycleOwnerLocal);
             // The ActionLambda tied to the lifecycle owner and view model is rebuilt when either
             // one passes its check. Both are also passed as keys to v0.p_2.d.
             boolean changedKey = composer.h(viewModel) | composer.h(lifecycleOwner1);

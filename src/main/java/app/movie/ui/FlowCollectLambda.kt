@@ -4,13 +4,14 @@
  */
 package app.movie.ui
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
 class FlowCollectLambda(
-    private val lifecycle: androidx.lifecycle.w_2,
-    private val minState: androidx.lifecycle.p_2,
+    private val lifecycle: Lifecycle,
+    private val minState: Lifecycle.State,
     private val context: Any?,
     private val flow: Flow<Any?>,
     completion: Any?,
@@ -20,7 +21,7 @@ class FlowCollectLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val state = p1 as v0.u0_2
         val producer: suspend () -> Unit = {
-            lifecycle.lifecycle.repeatOnLifecycle(minState.state) {
+            lifecycle.repeatOnLifecycle(minState) {
                 flow.collect { state.value = it }
             }
         }
