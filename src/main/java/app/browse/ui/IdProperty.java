@@ -5,8 +5,9 @@
 package app.browse.ui;
 
 import app.catalog.FacetOption;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class IdProperty extends g9.p_2 {
+public final class IdProperty extends PropertyReference1Impl {
     public static final IdProperty INSTANCE = new IdProperty(FacetOption.class, "id", "getId()Ljava/lang/String;");
 
     @Override
@@ -15,6 +16,6 @@ public final class IdProperty extends g9.p_2 {
     }
 
     public IdProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

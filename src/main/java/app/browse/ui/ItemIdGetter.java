@@ -5,8 +5,9 @@
 package app.browse.ui;
 
 import app.catalog.FacetOption;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ItemIdGetter extends g9.p_2 {
+public final class ItemIdGetter extends PropertyReference1Impl {
     public static final ItemIdGetter INSTANCE = new ItemIdGetter(FacetOption.class, "id", "getId()Ljava/lang/String;");
 
     @Override
@@ -15,6 +16,6 @@ public final class ItemIdGetter extends g9.p_2 {
     }
 
     public ItemIdGetter(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

@@ -4,9 +4,9 @@
 package app.browse.ui;
 
 import app.catalog.WatchProgress;
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class KeyPropertyAccessor extends PropertyReference {
+public final class KeyPropertyAccessor extends PropertyReference1Impl {
     public static final KeyPropertyAccessor INSTANCE = new KeyPropertyAccessor(WatchProgress.class, "key", "getKey()Ljava/lang/String;");
 
     @Override
@@ -15,6 +15,6 @@ public final class KeyPropertyAccessor extends PropertyReference {
     }
 
     public KeyPropertyAccessor(Class cls, String str, String str2) {
-        super(cls, str, str2);
+        super(cls, str, str2, 0);
     }
 }

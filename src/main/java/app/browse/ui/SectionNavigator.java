@@ -42,7 +42,7 @@ public final class SectionNavigator implements Function2 {
                         composer.g0(sectionSelectReference);
                         rememberedValue = sectionSelectReference;
                     }
-                    BrowseScreensKt.BottomNavBar(appSection, (Function1) ((g9.i_2) rememberedValue), composer, 0);
+                    BrowseScreensKt.BottomNavBar(appSection, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -9,8 +9,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SectionSelectReference extends g9.i_2 implements Function0, Function1 {
+public final class SectionSelectReference extends FunctionReferenceImpl implements Function0, Function1 {
     public final int kind;
 
     public SectionSelectReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
@@ -23,7 +24,7 @@ public final class SectionSelectReference extends g9.i_2 implements Function0, F
         Object receiver = this.receiver;
         for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(this.name) && method.getParameterCount() == args.length) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                     try {
                         method.setAccessible(true);
                         Object result = method.invoke(receiver, args);
@@ -36,7 +37,7 @@ public final class SectionSelectReference extends g9.i_2 implements Function0, F
                 }
             }
         }
-        throw new IllegalStateException("No member " + this.name + " on " + receiver.getClass());
+        throw new IllegalStateException("No member " + getName() + " on " + receiver.getClass());
     }
 
     @Override
