@@ -36,6 +36,7 @@ import app.movie.ui.ModifierLambda;
 import app.movie.ui.StateLambda;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -970,7 +971,7 @@ public abstract class BrowseScreensKt {
             String name = title.title;
             k2_2 textStyles = w3_2.a;
             u3_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, ((v3_2) composer.j(textStyles)).c, composer, 0, 24576, 114686);
-            t8.b_2 parts = s.a_2.j();
+            List parts = CollectionsKt.createListBuilder();
             int year = title.year;
             String runtime = title.runtime;
             Collection genres = title.genres;
@@ -986,7 +987,7 @@ public abstract class BrowseScreensKt {
             if (!StringsKt.isBlank(runtime)) {
                 parts.add(runtime);
             }
-            String meta = CollectionsKt.joinToString(s.a_2.e(parts), "  •  ", "", "", -1, "...", null);
+            String meta = CollectionsKt.joinToString(CollectionsKt.build(parts), "  •  ", "", "", -1, "...", null);
             x2.o0_2 subStyle = ((v3_2) composer.j(textStyles)).k;
             u3_2.b(meta, null, t1.r_2.b(0.82F, AppColors.error), 0L, null, 0L, 0L, 0, false, 0, 0, subStyle, composer, 384, 0, 131066);
             v.l1_2 rowPolicy = v.k1_2.a(v.h_2.g(10), m1.b_2.q, composer, 6);
@@ -1328,7 +1329,7 @@ public abstract class BrowseScreensKt {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             Lifecycle.State minState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
-            v8.i_2 context = v8.i_2.h;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             keys[3] = context;
             boolean changedKeys = composer.h(lifecycle) | composer.d(3) | composer.h(context) | composer.h(repository);
             Object o1 = composer.L();

@@ -27,6 +27,8 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 
@@ -146,31 +148,31 @@ public final class MovieRepository implements CatalogDataSource {
 
         // The three filter stages are picked by the selectors 0, 1 and 2 on the same
         // CatalogFilter; each stage wraps the previous one, and the query-term stage is outermost.
-        l9.g_2 filtered = new l9.g_2(new l9.h_2(2, catalogTitles), new CatalogFilterPredicate(filter, 0), 0);
-        filtered = new l9.g_2(filtered, new CatalogFilterPredicate(filter, 1), 0);
-        filtered = new l9.g_2(filtered, new CatalogFilterPredicate(filter, 2), 0);
-        filtered = new l9.g_2(filtered, new QueryTermsFilter(1, queryTerms), 0);
+        Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence(catalogTitles), new CatalogFilterPredicate(filter, 0));
+        filtered = SequencesKt.filter(filtered, new CatalogFilterPredicate(filter, 1));
+        filtered = SequencesKt.filter(filtered, new CatalogFilterPredicate(filter, 2));
+        filtered = SequencesKt.filter(filtered, new QueryTermsFilter(1, queryTerms));
 
         // Order the matches by the requested sort option
-        l9.g_2 sorted;
+        Sequence sorted;
         // Sort options are chosen by enum ordinal, so reordering the sort constants changes which
         // branch runs; any ordinal beyond 2 ends in the thrown NoWhenBranchMatchedException.
         switch (filter.sort.ordinal()) {
             case 0:
-                sorted = new l9.g_2(filtered, new CatalogComparator(new TitleSortLambda(1), 0), 1);
+                sorted = SequencesKt.sortedWith(filtered, new CatalogComparator(new TitleSortLambda(1), 0));
                 break;
             case 1:
-                sorted = new l9.g_2(filtered, new CatalogComparator(new TitleSortLambda(2), 1), 1);
+                sorted = SequencesKt.sortedWith(filtered, new CatalogComparator(new TitleSortLambda(2), 1));
                 break;
             case 2:
-                sorted = new l9.g_2(filtered, new TitleSortLambda(3), 1);
+                sorted = SequencesKt.sortedWith(filtered, new TitleSortLambda(3));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
 
         // Holds every match in sorted order; its size drives the totals and the page count below.
-        List<CatalogTitle> items = l9.k_2.m0(sorted);
+        List<CatalogTitle> items = SequencesKt.toList(sorted);
         // Pages are 1-based in the request; page 0 or a negative page is treated as page 1 for the
         // offset, and page 3 with size 24 gives an offset of 48.
         int pageIndex = Math.max(0, request.getPage() - 1);
