@@ -13,7 +13,7 @@ public final class z_2 {
         synchronized (pool) {
             if (j != null && pool.h + j.length < 16384) {
                 pool.h += j.length;
-                ((s8.j_2) pool.i).addLast(j);
+                ((kotlin.collections.ArrayDeque<Object>) pool.i).addLast(j);
             }
             j = null;
         }

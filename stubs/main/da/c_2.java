@@ -2,6 +2,6 @@
 package da;
 
 public final class c_2 {
-    public final Object i = new s8.j_2();
+    public final Object i = new kotlin.collections.ArrayDeque<Object>();
     public int h;
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s8.j_2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Entry point for encoding and decoding JSON.
@@ -64,7 +64,7 @@ public abstract class Json {
         char[] takeLastOrNull;
         // Reuse a pooled buffer when one is available
         synchronized (charArrayPool) {
-            j_2 charArrayDeque = (j_2) charArrayPool.i;
+            ArrayDeque charArrayDeque = (ArrayDeque) charArrayPool.i;
             // The lock is held while the last buffer is taken and its length is subtracted from
             // the pool's running total h. With no buffer free, a new 128-char array is allocated
             // below.
