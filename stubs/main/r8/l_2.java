@@ -1,4 +1,4 @@
-// Stand-in for two things under one name, as this code calls them: Kotlin's createFailure (k) and Compose's LazyVerticalGrid (a).
+// Stand-in for Compose's LazyVerticalGrid (a), as this code calls it.
 package r8;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,5 @@ public final class l_2 {
         y.f_2 scope = new y.f_2();
         content.invoke(scope);
         v0.Lazy.compose(composer, modifier, scope.entries);
-    }
-
-    public static Object k(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

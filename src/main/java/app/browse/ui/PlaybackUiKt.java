@@ -29,6 +29,7 @@ import java.util.Random;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -1417,7 +1418,7 @@ public abstract class PlaybackUiKt {
             }
             result = allowed;
         } catch (Throwable e) {
-            result = r8.l_2.k(e);
+            result = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
         // A failure result maps to false; otherwise the stored Boolean is returned.

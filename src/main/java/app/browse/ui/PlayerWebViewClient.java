@@ -21,6 +21,7 @@ import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,7 +161,7 @@ public final class PlayerWebViewClient extends WebViewClient {
             }
             obj = Boolean.valueOf(blocked);
         } catch (Throwable th) {
-            obj = r8.l_2.k(th);
+            obj = ResultKt.createFailure(th);
         }
 
         Boolean bool = Boolean.TRUE;

@@ -6,6 +6,7 @@
 package com.dallatia.movie.data;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -31,7 +32,7 @@ public final class CatalogCallback implements Callback {
                 }
             } else if (continuation.isActive()) {
                 // A response whose code is 404 produces the message "Catalog HTTP 404".
-                continuation.resumeWith(r8.l_2.k(new IOException("Catalog HTTP " + response.code())));
+                continuation.resumeWith(ResultKt.createFailure(new IOException("Catalog HTTP " + response.code())));
             }
         } catch (Throwable th) {
             // Close the response with the failure attached, then rethrow it
@@ -45,7 +46,7 @@ public final class CatalogCallback implements Callback {
     public final void onFailure(Call call, IOException e) {
         CancellableContinuation continuation = this.continuation;
         if (continuation.isActive()) {
-            continuation.resumeWith(r8.l_2.k(e));
+            continuation.resumeWith(ResultKt.createFailure(e));
         }
     }
 }
