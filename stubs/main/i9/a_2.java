@@ -1,16 +1,10 @@
-// Stand-in for Kotlin's closeFinally (p), as this code calls it, for a Compose container that R8 merged here (b: a node with a modifier around its content), and for two cached icon vectors (e, f).
+// Stand-in for a merged class, as this code calls it: a Compose container (b: a node with a modifier around its content) and two cached icon vectors (e, f).
 package i9;
-
-import java.io.Closeable;
 
 public final class a_2 {
     /** Cached icon vectors (Icons.Filled.Pause, Icons.Filled.Star): null until first built. */
     public static z1.f_2 e;
     public static z1.f_2 f;
-
-    public static void p(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** A container node: the modifier on it, the content composed inside it. */
     public static void b(m1.q_2 modifier, g1.i_2 content, v0.e0_2 composer, int changed) {

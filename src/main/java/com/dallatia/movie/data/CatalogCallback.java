@@ -6,6 +6,7 @@
 package com.dallatia.movie.data;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 import okhttp3.Call;
@@ -36,7 +37,7 @@ public final class CatalogCallback implements Callback {
             }
         } catch (Throwable th) {
             // Close the response with the failure attached, then rethrow it
-            i9.a_2.p(response, th);
+            CloseableKt.closeFinally(response, th);
             throw th;
         }
         response.close();
