@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity, as this code calls it: the real one, also under the lifecycle and view-model owner names; y is the lazy default factory, c the default extras, d the store.
+// Stand-in for AndroidX's ComponentActivity, as this code calls it: the real one, also under the view-model store owner name (androidx.lifecycle.x0_2); y is the lazy default factory, c the default extras, d the store.
 package b;
 
 import androidx.activity.ComponentActivity;
